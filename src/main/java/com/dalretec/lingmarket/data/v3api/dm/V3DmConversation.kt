@@ -1,0 +1,21 @@
+/*
+ * A serializable conversation record in which only _id is required. The three user fields,
+ * lastMessage and the string timestamps default to null, and unreadCount defaults to zero, when
+ * they are missing.
+ */
+package com.dalretec.lingmarket.data.v3api.dm
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class V3DmConversation(
+    val _id: String,
+    val peer: V3DmUser? = null,
+    val otherUser: V3DmUser? = null,
+    val participant: V3DmUser? = null,
+    val lastMessage: V3DmMessage? = null,
+    val unreadCount: Int = 0,
+    val lastMessageAt: String? = null,
+    val updatedAt: String? = null,
+    val createdAt: String? = null,
+)

@@ -1,0 +1,15 @@
+/*
+ * App details for audit data; every field defaults to null when absent from the JSON.
+ */
+package com.dalretec.lingmarket.data.v3api.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class V3AuditAppInfoDto(
+    val name: String? = null,
+    val packageName: String? = null,
+    val iconKey: String? = null,
+    val iconUrl: String? = null,
+    val variantKey: String? = null
+)

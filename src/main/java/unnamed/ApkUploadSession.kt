@@ -1,0 +1,71 @@
+/*
+ * Opens an upload session for the chosen APK and loads it into the view model's state. Loading is
+ * flagged first. A session with no conflict, or a non-blocking one, fills the state and moves to
+ * step 4. A blocking conflict abandons the session, resets the state and fields, and leaves a
+ * fixed error message.
+ */
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+internal class ApkUploadSession(
+    private val viewModel: ApkInfoViewModel,
+    private val apkPath: String,
+    completion: Continuation<Any?>?
+) : SuspendLambdaBase(2, completion) {
+
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val vm = viewModel
+        val state = vm.stateFlow
+        val uploader = vm.repository
+        val stateFlow = vm.state
+
+        try {
+            stateFlow.update { current -> current.copy(isLoading = true, error = null) }
+
+            val dto = uploader.createUploadSession(apkPath)
+            val conflict = dto.conflict
+            // The conflict is still copied into the state on this path, so a non-blocking one is
+            // kept alongside the session.
+            if (conflict == null || !conflict.blocking) {
+                stateFlow.update { current ->
+                    val session = dto.session
+                    current.copy(
+                        isLoading = false,
+                        step = 4,
+                        sessionInfo = session,
+                        apkInfo = dto.apkInfo,
+                        conflict = dto.conflict,
+                        existingAppDefaults = dto.existingAppDefaults,
+                        sessionId = session.id,
+                        currentVariantKey = session.code ?: "default",
+                        appId = session.appId,
+                        contributionMode = dto.contributionMode,
+                        expiresAt = session.expiresAt
+                    )
+                }
+                return Unit
+            }
+
+            // Failures while abandoning the session are swallowed so the reset below always runs.
+            try {
+                uploader.abandonUploadSession(apkPath)
+            } catch (ignored: Throwable) {
+            }
+            state.clear()
+            vm.clearFields()
+            stateFlow.update { current ->
+                current.copy(error = "\u68c0\u6d4b\u5230\u91cd\u590d\u4e0a\u4f20\uff0c\u5df2\u81ea\u52a8\u53d6\u6d88\u8be5\u4f1a\u8bdd\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9 APK")
+            }
+        } catch (exception: Exception) {
+            state.clear()
+            vm.clearFields()
+            stateFlow.update { current ->
+                current.copy(error = "\u4e0a\u6b21\u7684\u4e0a\u4f20\u4f1a\u8bdd\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9 APK")
+            }
+        }
+        return Unit
+    }
+}

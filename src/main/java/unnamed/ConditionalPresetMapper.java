@@ -1,0 +1,20 @@
+/*
+ * Maps a content scope to the value of the theme default obtained with true when enabled, or to
+ * null when disabled.
+ */
+package unnamed;
+
+public final class ConditionalPresetMapper implements Function1 {
+    public final boolean enabled;
+
+    public ConditionalPresetMapper(boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // The cast only checks the argument's type; the scope is not used otherwise.
+        ContentScope contentScope = (ContentScope) scope;
+        return enabled ? ThemeDefaults.of(true).value : null;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Single-method callback that receives one float value.
+ */
+package unnamed;
+
+public interface FloatValueListener {
+    void onValueChanged(float value);
+}

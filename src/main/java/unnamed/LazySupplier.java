@@ -1,0 +1,16 @@
+/*
+ * Forces the lazy value, uses it as a provider, and returns its result cast to ResolvedItem.
+ */
+package unnamed;
+
+public final class LazySupplier implements ValueProvider {
+   public final LazyValue lazy;
+
+   public LazySupplier(LazyValue lazy) {
+      this.lazy = lazy;
+   }
+
+   public Object get() {
+      return (ResolvedItem)((ValueProvider)this.lazy.getValue()).get();
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Implements Effect and declares no members of its own.
+ */
+public final class NoopEffect implements Effect {}
