@@ -11,6 +11,6 @@ data class V3AiReview(
     val score: Int,
     val verdict: String,
     val summary: String,
-    val issues: List<AiIssue> = emptyList(),
+    val issues: List<V3AiIssue> = emptyList(),
     val suggestions: List<String> = emptyList(),
 )

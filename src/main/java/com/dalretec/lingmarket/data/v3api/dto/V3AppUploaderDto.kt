@@ -1,0 +1,16 @@
+/*
+ * The user who uploaded an app; id (from _id) and username are required, nickname and avatarKey
+ * decode as null when absent.
+ */
+package com.dalretec.lingmarket.data.v3api.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class V3AppUploaderDto(
+    @SerialName("_id") val id: String,
+    val username: String,
+    val nickname: String? = null,
+    val avatarKey: String? = null,
+)
