@@ -398,8 +398,8 @@ public abstract class AppDetailComposables {
             // Re-check the install state whenever the package, version or refresh counter changes
             Object[] installKeys = {detail != null ? detail.packageName : null,
                     detail != null ? detail.versionCode : null, detail != null ? detail.versionName : null,
-                    detail != null ? detail.downloadUrl : null, detail != null ? detail.fileSize : null,
-                    detail != null ? detail.fileHash : null, refreshCounter.h()};
+                    detail != null ? detail.apkKey : null, detail != null ? detail.size : null,
+                    detail != null ? detail.apkHash : null, refreshCounter.h()};
             // The producer captures context and detail and is rebuilt when either changes.
             // installState is created once with null and is handed to gmb together with the
             // producer.
@@ -459,13 +459,13 @@ public abstract class AppDetailComposables {
             V3AppDetailDto detailForIcon = ((AppDetailUiState) uiState.getValue()).detail;
             String iconUrlValue = detailForIcon != null ? detailForIcon.iconUrl : null;
             V3AppDetailDto detailForSmallIcon = ((AppDetailUiState) uiState.getValue()).detail;
-            String iconSmallUrl = detailForSmallIcon != null ? detailForSmallIcon.iconSmallUrl : null;
+            String iconSmallUrl = detailForSmallIcon != null ? detailForSmallIcon.iconKey : null;
             V3AppDetailDto detailForMediumIcon = ((AppDetailUiState) uiState.getValue()).detail;
-            String iconMediumUrl = detailForMediumIcon != null ? detailForMediumIcon.iconMediumUrl : null;
+            String iconMediumUrl = detailForMediumIcon != null ? detailForMediumIcon.iconSource : null;
             V3AppDetailDto detailForLargeIcon = ((AppDetailUiState) uiState.getValue()).detail;
-            String iconLargeUrl = detailForLargeIcon != null ? detailForLargeIcon.iconLargeUrl : null;
+            String iconLargeUrl = detailForLargeIcon != null ? detailForLargeIcon.logoKey : null;
             V3AppDetailDto detailForRoundIcon = ((AppDetailUiState) uiState.getValue()).detail;
-            String iconRoundUrl = detailForRoundIcon != null ? detailForRoundIcon.iconRoundUrl : null;
+            String iconRoundUrl = detailForRoundIcon != null ? detailForRoundIcon.logoUrl : null;
             // The resolved icon URL is recomputed only when one of the five icon fields changes.
             // With no detail it is null, and the colour loader below is then keyed on null.
             boolean iconUrlChanged = composer.f(iconUrlValue);

@@ -102,9 +102,9 @@ public final class AppDetailContent implements ic5 {
             composer.p(false);
         }
         e90.c(this.primaryAction, g.d(modifier, 1.0f), !((Boolean) this.busy.getValue()).booleanValue(), tq2.l, tq2.m, null, null, null, null, null, composer, 27696, 2016);
-        String listingType = this.app.z;
-        String status = this.app.p;
-        // Listings whose z equals "submission" get no submit button; any other value, including
+        String listingType = this.app.type;
+        String status = this.app.status;
+        // Listings whose type equals "submission" get no submit button; any other value, including
         // null, shows it.
         if (t76.b(listingType, "submission")) {
             composer.b0(816340796);

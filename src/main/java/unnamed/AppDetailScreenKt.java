@@ -949,7 +949,7 @@ public abstract class AppDetailScreenKt {
                     p18 reviewCardModifier = androidx.compose.foundation.layout.g.o(defaultModifier, contentWidth);
                     String verdict;
                     if (aiReview != null) {
-                         verdict = aiReview.result;
+                         verdict = aiReview.verdict;
                     } else {
                          verdict = null;
                     }
@@ -980,10 +980,10 @@ public abstract class AppDetailScreenKt {
                boolean canSubmit;
                // Worked: with xtb.y false for both introduction and category, no conflict and
                // agreed false, canSubmit is false; ticking the agreement makes it true. A conflict
-               // whose isBlocked() is true forces false regardless of the agreement.
+               // whose blocking is true forces false regardless of the agreement.
                if (!xtb.y((String) introduction.getValue()) && !xtb.y((String) category.getValue())) {
                     V3UploadConflictDto conflict = getDetailState(uploadState).getUploadConflict();
-                    if (conflict != null && conflict.isBlocked()) {
+                    if (conflict != null && conflict.getBlocking()) {
                          canSubmit = false;
                     } else {
                          canSubmit = (Boolean) agreed.getValue();

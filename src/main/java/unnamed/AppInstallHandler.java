@@ -36,10 +36,10 @@ public final class AppInstallHandler implements fc5 {
     public final Object h(Object obj) {
         String str = (String) obj;
         V3AppDetailDto v3AppDetailDto = this.detail;
-        // Resolution runs in order: the argument, then detail.w, then fallbackValue. A null
+        // Resolution runs in order: the argument, then detail.apkKey, then fallbackValue. A null
         // argument with a null detail yields fallbackValue, which may itself be null.
         if (str == null) {
-            str = v3AppDetailDto != null ? v3AppDetailDto.w : null;
+            str = v3AppDetailDto != null ? v3AppDetailDto.apkKey : null;
             if (str == null) {
                 str = this.fallbackValue;
             }

@@ -45,7 +45,7 @@ public final class AppItemComposable implements Function4 {
             // A null entry at this index composes nothing at all for the slot.
             if (app != null) {
                 String packageName = app.packageName;
-                String iconUrl = app.icon;
+                String iconUrl = app.iconUrl;
                 // Falls back to defaultIcon only when icon is null.
                 String icon = iconUrl == null ? app.defaultIcon : iconUrl;
                 String formattedName = nameFormatter.format(app);

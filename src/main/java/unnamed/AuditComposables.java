@@ -80,13 +80,13 @@ public abstract class AuditComposables {
             }
             composer.q();
             float f = ScaledComponents.screenScale(composer);
-            V3AuditAppInfoDto c = item.c;
+            V3AuditAppInfoDto c = item.app;
             String title;
             // Falls back to the summary's name, then to "-".
-            if (c == null || (title = c.a) == null) {
-                V3AuditSummaryDto e = item.e;
+            if (c == null || (title = c.name) == null) {
+                V3AuditSummaryDto e = item.summary;
                 if (e != null) {
-                    title = e.a;
+                    title = e.name;
                 } else {
                     title = null;
                 }
@@ -94,12 +94,12 @@ public abstract class AuditComposables {
                     title = "-";
                 }
             }
-            String category = item.a;
+            String category = item.type;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the case folding independent of the device language, so the keys
             // match the same way everywhere.
             String lowerCase = category.toLowerCase(locale);
-            // Unknown categories keep the raw item.a text. "version_meta_change" and
+            // Unknown categories keep the raw item.type text. "version_meta_change" and
             // "version_meta_change_request" use the same resource and the same group key. The
             // default branch opens and closes an empty group so every branch leaves the composer
             // with a group.
@@ -127,7 +127,7 @@ public abstract class AuditComposables {
                     composer.p(false);
                     break;
             }
-            String status = item.f;
+            String status = item.status;
             String lowerCase2 = status.toLowerCase(locale);
             t59 statusLabel;
             // Maps the status to a label and color pair (t59 fields d and e). "banned" and
@@ -168,15 +168,15 @@ public abstract class AuditComposables {
             }
             String statusText = (String) statusLabel.d;
             long statusColor = ((e62) statusLabel.e).a;
-            String urlSource = c != null ? c.c : null;
-            String urlPath = c != null ? c.d : null;
-            // The URL is remembered in a slot and rebuilt by ApiHolder.h only when c.c or c.d
-            // changes, or when the slot is still empty.
+            String urlSource = c != null ? c.iconKey : null;
+            String urlPath = c != null ? c.iconUrl : null;
+            // The URL is remembered in a slot and rebuilt by ApiHolder.h only when c.iconKey or
+            // c.iconUrl changes, or when the slot is still empty.
             boolean sourceChanged = composer.f(urlSource);
             boolean urlInvalid = composer.f(urlPath) | sourceChanged;
             Object cachedUrl = composer.P();
             if (urlInvalid || cachedUrl == empty) {
-                cachedUrl = ApiHolder.h(resolvedApiHolder, c != null ? c.c : null, c != null ? c.d : null, 14);
+                cachedUrl = ApiHolder.h(resolvedApiHolder, c != null ? c.iconKey : null, c != null ? c.iconUrl : null, 14);
                 composer.m0(cachedUrl);
             }
             String resolvedUrl = (String) cachedUrl;

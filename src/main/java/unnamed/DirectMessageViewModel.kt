@@ -272,7 +272,7 @@ class DirectMessageViewModel(
             val usedIds = uiState.value.messages.mapNotNull { it.messageId }.toSet()
             // Drops messages whose ids are already shown, so an overlapping page never duplicates
             // items.
-            val newRemoteMessages = response.messages.filter { it.messageId !in usedIds }
+            val newRemoteMessages = response.messages.filter { it._id !in usedIds }
             val newMessageItems = newRemoteMessages.map { toItem(it) }
 
             if (newMessageItems.isNotEmpty()) {
@@ -378,11 +378,11 @@ class DirectMessageViewModel(
 
     private fun toItem(message: V3DmMessage): MessageItem {
         // senderId falls back to sender.id, and both may be null. id and messageId both take the
-        // server messageId, so mergeRemoteMessage can match on either.
+        // server id (_id), so mergeRemoteMessage can match on either.
         val senderId = message.senderId ?: message.sender?.id
         return MessageItem(
-            id = message.messageId,
-            messageId = message.messageId,
+            id = message._id,
+            messageId = message._id,
             senderId = senderId,
             content = message.content,
             createdAt = message.createdAt,

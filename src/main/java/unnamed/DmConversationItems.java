@@ -45,13 +45,13 @@ public abstract class DmConversationItems {
                 }
                 composer.q();
                 Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-                // The shown user falls back from otherUser to toUser to fromUser and can still end
+                // The shown user falls back from otherUser to peer to participant and can still end
                 // up null.
                 V3DmUser user = conversation.otherUser;
                 if (user == null) {
-                    user = conversation.toUser;
+                    user = conversation.peer;
                     if (user == null) {
-                        user = conversation.fromUser;
+                        user = conversation.participant;
                     }
                 }
                 String content = "";
@@ -73,7 +73,7 @@ public abstract class DmConversationItems {
                     }
                     String name;
                     // The built URL uses the user's name, or the user's id when the name is null.
-                    if (user == null || (name = user.name) == null) {
+                    if (user == null || (name = user.username) == null) {
                         if (user != null) {
                             name = user.id;
                         } else {
@@ -115,7 +115,7 @@ public abstract class DmConversationItems {
                 if (preview == null) {
                     composer.b0(-252561929);
                     composer.p(false);
-                } else if (preview.recalled) {
+                } else if (preview.deleted) {
                     // A recalled message shows a fixed string resource instead of its content.
                     content = ComposeStrings.stringResource(composer, -8145781, 2131755365, composer, false);
                 } else {

@@ -28,7 +28,7 @@ class FeedbackPagingSource(
         g59(
             response.items,
             if (page == 1) null else page - 1,
-            if (pagination.currentPage < pagination.totalPages) pagination.currentPage + 1 else null
+            if (pagination.page < pagination.pages) pagination.page + 1 else null
         )
     } catch (e: Exception) {
         f59(e)

@@ -50,7 +50,7 @@ public final class LeaderboardAvatar implements Callback2 {
             String url = avatarUrl == null ? "" : avatarUrl;
             String displayName;
             // The fallback name is used when there is no user or the user has no name.
-            if (user == null || (displayName = user.name) == null) {
+            if (user == null || (displayName = user.username) == null) {
                displayName = this.fallbackName;
             }
 

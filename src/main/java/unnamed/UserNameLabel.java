@@ -55,19 +55,19 @@ public final class UserNameLabel implements ic5 {
             V3UserProfileDto v3UserProfileDto = ((fad) this.uiState.getValue()).d;
             String str = null;
             // The name is chosen in order. A nickname is used unless StringUtils.y(nickname)
-            // holds; otherwise field b is used. With no profile, or with a null b, the resource
-            // string is used.
+            // holds; otherwise the username is used. With no profile, or with a null username,
+            // the resource string is used.
             if (v3UserProfileDto != null) {
-                String nickname = v3UserProfileDto.c;
+                String nickname = v3UserProfileDto.nickname;
                 if (nickname != null) {
                     if (!StringUtils.y(nickname)) {
                         str = nickname;
                     }
                     if (str == null) {
-                        str = v3UserProfileDto.b;
+                        str = v3UserProfileDto.username;
                     }
                 } else {
-                    str = v3UserProfileDto.b;
+                    str = v3UserProfileDto.username;
                 }
             }
             if (str == null) {

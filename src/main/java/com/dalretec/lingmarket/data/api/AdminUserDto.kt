@@ -10,10 +10,10 @@ import kotlinx.serialization.Serializable
 data class AdminUserDto(
     @SerialName("_id")
     val id: String,
-    val username: String,
-    val nickname: String? = null,
-    val email: String? = null,
-    val role: String? = null,
+    @JvmField val username: String,
+    @JvmField val nickname: String? = null,
+    @JvmField val email: String? = null,
+    @JvmField val role: String? = null,
     val status: String? = null,
     val avatarUrl: String? = null,
     val createdAt: String? = null

@@ -10,10 +10,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class V3DmConversation(
     val _id: String,
-    val peer: V3DmUser? = null,
-    val otherUser: V3DmUser? = null,
-    val participant: V3DmUser? = null,
-    val lastMessage: V3DmMessage? = null,
+    @JvmField val peer: V3DmUser? = null,
+    @JvmField val otherUser: V3DmUser? = null,
+    @JvmField val participant: V3DmUser? = null,
+    @JvmField val lastMessage: V3DmMessage? = null,
     val unreadCount: Int = 0,
     val lastMessageAt: String? = null,
     val updatedAt: String? = null,

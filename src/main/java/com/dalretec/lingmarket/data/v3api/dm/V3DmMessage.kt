@@ -1,5 +1,6 @@
 /*
- * Decodes one direct message; only _id is required, so JSON without it fails to decode.
+ * Decodes one direct message; only _id is required, so JSON without it fails to decode. A recalled
+ * message is marked deleted; isRead is false until the recipient has read it.
  */
 package com.dalretec.lingmarket.data.v3api.dm
 
@@ -8,9 +9,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class V3DmMessage(
     val _id: String,
-    val senderId: String? = null,
+    @JvmField val senderId: String? = null,
     val sender: V3DmUser? = null,
-    val content: String = "",
-    val deleted: Boolean = false,
-    val createdAt: String? = null
+    @JvmField val content: String = "",
+    @JvmField val deleted: Boolean = false,
+    val createdAt: String? = null,
+    val isRead: Boolean = false,
 )

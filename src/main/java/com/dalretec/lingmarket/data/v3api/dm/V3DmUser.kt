@@ -9,8 +9,8 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class V3DmUser(
-    @SerialName("_id") val id: String,
-    val username: String? = null,
+    @SerialName("_id") @JvmField val id: String,
+    @JvmField val username: String? = null,
     val nickname: String? = null,
-    val avatarUrl: String? = null,
+    @JvmField val avatarUrl: String? = null,
 )

@@ -7,6 +7,6 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class V3AiIssue(
-    val severity: String,
-    val message: String,
+    @JvmField val severity: String,
+    @JvmField val message: String,
 )

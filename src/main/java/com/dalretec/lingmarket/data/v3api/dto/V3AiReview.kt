@@ -8,9 +8,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class V3AiReview(
-    val score: Int,
-    val verdict: String,
-    val summary: String,
-    val issues: List<V3AiIssue> = emptyList(),
-    val suggestions: List<String> = emptyList(),
+    @JvmField val score: Int,
+    @JvmField val verdict: String,
+    @JvmField val summary: String,
+    @JvmField val issues: List<V3AiIssue> = emptyList(),
+    @JvmField val suggestions: List<String> = emptyList(),
 )

@@ -10,6 +10,6 @@ import kotlinx.serialization.Serializable
 data class V3AppRatingDto(
     val ratingAvg: Double,
     val ratingCount: Int,
-    val myRating: Int? = null,
+    @JvmField val myRating: Int? = null,
     val myTags: List<V3AppRatingTagStatsDto> = emptyList(),
 )

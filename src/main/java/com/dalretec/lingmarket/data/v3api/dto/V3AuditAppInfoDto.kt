@@ -7,9 +7,9 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class V3AuditAppInfoDto(
-    val name: String? = null,
+    @JvmField val name: String? = null,
     val packageName: String? = null,
-    val iconKey: String? = null,
-    val iconUrl: String? = null,
+    @JvmField val iconKey: String? = null,
+    @JvmField val iconUrl: String? = null,
     val variantKey: String? = null
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class V3ContributorDto(
-    @SerialName("_id") val id: String,
+    @SerialName("_id") @JvmField val id: String,
     val username: String,
     val nickname: String? = null,
 )

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class V3DownloadLineDto(
-    val id: String,
+    @JvmField val id: String,
     val name: String,
     val available: Boolean = true,
 )

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class V3LeaderboardUserDto(
     @SerialName("_id") val id: String? = null,
-    val username: String? = null,
+    @JvmField val username: String? = null,
     val nickname: String? = null,
-    val avatar: String? = null,
+    @JvmField val avatar: String? = null,
 )

@@ -9,5 +9,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class V3ReportAppDto(
     @SerialName("_id") val id: String,
-    val name: String,
+    @JvmField val name: String,
 )

@@ -13,10 +13,10 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class V3ReportDto(
     @SerialName("_id") val id: String,
-    val app: V3ReportAppDto,
+    @JvmField val app: V3ReportAppDto,
     val reason: String,
-    val status: String,
+    @JvmField val status: String,
     val reviewer: V3ReportReviewerDto? = null,
     val reviewNote: String? = null,
-    val createdAt: String? = null
+    @JvmField val createdAt: String? = null
 )

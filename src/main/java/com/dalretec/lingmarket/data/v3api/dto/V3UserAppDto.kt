@@ -16,7 +16,7 @@ data class V3UserAppDto(
     val id: String,
     val name: String,
     val packageName: String,
-    val iconUrl: String? = null,
+    @JvmField val iconUrl: String? = null,
     val category: String,
     val tags: List<String> = emptyList(),
     val downloadCount: Long = 0,
