@@ -6,12 +6,11 @@ package unnamed;
 
 import com.dalretec.lingmarket.data.v3api.dto.V3AiIssue;
 import com.dalretec.lingmarket.data.v3api.dto.V3AiReview;
-import com.dalretec.lingmarket.data.v3api.dto.V3AiReviewCompanion;
 
 public final class AiIssueSerializerProvider implements dc5 {
     @Override
     public final Object a() {
-        V3AiReviewCompanion companion = V3AiReview.Companion;
-        return new wp0(V3AiIssue.$serializer.INSTANCE);
+        V3AiReview.Companion companion = V3AiReview.Companion;
+        return new wp0(V3AiIssue.Companion.serializer());
     }
 }

@@ -5,12 +5,11 @@
 package unnamed;
 
 import com.dalretec.lingmarket.data.v3api.dto.V3ApkInfoDto;
-import com.dalretec.lingmarket.data.v3api.dto.V3ApkInfoDtoSerializer;
 
 public final class ApkInfoEmptyProvider implements Function0 {
     @Override
     public final Object invoke() {
-        V3ApkInfoDtoSerializer companion = V3ApkInfoDto.Companion;
+        V3ApkInfoDto.Companion companion = V3ApkInfoDto.Companion;
         return new ListSerializer(StringSerializer.a);
     }
 }

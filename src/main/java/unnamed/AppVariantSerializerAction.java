@@ -8,6 +8,6 @@ import com.dalretec.lingmarket.data.v3api.dto.V3AppVariantRefDto;
 public final class AppVariantSerializerAction implements dc5 {
     @Override
     public final Object a() {
-        return new wp0(V3AppVariantRefDto.$serializer.INSTANCE);
+        return new wp0(V3AppVariantRefDto.Companion.serializer());
     }
 }

@@ -39,7 +39,7 @@ internal suspend fun DmConversationLoadCoroutine(viewModel: DirectMessageViewMod
                 val cur = viewModel.uiState.value
                 // The mapping sits inside the retry loop, so it is recomputed on every failed
                 // swap.
-                val mapped = page.items.map { DirectMessageViewModel.toMessageItem(it) }
+                val mapped = page.messages.map { DirectMessageViewModel.toMessageItem(it) }
                 // When the server omits hasMore, a full page implies more exist: 30 items gives
                 // true and 29 gives false.
                 if (viewModel.uiState.i(
@@ -51,7 +51,7 @@ internal suspend fun DmConversationLoadCoroutine(viewModel: DirectMessageViewMod
                             null,
                             null,
                             mapped,
-                            page.hasMore ?: (page.items.size >= 30),
+                            page.hasMore ?: (page.messages.size >= 30),
                             false,
                             0,
                             414

@@ -26,7 +26,7 @@ class FeedbackPagingSource(
 
         // Page 3 of 3 gives a null next key, page 2 of 3 gives 3, and page 1 has no previous key.
         g59(
-            response.items,
+            response.feedbacks,
             if (page == 1) null else page - 1,
             if (pagination.page < pagination.pages) pagination.page + 1 else null
         )

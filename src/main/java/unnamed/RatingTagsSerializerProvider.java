@@ -6,12 +6,11 @@ package unnamed;
 
 import com.dalretec.lingmarket.data.v3api.dto.V3AppRatingTagStatsDto;
 import com.dalretec.lingmarket.data.v3api.dto.V3AppRatingTagsStatsResponseDto;
-import com.dalretec.lingmarket.data.v3api.dto.V3AppRatingTagsStatsResponseDtoSerializer;
 
 public final class RatingTagsSerializerProvider implements Function0 {
     @Override
     public final Object invoke() {
-        V3AppRatingTagsStatsResponseDtoSerializer companion = V3AppRatingTagsStatsResponseDto.Companion;
-        return new ListSerializer(V3AppRatingTagStatsDto.$serializer.INSTANCE);
+        V3AppRatingTagsStatsResponseDto.Companion companion = V3AppRatingTagsStatsResponseDto.Companion;
+        return new ListSerializer(V3AppRatingTagStatsDto.Companion.serializer());
     }
 }

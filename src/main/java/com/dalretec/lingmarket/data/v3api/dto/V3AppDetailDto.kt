@@ -1,7 +1,7 @@
 /*
  * Describes one app's detail record for kotlinx.serialization, pairing identity fields with
- * optional version, device, icon, download-line, audit and split-package metadata. Nested uploader
- * and download-line objects are decoded through their own serializable types.
+ * optional version, device, icon, download-line, audit and split-package metadata. Nested uploader,
+ * version and download-line objects are decoded through their own serializable types.
  */
 package com.dalretec.lingmarket.data.v3api.dto
 
@@ -45,7 +45,7 @@ data class V3AppDetailDto(
     @JvmField val architectures: List<String> = emptyList(),
     val status: String? = null,
     val uploader: V3AppUploaderDto? = null,
-    val versions: List<String> = emptyList(),
+    val versions: List<V3AppVersionDto> = emptyList(),
     @JvmField val downloadLines: List<V3DownloadLineDto> = emptyList(),
     val variants: List<String> = emptyList(),
     val createdAt: String? = null,
