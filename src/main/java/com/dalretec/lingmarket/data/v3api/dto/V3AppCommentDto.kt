@@ -1,6 +1,5 @@
 /*
- * One comment on an app; the _id key fills id, which keys the comment list. Both keys are
- * required.
+ * One comment on an app; the _id key fills id, which is required and keys the comment list.
  */
 package com.dalretec.lingmarket.data.v3api.dto
 
@@ -10,5 +9,4 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class V3AppCommentDto(
     @SerialName("_id") @JvmField val id: String,
-    val content: String,
 )
