@@ -17,7 +17,7 @@ data class V3CollectionDto(
     val title: String,
     val description: String,
     val creator: V3CollectionUserDto,
-    @JvmField val apps: List<V3AppDetailDto> = emptyList(), // List of apps included in the collection
+    @JvmField val apps: List<V3AppDto> = emptyList(), // List of apps included in the collection
     val coverImageKey: String? = null,
     val isPublic: Boolean,
     val isPinned: Boolean = false,
