@@ -14,7 +14,7 @@ import com.dalretec.lingmarket.data.v3api.dto.V3AuditAppInfoDto;
 import com.dalretec.lingmarket.data.v3api.dto.V3AuditItemDto;
 import com.dalretec.lingmarket.data.v3api.dto.V3AuditSummaryDto;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -396,7 +396,7 @@ public abstract class AuditComposables {
     public static final String formatAuditTime(String str) {
         try {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
-            sdf.setTimeZone(DesugarTimeZone.getTimeZone("UTC"));
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date parse = sdf.parse(str);
             SimpleDateFormat outFormat = new SimpleDateFormat("MM-dd HH:mm", Locale.getDefault());
             if (parse != null) {

@@ -11,12 +11,12 @@ package unnamed;
 import com.dalretec.lingmarket.data.v3api.dto.V3ReportAppDto;
 import com.dalretec.lingmarket.data.v3api.dto.V3ReportDto;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
-import j$.time.format.DateTimeParseException;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 
 import java.util.Locale;
 

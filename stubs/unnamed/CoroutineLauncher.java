@@ -1,0 +1,15 @@
+/* Stand-in: kotlinx.coroutines launch$default under a readable holder name (launch, minified c); the same as tf1.c. */
+package unnamed;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return tf1.c(scope, context, start, block, defaults);
+    }
+
+    public static kotlinx.coroutines.Job c(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return tf1.c(scope, context, start, block, defaults);
+    }
+}

@@ -1,0 +1,6 @@
+/* Stand-in: kotlinx.coroutines.CoroutineScope under a readable name; the same type as re3. */
+package unnamed;
+
+@FunctionalInterface
+public interface CoroutineScope3 extends re3 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: kotlinx.coroutines.flow.MutableStateFlow under a readable name; the same type as zqb. */
+package unnamed;
+
+public interface MutableStateFlow extends zqb {
+}

@@ -1,0 +1,7 @@
+/* Stand-in: kotlin.NoWhenBranchMatchedException under a readable name; the same chain as yi8. */
+package unnamed;
+
+public class UnmatchedBranchException extends NoBranchMatchedException {
+    public UnmatchedBranchException() {
+    }
+}
