@@ -224,7 +224,7 @@ public abstract class AdbConnectionUi {
                 composer.updateRememberedValue(rememberedNotificationEffect);
             }
             Lambda1 notificationEffect = (Lambda1) rememberedNotificationEffect;
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             // Keyed on UnitValue, so the effect starts when the card enters composition and is
             // disposed when it leaves.
             Effects.disposableEffect(unit, notificationEffect, composer);

@@ -20,7 +20,7 @@ public final class AnimatedModifierAction implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         SemanticsReceiver receiver = (SemanticsReceiver) obj;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (!this.enabled) {
             PropertyRef[] delegates = SemanticsDelegates.properties;
             // The disabled key is written only in the false case; an enabled element gets no

@@ -9,6 +9,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.Unit
 
 internal class ApkUploadSession(
     private val viewModel: ApkInfoViewModel,

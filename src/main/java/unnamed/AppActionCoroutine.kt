@@ -13,6 +13,7 @@ import android.widget.Toast
 import com.dalretec.lingmarket.data.v3api.dto.V3AppDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ExistingAppDefaultsDto
 import kotlinx.coroutines.flow.update
+import kotlin.Unit
 
 suspend fun appActionCoroutine(
     action: String?,

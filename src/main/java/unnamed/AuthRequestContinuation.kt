@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.Unit
 
 suspend fun AuthHolder.requestAuth(
     requestKey: String,

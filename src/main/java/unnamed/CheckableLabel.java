@@ -21,7 +21,7 @@ public final class CheckableLabel implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 BoxScope TextButton = (BoxScope) obj;

@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 internal suspend fun DisablePackageInstallerCoroutine(installer: ShellCommandRunner): Result<Unit> {
     return kotlin.runCatching {
         val exitCode = (installer.runCommand("pm disable-user --user 0 com.android.packageinstaller") as Number).toInt()

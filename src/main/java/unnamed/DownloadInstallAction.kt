@@ -11,6 +11,7 @@ import com.dalretec.lingmarket.data.download.DownloadTask
 import java.io.File
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 internal class DownloadInstallAction(
     private val taskRef: TaskHolder,

@@ -100,7 +100,7 @@ public final class DownloadItemContent implements Lambda3 {
         boolean shouldExecute = composer.shouldExecute(changed & 1, (changed & 0x11) != 16);
         // The shared unit value is both the return value of invoke and the key handed to the
         // launched effect in the url branch.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
             // When the composer says not to execute, the whole body is bypassed and skipToGroupEnd
             // keeps the output emitted by the previous pass.
             if (shouldExecute) {

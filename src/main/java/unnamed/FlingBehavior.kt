@@ -7,6 +7,7 @@
 package unnamed
 
 import kotlin.math.abs
+import kotlin.Unit
 
 /**
  * Fling behavior that settles a fling either with [decay] or with [animationSpec].

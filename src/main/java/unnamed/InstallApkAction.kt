@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlin.Unit
 
 internal class InstallApkAction(
     private val holder: InstallViewModel,

@@ -246,7 +246,7 @@ public final class NavRoutes implements NavRouteBlock {
         // the stream copy in case 13 can raise, pass out through invoke unchanged rather than
         // being wrapped.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            kotlin.Unit unit = UnitValue.INSTANCE;
             switch (this.kind) {
                 case 0: {
                     LauncherHolder holder = (LauncherHolder) this.first;

@@ -16,7 +16,7 @@ public final class PreviewLoadAction implements dc5 {
         qv4 viewModel = this.$viewModel;
         String input = ((mv4) viewModel.d.getValue()).d;
         boolean blank = xtb.y(input);
-        rxc unit = rxc.a;
+        kotlin.Unit unit = rxc.a;
         if (!blank) {
             tf1.c(zpd.a(viewModel), null, 0, new ov4(viewModel, input, null), 3);
         }

@@ -16,7 +16,7 @@ public final class ReloadCoroutine extends SuspendLambdaBase implements Function
     public final Object invoke(Object o) {
         Continuation continuation = (Continuation) o;
         ReloadCoroutine copy = new ReloadCoroutine(viewModel, continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The invokeSuspend result is dropped, and callers always get Unit.
         copy.invokeSuspend(unit);
         return unit;

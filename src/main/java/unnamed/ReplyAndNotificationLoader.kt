@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.update
+import kotlin.Pair
 
 /**
  * Kinds 0 and 1 load replies and expect holder to be a ReplyThreadState. Any other kind loads

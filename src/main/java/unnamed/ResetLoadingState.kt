@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Reloads [owner] from [source], then calls [onFinished] and sets both flags to false.
  */

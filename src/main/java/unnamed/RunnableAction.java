@@ -15,7 +15,7 @@ public final class RunnableAction implements Function0 {
 
     @Override
     public final Object run() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.lineItems.performAction();

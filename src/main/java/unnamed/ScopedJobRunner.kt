@@ -8,6 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.job
+import kotlin.Unit
 
 internal class ScopedJobRunner(
     private val owner: ScopedJobHost,

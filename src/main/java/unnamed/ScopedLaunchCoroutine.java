@@ -36,7 +36,7 @@ public final class ScopedLaunchCoroutine extends nzb implements hc5 {
     public final Object e(Object obj, Object obj2) {
         re3 scope = (re3) obj;
         ScopedLaunchCoroutine coroutine = (ScopedLaunchCoroutine) b((k93) obj2, scope);
-        rxc unit = rxc.a;
+        kotlin.Unit unit = rxc.a;
         coroutine.u(unit);
         return unit;
     }

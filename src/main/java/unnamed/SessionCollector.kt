@@ -8,6 +8,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 internal class SessionCollector(
     private val viewModel: ResponseWatcher,

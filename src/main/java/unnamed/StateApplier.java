@@ -14,7 +14,7 @@ public final class StateApplier implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PlacementScope.place((PlacementScope) obj, this.$state, 0, 0);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

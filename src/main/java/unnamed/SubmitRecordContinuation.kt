@@ -9,6 +9,8 @@ import com.dalretec.lingmarket.data.v3api.dto.V3SubmissionRecordDto
 import kotlinx.coroutines.CoroutineScope
 
 import java.io.File
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
 
 /**
  * Holds the service, record id and every form state holder. `invoke` reads each holder once, at

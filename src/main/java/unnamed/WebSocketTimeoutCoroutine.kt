@@ -8,6 +8,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.Unit
 
 internal suspend fun WebSocketTimeoutCoroutine(
     config: au5,
