@@ -14,7 +14,7 @@ public final class RunnableAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

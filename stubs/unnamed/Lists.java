@@ -1,0 +1,13 @@
+/* Stand-in: kotlin.collections.CollectionsKt.listOf(elements) under a readable holder name. */
+package unnamed;
+
+import java.util.List;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}
