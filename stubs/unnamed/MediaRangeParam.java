@@ -27,8 +27,4 @@ public final class MediaRangeParam {
         return Objects.hash(name.toLowerCase(java.util.Locale.ROOT), value.toLowerCase(java.util.Locale.ROOT));
     }
 
-    @Override
-    public String toString() {
-        return "HeaderValueParam(name=" + name + ", value=" + value + ")";
-    }
 }

@@ -8,8 +8,4 @@ public final class StagePhase {
         this.phase = new io.ktor.util.pipeline.PipelinePhase(name);
     }
 
-    @Override
-    public String toString() {
-        return phase.toString();
-    }
 }

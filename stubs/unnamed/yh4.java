@@ -20,8 +20,4 @@ public final class yh4 extends AbstractList<Object> implements RandomAccess, jav
         return 0;
     }
 
-    @Override
-    public String toString() {
-        return "[]";
-    }
 }
