@@ -26,5 +26,4 @@ public final class MediaRangeParam {
     public int hashCode() {
         return Objects.hash(name.toLowerCase(java.util.Locale.ROOT), value.toLowerCase(java.util.Locale.ROOT));
     }
-
 }

@@ -7,5 +7,4 @@ public final class StagePhase {
     public StagePhase(String name) {
         this.phase = new io.ktor.util.pipeline.PipelinePhase(name);
     }
-
 }

@@ -19,5 +19,4 @@ public final class yh4 extends AbstractList<Object> implements RandomAccess, jav
     public int size() {
         return 0;
     }
-
 }
