@@ -1,0 +1,7 @@
+/* Stand-in: Compose's RecomposeScope under the readable name ScopeUpdateRecord; see qz9. */
+package unnamed;
+
+public abstract class ScopeUpdateRecord extends ScopeUpdateScope {
+    ScopeUpdateRecord() {
+    }
+}
