@@ -24,6 +24,10 @@ object StandInEffects {
         StandInComposition.rememberIn(composer, block, keys) { StandInLaunchedEffect(scope, body) }
     }
 
+    /** A coroutine scope that lives while the caller keeps it remembered (rememberCoroutineScope). */
+    @JvmStatic
+    fun scope(composer: s03?): CoroutineScope = StandInRememberedScope(scopeOf(composer))
+
     /** collectAsState: a state that follows the flow while the call stays in the composition. */
     @JvmStatic
     fun collect(composer: s03, flow: Any, initial: Any?): StandInState {
