@@ -6,7 +6,9 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StandInState implements v68 {
+public class StandInState implements v68, State, State2, StateHolder, StateValue, ReadableState, CollectedItems,
+        FloatAnimationState, ValueState<Object>, MutableHolder<Object>, MutableState, MutableStateValue, MutableValue, Mutable, MutableFlag,
+        LazyHolder, v92, nw5, FrameCounter, pp9 {
     private volatile Object value;
 
     public StandInState(Object value) {

@@ -14,8 +14,13 @@ public final class amb {
     }
 
     /** derivedStateOf: the calculation runs on each read. */
-    public static wqb d(dc5 calculation) {
-        return calculation::a;
+    public static StandInState d(dc5 calculation) {
+        return new StandInState(null) {
+            @Override
+            public Object getValue() {
+                return calculation.a();
+            }
+        };
     }
 
     /** collectAsState of a StateFlow */

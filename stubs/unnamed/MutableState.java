@@ -1,0 +1,5 @@
+/* Stand-in: Compose's MutableState under the name MutableState; the same type as v68. */
+package unnamed;
+
+public interface MutableState extends v68 {
+}

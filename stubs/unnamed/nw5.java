@@ -1,0 +1,5 @@
+/* Stand-in: Compose's MutableState under the name nw5; the same type as v68. */
+package unnamed;
+
+public interface nw5 extends v68 {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's MutableState under the name pp9; the same type as v68. */
+package unnamed;
+
+public interface pp9 extends v68 {
+}

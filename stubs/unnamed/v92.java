@@ -1,0 +1,5 @@
+/* Stand-in: Compose's MutableState under the name v92; the same type as v68. */
+package unnamed;
+
+public interface v92 extends v68 {
+}
