@@ -7,32 +7,32 @@
 package unnamed;
 
 public final class vz2 {
-    public static final ji6 b = Object::new;
-    public static final qz2 d = (node, value) -> rxc.a;
-    public static final qz2 e = (node, value) -> rxc.a;
-    public static final qz2 f = (node, value) -> rxc.a;
-    public static final qz2 g = (node, value) -> rxc.a;
+    public static final StandInNode b = StandInNode.CONSTRUCTOR;
+    public static final StandInNodeSetter d = StandInNodeSetter.SET_MODIFIER;
+    public static final StandInNodeSetter e = StandInNodeSetter.SET_LOCALS;
+    public static final StandInNodeSetter f = StandInNodeSetter.SET_MEASURE_POLICY;
+    public static final StandInNodeSetter g = StandInNodeSetter.SET_KEY_HASH;
 
     vz2() {
     }
 
-    public static ji6 a() {
+    public static StandInNode a() {
         return b;
     }
 
-    public static qz2 b() {
+    public static StandInNodeSetter b() {
         return g;
     }
 
-    public static qz2 c() {
+    public static StandInNodeSetter c() {
         return f;
     }
 
-    public static qz2 d() {
+    public static StandInNodeSetter d() {
         return d;
     }
 
-    public static qz2 e() {
+    public static StandInNodeSetter e() {
         return e;
     }
 }
