@@ -1,5 +1,5 @@
-/* Stand-in: Compose's State under the readable name CollectedItems; the same type as wqb. */
+/* Stand-in: Compose's State under the readable name CollectedItems; the same type as wqb (read-only aliases form one chain). */
 package unnamed;
 
-public interface CollectedItems extends wqb {
+public interface CollectedItems extends ReadableState {
 }

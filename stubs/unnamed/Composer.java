@@ -127,6 +127,10 @@ public abstract class Composer extends s03 {
         endAny();
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        endAny();
+    }
+
     public void startNode() {
         startAny(125, null);
     }

@@ -1,5 +1,5 @@
-/* Stand-in: Compose's State under the readable name FloatAnimationState; the same type as wqb. */
+/* Stand-in: Compose's State under the readable name FloatAnimationState; the same type as wqb (read-only aliases form one chain). */
 package unnamed;
 
-public interface FloatAnimationState extends wqb {
+public interface FloatAnimationState extends ValueState<Object> {
 }

@@ -1,5 +1,5 @@
-/* Stand-in: Compose's State under the readable name ReadableState; the same type as wqb. */
+/* Stand-in: Compose's State under the readable name ReadableState; the same type as wqb (read-only aliases form one chain). */
 package unnamed;
 
-public interface ReadableState extends wqb {
+public interface ReadableState extends StateValue {
 }

@@ -2,7 +2,7 @@
  * is drawn, so a node is a plain object. */
 package unnamed;
 
-public final class StandInNode implements ji6, NodeFactory, ComposeUiNodeConstructor, NodeConstructor {
+public final class StandInNode implements ji6, Function0, NodeFactory, ComposeUiNodeConstructor, NodeConstructor {
     public static final StandInNode CONSTRUCTOR = new StandInNode();
 
     private StandInNode() {
@@ -11,5 +11,10 @@ public final class StandInNode implements ji6, NodeFactory, ComposeUiNodeConstru
     @Override
     public Object a() {
         return new Object();
+    }
+
+    @Override
+    public Object invoke() {
+        return a();
     }
 }

@@ -2,7 +2,7 @@
  * SetCompositeKeyHash) under every setter name; nothing is drawn, so setting a value on a node changes nothing. */
 package unnamed;
 
-public final class StandInNodeSetter implements qz2,
+public final class StandInNodeSetter implements qz2, Function2, NodeUpdater,
         SetterBlock, SetCompositeKeyHash, KeyHashSetter, NodeSetter, ModifierSetter, LocalsSetter, LayoutDirectionSetter, HashSetter, PolicySetter, MeasurePolicySetter, LocalMapSetter, IdentityBlock, SetResolvedCompositionLocals, SetModifier, SetMeasurePolicy, SetCompositionLocals {
     public static final StandInNodeSetter SET_MODIFIER = new StandInNodeSetter("SetModifier");
     public static final StandInNodeSetter SET_LOCALS = new StandInNodeSetter("SetResolvedCompositionLocals");
@@ -17,6 +17,11 @@ public final class StandInNodeSetter implements qz2,
 
     @Override
     public Object e(Object node, Object value) {
+        return rxc.a;
+    }
+
+    @Override
+    public Object invoke(Object node, Object value) {
         return rxc.a;
     }
 

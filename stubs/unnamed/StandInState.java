@@ -6,9 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StandInState implements v68, State, State2, StateHolder, StateValue, ReadableState, CollectedItems,
-        FloatAnimationState, ValueState<Object>, MutableHolder<Object>, MutableState, MutableStateValue, MutableValue, Mutable, MutableFlag,
-        LazyHolder, v92, nw5, FrameCounter, pp9 {
+public class StandInState implements MutableHolder<Object> {
     private volatile Object value;
 
     public StandInState(Object value) {

@@ -1,5 +1,5 @@
-/* Stand-in: Compose's State under the readable name State2; the same type as wqb. */
+/* Stand-in: Compose's State under the readable name State2; the same type as wqb (read-only aliases form one chain). */
 package unnamed;
 
-public interface State2 extends wqb {
+public interface State2 extends State {
 }

@@ -1,5 +1,5 @@
-/* Stand-in: Compose's State under the readable name StateValue; the same type as wqb. */
+/* Stand-in: Compose's State under the readable name StateValue; the same type as wqb (read-only aliases form one chain). */
 package unnamed;
 
-public interface StateValue extends wqb {
+public interface StateValue extends StateHolder {
 }

@@ -6,7 +6,9 @@
  */
 package unnamed;
 
-public class nb2 implements hc5, ic5, jc5 {
+public class nb2 implements hc5, Action2, BinaryBlock, BinaryLambda, Callback2, Function2, Lambda2,
+        ic5, Action3, Callback3, ComposableFunction3, Function3, Lambda3, TernaryBlock, TriFunction,
+        jc5, Function4, ItemContentFunction {
     final int key;
     Object block;
 
@@ -57,6 +59,21 @@ public class nb2 implements hc5, ic5, jc5 {
 
     @Override
     public Object q(Object p0, Object p1, Object composer, Object changed) {
+        return run(p0, p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object composer, Object changed) {
+        return run(p0, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p0, Object p1, Object composer, Object changed) {
         return run(p0, p1, composer, changed);
     }
 }
