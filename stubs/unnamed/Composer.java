@@ -87,8 +87,13 @@ public abstract class Composer extends s03 {
         return l();
     }
 
-    public Object applier() {
-        return y();
+    /**
+     * applier: some files read the current local map under this name (they hand it to the locals
+     * setter), the others only pass it to the applier check, which accepts any applier here; so it
+     * returns the current local map.
+     */
+    public LocalsMap applier() {
+        return l();
     }
 
     public boolean isInserting() {

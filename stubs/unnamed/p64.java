@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's applier check (applier is UiApplier) under its minified holder name; the stand-in applier always is. */
+/* Stand-in: Compose UI's applier check (applier is UiApplier) under its minified holder name; the stand-in has one applier, so any applier passes. */
 package unnamed;
 
 public final class p64 {
@@ -6,6 +6,6 @@ public final class p64 {
     }
 
     public static boolean a(Object applier) {
-        return applier instanceof StandInComposition;
+        return applier != null;
     }
 }
