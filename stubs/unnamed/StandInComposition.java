@@ -69,6 +69,11 @@ public final class StandInComposition {
         return current == null ? null : current.composer;
     }
 
+    /** The host (the activity) of the composition now composing, or null. */
+    public static Object currentHost() {
+        return current == null ? null : current.host;
+    }
+
     public void setContent(Object content) {
         this.content = content;
         if (!ACTIVE.contains(this)) {

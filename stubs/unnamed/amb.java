@@ -25,7 +25,7 @@ public final class amb {
 
     /** collectAsState of a StateFlow */
     public static StandInState b(Object flow, s03 composer) {
-        return StandInEffects.collect(composer, flow, ((StateFlow<?>) flow).getValue());
+        return StandInEffects.collect(composer, flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
     }
 
     /** collectAsState(initial, context) of a Flow */

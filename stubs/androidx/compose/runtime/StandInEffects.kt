@@ -33,7 +33,7 @@ object StandInEffects {
     fun collect(composer: s03, flow: Any, initial: Any?): StandInState {
         val state = StandInComposition.rememberIn(composer, flow, arrayOf(flow)) { StandInState(initial) } as StandInState
         @Suppress("UNCHECKED_CAST")
-        val source = flow as Flow<Any?>
+        val source = flow as? Flow<Any?> ?: return state
         launch(composer, arrayOf(flow), CollectInto(source, state).block)
         return state
     }
