@@ -8,7 +8,7 @@ package unnamed;
 
 public class nb2 implements hc5, Action2, BinaryBlock, BinaryLambda, Callback2, Function2, Lambda2,
         ic5, Action3, Callback3, ComposableFunction3, Function3, Lambda3, TernaryBlock, TriFunction,
-        jc5, Function4, ItemContentFunction {
+        jc5, Function4, ItemContentFunction, ContentSlot {
     final int key;
     Object block;
 
