@@ -2,7 +2,7 @@
  * is drawn, so a node is a plain object. */
 package unnamed;
 
-public final class StandInNode implements ji6, Function0, NodeFactory, ComposeUiNodeConstructor, NodeConstructor {
+public final class StandInNode implements ji6, Function0, Constructor, NodeFactory, ComposeUiNodeConstructor, NodeConstructor {
     public static final StandInNode CONSTRUCTOR = new StandInNode();
 
     private StandInNode() {

@@ -1,0 +1,11 @@
+/* Stand-in: Compose's rememberComposableLambda under the readable holder name ComposableBlocks (see ob2). */
+package unnamed;
+
+public final class ComposableBlocks {
+    private ComposableBlocks() {
+    }
+
+    public static KeyedLambda remember(int key, Object block, s03 composer) {
+        return ob2.c(key, block, composer);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: Compose's Updater.set under the readable holder name ComposeUpdater. */
+package unnamed;
+
+public final class ComposeUpdater {
+    private ComposeUpdater() {
+    }
+
+    /** Updater.set: sets a value on the node being emitted (nothing is drawn, so nothing changes). */
+    public static void set(s03 composer, Object setter, Object value) {
+        czc.a(composer, setter, value);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stand-in: Compose's Updater.set(int) under the readable holder name ComposerUtils. */
+package unnamed;
+
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    /** Updater.set(int) tail: keeps the compositeKeyHash in the slot just read, then sets it on the node. */
+    public static void updateIdentity(int value, s03 composer, int hash, Object setter) {
+        qw.a(value, composer, hash, setter);
+    }
+}
