@@ -14,8 +14,8 @@ public final class RunnableAction implements Function0 {
     }
 
     @Override
-    public final Object run() {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke() {
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.lineItems.performAction();
