@@ -4,13 +4,12 @@ package unnamed;
 import androidx.compose.runtime.ProduceStateScope;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
 
-public final class StandInProduceScope implements ProduceStateScope<Object>, v68 {
+public final class StandInProduceScope implements ProduceStateScope<Object>, v68, CoroutineScope {
     private final v68 state;
     private final CoroutineContext context;
 
-    public StandInProduceScope(v68 state, CoroutineScope scope) {
+    public StandInProduceScope(v68 state, kotlinx.coroutines.CoroutineScope scope) {
         this.state = state;
         this.context = scope.getCoroutineContext();
     }

@@ -4,8 +4,6 @@
  */
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class gmb implements hc5 {
     private final hc5 producer;
     private final v68 state;
@@ -18,6 +16,6 @@ public final class gmb implements hc5 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return producer.e(new StandInProduceScope(state, (CoroutineScope) scope), continuation);
+        return producer.e(new StandInProduceScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
     }
 }

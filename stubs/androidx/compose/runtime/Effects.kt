@@ -29,7 +29,8 @@ class StandInLaunchedEffect(
 
     override fun onRemembered() {
         job?.cancel()
-        job = scope.launch(block = block)
+        // The block sees its scope under the stand-in scope names too (the Java blocks cast it to re3).
+        job = scope.launch { unnamed.re3.of(this).block() }
     }
 
     override fun onForgotten() {
@@ -102,8 +103,8 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
     disposable(arrayOf(*keys), effect)
 
-/** A coroutine scope that lives while its call stays in the composition. */
-class StandInRememberedScope(parent: CoroutineScope) : CoroutineScope, StandInComposition.Observer {
+/** A coroutine scope that lives while its call stays in the composition (also under the stand-in scope names). */
+class StandInRememberedScope(parent: CoroutineScope) : unnamed.CoroutineScope, StandInComposition.Observer {
     override val coroutineContext: CoroutineContext =
         parent.coroutineContext + Job(parent.coroutineContext[Job])
 
