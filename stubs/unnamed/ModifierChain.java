@@ -1,0 +1,6 @@
+/* Stand-in: Compose's Modifier under a readable name; the last of its names, so what implements it is
+ * every one of them (p18, UiModifier, Modifier ...). */
+package unnamed;
+
+public interface ModifierChain extends Modifier {
+}
