@@ -10,6 +10,16 @@ public class ClickableElement extends UiElement {
         this.onClick = onClick;
     }
 
+    /** Its label (onClickLabel / role text), or "". */
+    public String label() {
+        for (Object arg : args) {
+            if (arg instanceof String) {
+                return (String) arg;
+            }
+        }
+        return "";
+    }
+
     /** The first clickable element of a modifier chain, or null. */
     public static ClickableElement find(androidx.compose.ui.Modifier modifier) {
         if (modifier == null) {

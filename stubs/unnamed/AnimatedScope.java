@@ -1,0 +1,6 @@
+/* Stand-in: a Compose content scope (Box/Column/Row/AnimatedVisibility scope) under the name AnimatedScope; the
+ * same type as gha. */
+package unnamed;
+
+public interface AnimatedScope extends ContentCardState {
+}

@@ -1,0 +1,73 @@
+/* Stand-in helper of the Compose UI stand-ins: runs a composable content lambda (Function2 composer,
+ * changed or Function3 scope, composer, changed), and puts what a composable shows on StandInScreen:
+ * texts composed inside a clickable (a button's label) are recorded as that clickable, so pressing
+ * the label runs its handler. */
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class UiContent {
+    /** Handlers of the clickables being composed, innermost last. */
+    private static final ArrayList<Object[]> CLICKABLES = new ArrayList<>();
+
+    private UiContent() {
+    }
+
+    /** Invokes content as content(composer, 0), or content(scope, composer, 0) when it takes a scope. */
+    public static void run(Object content, Object scope, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) content).invoke();
+        }
+    }
+
+    public static void run(Object content, Object composer) {
+        run(content, null, composer);
+    }
+
+    /** A text: a "text" item, or the label of the clickable it is composed in. */
+    public static void text(String text) {
+        Object[] clickable = CLICKABLES.isEmpty() ? null : CLICKABLES.get(CLICKABLES.size() - 1);
+        if (clickable == null) {
+            StandInScreen.add("text", text, null);
+        } else {
+            clickable[2] = Boolean.TRUE;
+            StandInScreen.add((String) clickable[0], text, clickable[1]);
+        }
+    }
+
+    /** A clickable (kind "button" or "toggle") whose label is composed by content. */
+    public static void clickable(String kind, String label, Object handler, Object content, Object scope, Object composer) {
+        Object[] clickable = {kind, handler, Boolean.FALSE};
+        if (label != null) {
+            StandInScreen.add(kind, label, handler);
+            clickable[2] = Boolean.TRUE;
+        }
+        CLICKABLES.add(clickable);
+        try {
+            run(content, scope, composer);
+        } finally {
+            CLICKABLES.remove(clickable);
+        }
+        if (clickable[2] == Boolean.FALSE) {
+            StandInScreen.add(kind, "", handler);
+        }
+    }
+
+    /** A toggle's handler: pressing it sets the opposite of checked. */
+    public static dc5 toggle(boolean checked, Object onCheckedChange) {
+        return () -> onCheckedChange instanceof kotlin.jvm.functions.Function1
+                ? ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked) : null;
+    }
+
+    /** A layout whose modifier carries a clickable: opened before its node, closed by nodeEnded. */
+    public static void openModifierClickable(androidx.compose.ui.Modifier modifier) {
+        ClickableElement element = ClickableElement.find(modifier);
+        if (element != null) {
+            StandInScreen.add("button", element.label(), element.onClick);
+        }
+    }
+}
