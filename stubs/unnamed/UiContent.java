@@ -13,9 +13,14 @@ public final class UiContent {
     private UiContent() {
     }
 
-    /** Invokes content as content(composer, 0), or content(scope, composer, 0) when it takes a scope. */
+    /** Invokes content as content(composer, 0), or content(scope, composer, 0) when it takes a scope; an
+     * array holds several slots, run in order. */
     public static void run(Object content, Object scope, Object composer) {
-        if (content instanceof kotlin.jvm.functions.Function3) {
+        if (content instanceof Object[]) {
+            for (Object slot : (Object[]) content) {
+                run(slot, scope, composer);
+            }
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
@@ -39,8 +44,56 @@ public final class UiContent {
         }
     }
 
+    /** A text carrying a modifier: a clickable modifier makes it a "button". */
+    public static void text(String text, androidx.compose.ui.Modifier modifier) {
+        ClickableElement element = ClickableElement.find(modifier);
+        if (element != null) {
+            StandInScreen.add("button", text, handler(element.onClick));
+        } else {
+            text(text);
+        }
+    }
+
+    /** An icon: shows its description (or its name) only as the label of a clickable. */
+    public static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier) {
+        ClickableElement element = ClickableElement.find(modifier);
+        String label = contentDescription != null ? contentDescription : iconName(icon);
+        if (element != null) {
+            StandInScreen.add("button", label, handler(element.onClick));
+        } else if (!CLICKABLES.isEmpty() && contentDescription != null) {
+            text(contentDescription);
+        }
+    }
+
+    /** The name an ImageVector was built with, or "". */
+    public static String iconName(Object icon) {
+        return icon instanceof dy5 ? ((dy5) icon).name : "";
+    }
+
+    /** A container: composes its content; a clickable modifier makes it a "button" labelled by the content. */
+    public static void container(androidx.compose.ui.Modifier modifier, Object content, Object composer) {
+        ClickableElement element = ClickableElement.find(modifier);
+        if (element != null) {
+            clickable("button", null, element.onClick, content, UiScope.INSTANCE, composer);
+        } else {
+            run(content, UiScope.INSTANCE, composer);
+        }
+    }
+
+    /** A click handler as StandInScreen presses it (a dc5). */
+    public static Object handler(Object onClick) {
+        if (onClick instanceof dc5 || onClick instanceof fc5 || onClick == null) {
+            return onClick;
+        }
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            return (dc5) ((kotlin.jvm.functions.Function0) onClick)::invoke;
+        }
+        return onClick;
+    }
+
     /** A clickable (kind "button" or "toggle") whose label is composed by content. */
     public static void clickable(String kind, String label, Object handler, Object content, Object scope, Object composer) {
+        handler = handler(handler);
         Object[] clickable = {kind, handler, Boolean.FALSE};
         if (label != null) {
             StandInScreen.add(kind, label, handler);
@@ -67,7 +120,7 @@ public final class UiContent {
     public static void openModifierClickable(androidx.compose.ui.Modifier modifier) {
         ClickableElement element = ClickableElement.find(modifier);
         if (element != null) {
-            StandInScreen.add("button", element.label(), element.onClick);
+            StandInScreen.add("button", element.label(), handler(element.onClick));
         }
     }
 }
