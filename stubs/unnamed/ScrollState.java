@@ -1,0 +1,10 @@
+/* Stand-in: Compose foundation's ScrollState (position 0: nothing scrolls). */
+package unnamed;
+
+public final class ScrollState {
+    public final int initial;
+
+    public ScrollState(int initial) {
+        this.initial = initial;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose UI's UriHandler under its minified name (LocalUriHandler's value). */
+package unnamed;
+
+public interface t55 {
+}
