@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StandInState implements v68 {
+public class StandInState implements MutableHolder<Object> {
     private volatile Object value;
 
     public StandInState(Object value) {
