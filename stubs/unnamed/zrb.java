@@ -4,12 +4,12 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
 
-public class zrb extends androidx.compose.runtime.ProvidableCompositionLocal<Object> {
-    public zrb(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+public class zrb<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    public zrb(kotlin.jvm.functions.Function0<T> defaultFactory) {
         super(defaultFactory);
     }
 
-    public ProvidedValue<Object> a(Object value) {
+    public ProvidedValue<T> a(T value) {
         return provides(value);
     }
 }
