@@ -2,5 +2,5 @@
  * every one of them (p18, UiModifier, Modifier ...). */
 package unnamed;
 
-public interface ModifierChain extends Modifier {
+public interface ModifierChain extends ModifierRef {
 }

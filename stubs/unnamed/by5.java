@@ -21,6 +21,6 @@ public final class by5 {
     }
 
     public dy5 b() {
-        return new dy5(name, paths);
+        return new IconSpec(name, paths);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class dy5 {
+public class dy5 {
     public final String name;
     public final List<Object> paths;
 

@@ -10,7 +10,7 @@ public final class km4 {
 
     public static dy5 a() {
         if (icon == null) {
-            icon = new dy5("Icon.km4", java.util.List.of());
+            icon = new IconSpec("Icon.km4", java.util.List.of());
         }
         return icon;
     }

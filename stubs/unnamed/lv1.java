@@ -10,7 +10,7 @@ public final class lv1 {
 
     public static dy5 a() {
         if (icon == null) {
-            icon = new dy5("Icon.lv1", java.util.List.of());
+            icon = new IconSpec("Icon.lv1", java.util.List.of());
         }
         return icon;
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class pwd {
     private static final pwd CURRENT = new pwd();
 
-    public final qxc k = new qxc("systemBars");
+    public final qxc k = new UiInsets("systemBars");
 
     public static pwd c(s03 composer) {
         return CURRENT;

@@ -1,5 +1,5 @@
 /* Stand-in: Compose's PathBuilder under its minified name: a (the node list, and close), c relative
- * curveTo, d horizontalLineTo, e relative horizontalLineTo, f lineTo, g relative lineTo, h moveTo,
+ * curveTo (b absolute), d horizontalLineTo, e relative horizontalLineTo, f lineTo, g relative lineTo, h moveTo,
  * l verticalLineTo, m relative verticalLineTo. Nodes are plain records (op, values). */
 package unnamed;
 
@@ -16,6 +16,10 @@ public final class q89 {
 
     public q89 a() {
         return node("close");
+    }
+
+    public q89 b(float x1, float y1, float x2, float y2, float x3, float y3) {
+        return node("curveTo", x1, y1, x2, y2, x3, y3);
     }
 
     public q89 c(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {

@@ -1,10 +1,6 @@
-/* Stand-in: Compose foundation's WindowInsets under its minified name (a plain value; sizes 0). */
+/* Stand-in: Compose foundation's WindowInsets under its minified name; first of its names (qxc, l9c,
+ * xud), UiInsets the one value. */
 package unnamed;
 
-public final class qxc {
-    public final String name;
-
-    public qxc(String name) {
-        this.name = name;
-    }
+public interface qxc {
 }

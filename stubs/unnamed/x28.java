@@ -3,21 +3,21 @@
 package unnamed;
 
 public class x28 {
-    public final hgc a = new hgc(57f);
-    public final hgc b = new hgc(45f);
-    public final hgc c = new hgc(36f);
-    public final hgc d = new hgc(32f);
-    public final hgc e = new hgc(28f);
-    public final hgc f = new hgc(24f);
-    public final hgc g = new hgc(22f);
-    public final hgc h = new hgc(16f);
-    public final hgc i = new hgc(14f);
-    public final hgc j = new hgc(16f);
-    public final hgc k = new hgc(14f);
-    public final hgc l = new hgc(12f);
-    public final hgc m = new hgc(14f);
-    public final hgc n = new hgc(12f);
-    public final hgc o = new hgc(11f);
+    public final hgc a = new TextStyle(57f);
+    public final hgc b = new TextStyle(45f);
+    public final hgc c = new TextStyle(36f);
+    public final hgc d = new TextStyle(32f);
+    public final hgc e = new TextStyle(28f);
+    public final hgc f = new TextStyle(24f);
+    public final hgc g = new TextStyle(22f);
+    public final hgc h = new TextStyle(16f);
+    public final hgc i = new TextStyle(14f);
+    public final hgc j = new TextStyle(16f);
+    public final hgc k = new TextStyle(14f);
+    public final hgc l = new TextStyle(12f);
+    public final hgc m = new TextStyle(14f);
+    public final hgc n = new TextStyle(12f);
+    public final hgc o = new TextStyle(11f);
 
     /** The default text style (bodyLarge). */
     public hgc a() {

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's Modifier under the name ModifierRef; the same type as ResolvedModifier. */
+package unnamed;
+
+public interface ModifierRef extends ResolvedModifier {
+}

@@ -1,0 +1,5 @@
+/* Stand-in: Compose's graphics Shape under the name ShapeConfig; the same type as CornerShape. */
+package unnamed;
+
+public interface ShapeConfig extends CornerShape {
+}
