@@ -30,6 +30,18 @@ public abstract class p62 {
     public long x = e62.pack(0xFFFFFFFF);
     public long y = e62.pack(0xFFF9DEDC);
     public long z = e62.pack(0xFF410E0B);
+    public long A = e62.pack(0xFF938F99);
+    public long B = e62.pack(0xFFCAC4D0);
+    public long C = e62.pack(0xFF000000);
+    public long D = e62.pack(0xFFFEF7FF);
+    public long E = e62.pack(0xFFF3EDF7);
+    public long F = e62.pack(0xFFECE6F0);
+    public long G = e62.pack(0xFFE6E0E9);
+    public long H = e62.pack(0xFFFFFFFF);
+    /** Readable names of the same colours. */
+    public long primary = a;
+    public long surface = p;
+    public long onSurfaceVariant = s;
     /** Component colours cached on the scheme (ButtonDefaults). */
     public xf1 buttonColors;
 }

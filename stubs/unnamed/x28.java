@@ -19,6 +19,20 @@ public class x28 {
     public final hgc n = new TextStyle(12f);
     public final hgc o = new TextStyle(11f);
 
+    public final TextStyle bodyStyle = (TextStyle) j;
+    public final TextStyle displayStyle = (TextStyle) a;
+    public final TextStyle titleStyle = (TextStyle) h;
+    public final TextStyle titleLarge = (TextStyle) g;
+    public final TextStyle titleMedium = (TextStyle) h;
+    public final TextStyle titleSmall = (TextStyle) i;
+    public final TextStyle bodyMedium = (TextStyle) k;
+    public final TextStyle bodySmall = (TextStyle) l;
+    public final TextStyle labelMedium = (TextStyle) n;
+    public final TextStyle labelSmall = (TextStyle) o;
+    public final TextStyle captionStyle = (TextStyle) l;
+    public final TextStyle fieldStyle = (TextStyle) j;
+    public final TextStyle labelStyle = (TextStyle) m;
+
     /** The default text style (bodyLarge). */
     public hgc a() {
         return j;

@@ -1,0 +1,11 @@
+/* Stand-in: Compose UI's materializeModifier under the name ComposeUtils (see c03). */
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static ModifierChain materialize(s03 composer, androidx.compose.ui.Modifier modifier) {
+        return c03.c(composer, modifier);
+    }
+}

@@ -1,0 +1,14 @@
+/* Stand-in: Compose material3's Text under another readable holder name (text). */
+package unnamed;
+
+public final class TextLabels {
+    private TextLabels() {
+    }
+
+    public static void text(Object text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object onTextLayout, Object style, s03 composer, int changed, int changed1,
+            int defaults) {
+        UiContent.text(String.valueOf(text), modifier);
+    }
+}

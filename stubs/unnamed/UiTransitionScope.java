@@ -1,0 +1,9 @@
+/* Stand-in: the one AnimatedContentTransitionScope value the stand-ins hand transition lambdas. */
+package unnamed;
+
+public final class UiTransitionScope implements GateInput {
+    public static final UiTransitionScope INSTANCE = new UiTransitionScope();
+
+    private UiTransitionScope() {
+    }
+}
