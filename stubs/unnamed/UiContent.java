@@ -9,6 +9,8 @@ import java.util.ArrayList;
 public final class UiContent {
     /** Handlers of the clickables being composed, innermost last. */
     private static final ArrayList<Object[]> CLICKABLES = new ArrayList<>();
+    /** The handler of an inline layout's clickable modifier, waiting for its label (the layout's first text). */
+    private static Object pendingClickable;
 
     private UiContent() {
     }
@@ -35,6 +37,11 @@ public final class UiContent {
 
     /** A text: a "text" item, or the label of the clickable it is composed in. */
     public static void text(String text) {
+        if (pendingClickable != null && CLICKABLES.isEmpty()) {
+            StandInScreen.add("button", text, pendingClickable);
+            pendingClickable = null;
+            return;
+        }
         Object[] clickable = CLICKABLES.isEmpty() ? null : CLICKABLES.get(CLICKABLES.size() - 1);
         if (clickable == null) {
             StandInScreen.add("text", text, null);
@@ -58,7 +65,10 @@ public final class UiContent {
     public static void icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier) {
         ClickableElement element = ClickableElement.find(modifier);
         String label = contentDescription != null ? contentDescription : iconName(icon);
-        if (element != null) {
+        if (element == null && pendingClickable != null && CLICKABLES.isEmpty()) {
+            StandInScreen.add("button", label, pendingClickable);
+            pendingClickable = null;
+        } else if (element != null) {
             StandInScreen.add("button", label, handler(element.onClick));
         } else if (!CLICKABLES.isEmpty() && contentDescription != null) {
             text(contentDescription);
@@ -116,11 +126,21 @@ public final class UiContent {
                 ? ((kotlin.jvm.functions.Function1) onCheckedChange).invoke(!checked) : null;
     }
 
-    /** A layout whose modifier carries a clickable: opened before its node, closed by nodeEnded. */
+    /** A layout (composed inline, node by node) whose modifier carries a clickable: a "button" with its
+     * onClickLabel, else labelled by the first text or icon composed after it. */
     public static void openModifierClickable(androidx.compose.ui.Modifier modifier) {
         ClickableElement element = ClickableElement.find(modifier);
-        if (element != null) {
+        if (element == null || element.onClick == null) {
+            return;
+        }
+        if (pendingClickable != null) {
+            StandInScreen.add("button", "", pendingClickable);
+            pendingClickable = null;
+        }
+        if (!element.label().isEmpty() || !CLICKABLES.isEmpty()) {
             StandInScreen.add("button", element.label(), handler(element.onClick));
+        } else {
+            pendingClickable = handler(element.onClick);
         }
     }
 }
