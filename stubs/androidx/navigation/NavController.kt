@@ -1,0 +1,143 @@
+/*
+ * Stand-in: Navigation's NavController. The graph holds route patterns ("users/{id}",
+ * "password/reset?token={token}"); navigate pushes an entry for the destination a route matches,
+ * its arguments parsed from the route; popBackStack drops entries. The current entry is
+ * observable state, so a host composes the new destination when it changes.
+ */
+package androidx.navigation
+
+import android.os.Bundle
+import androidx.compose.runtime.mutableStateOf
+
+open class NavDestination(val route: String?) {
+    val id: Int get() = route.hashCode()
+}
+
+class NavGraph(val startDestinationRoute: String, val nodes: List<NavDestination>) : NavDestination(null)
+
+class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) {
+    val id: String = java.util.UUID.randomUUID().toString()
+}
+
+class PopUpToBuilder {
+    var inclusive: Boolean = false
+}
+
+class NavOptionsBuilder {
+    var launchSingleTop: Boolean = false
+    internal var popUpToId: Int? = null
+    internal var popUpToRoute: String? = null
+    internal var popUpToInclusive: Boolean = false
+
+    fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToId = id
+        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route
+        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+}
+
+open class NavController {
+    private val backStack = ArrayList<NavBackStackEntry>()
+    private val current = mutableStateOf<NavBackStackEntry?>(null)
+    private var navGraph: NavGraph? = null
+
+    /** The current entry as observable state (read by currentBackStackEntryAsState and the hosts). */
+    internal val currentEntryState get() = current
+
+    var graph: NavGraph
+        get() = navGraph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
+        set(value) {
+            if (navGraph == value) return
+            navGraph = value
+            backStack.clear()
+            changed()
+            navigate(value.startDestinationRoute)
+        }
+
+    val currentBackStackEntry: NavBackStackEntry? get() = backStack.lastOrNull()
+
+    val previousBackStackEntry: NavBackStackEntry? get() = backStack.getOrNull(backStack.size - 2)
+
+    fun navigate(route: String) = navigate(route) {}
+
+    fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
+        val options = NavOptionsBuilder().apply(builder)
+        val (destination, arguments) = graph.nodes.firstNotNullOfOrNull { node -> matchRoute(node.route!!, route)?.let { node to it } }
+            ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
+        when {
+            options.popUpToId == graph.id -> if (options.popUpToInclusive) backStack.clear()
+            options.popUpToId != null -> popTo(options.popUpToInclusive) { it.destination.id == options.popUpToId }
+            options.popUpToRoute != null -> popTo(options.popUpToInclusive) { it.destination.route == options.popUpToRoute }
+        }
+        if (options.launchSingleTop && currentBackStackEntry?.destination == destination) {
+            backStack[backStack.lastIndex] = NavBackStackEntry(destination, arguments)
+        } else {
+            backStack += NavBackStackEntry(destination, arguments)
+        }
+        changed()
+    }
+
+    /** Pops the entries above the last one matching (and that one too when inclusive); false when none matches or none popped. */
+    private fun popTo(inclusive: Boolean, match: (NavBackStackEntry) -> Boolean): Boolean {
+        val index = backStack.indexOfLast(match)
+        val keep = if (inclusive) index else index + 1
+        if (index < 0 || keep >= backStack.size) return false
+        while (backStack.size > keep) backStack.removeAt(backStack.lastIndex)
+        return true
+    }
+
+    fun popBackStack(): Boolean {
+        if (backStack.isEmpty()) return false
+        backStack.removeAt(backStack.lastIndex)
+        changed()
+        return backStack.isNotEmpty()
+    }
+
+    fun popBackStack(route: String, inclusive: Boolean): Boolean {
+        val popped = popTo(inclusive) { it.destination.route == route }
+        changed()
+        return popped
+    }
+
+    fun getBackStackEntry(route: String): NavBackStackEntry =
+        backStack.lastOrNull { it.destination.route == route }
+            ?: throw IllegalArgumentException("No destination with route $route is on the NavController's back stack")
+
+    private fun changed() {
+        current.value = backStack.lastOrNull()
+    }
+}
+
+open class NavHostController : NavController()
+
+/**
+ * Matches route against pattern: path segments literally or as "{name}" (one segment each), then
+ * the pattern's optional query arguments "key={name}" from the route's query. Null when it does
+ * not match; else the arguments (string values).
+ */
+internal fun matchRoute(pattern: String, route: String): Bundle? {
+    val patternPath = pattern.substringBefore('?').split('/')
+    val routePath = route.substringBefore('?').split('/')
+    if (patternPath.size != routePath.size) return null
+    val arguments = Bundle()
+    for ((part, value) in patternPath.zip(routePath)) {
+        if (part.startsWith("{") && part.endsWith("}")) {
+            arguments.putString(part.substring(1, part.length - 1), Uri.decode(value))
+        } else if (part != value) {
+            return null
+        }
+    }
+    val query = route.substringAfter('?', "").split('&').filter { it.isNotEmpty() }
+        .associate { it.substringBefore('=') to Uri.decode(it.substringAfter('=', "")) }
+    for (param in pattern.substringAfter('?', "").split('&').filter { it.isNotEmpty() }) {
+        val name = param.substringAfter('=').removeSurrounding("{", "}")
+        query[param.substringBefore('=')]?.let { arguments.putString(name, it) }
+    }
+    return arguments
+}
+
+private typealias Uri = android.net.Uri

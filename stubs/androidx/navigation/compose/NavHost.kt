@@ -1,0 +1,52 @@
+/*
+ * Stand-in: navigation-compose. composable() registers a destination with its content; NavHost
+ * builds the graph once, gives it to the controller and composes the destination of the current
+ * back-stack entry (again whenever it changes).
+ */
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+
+class ComposeDestination(
+    route: String,
+    val arguments: List<NamedNavArgument>,
+    val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+) : NavDestination(route)
+
+private object ContentScope : AnimatedContentScope
+
+fun NavGraphBuilder.composable(
+    route: String,
+    arguments: List<NamedNavArgument> = emptyList(),
+    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
+) {
+    addDestination(ComposeDestination(route, arguments, content))
+}
+
+@Composable
+fun rememberNavController(): NavHostController = remember { NavHostController() }
+
+@Composable
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentEntryState
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    builder: NavGraphBuilder.() -> Unit
+) {
+    navController.graph = remember(startDestination) { NavGraphBuilder(startDestination).apply(builder).build() }
+    val entry = navController.currentEntryState.value ?: return
+    (entry.destination as ComposeDestination).content(ContentScope, entry)
+}
