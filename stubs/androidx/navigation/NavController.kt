@@ -8,6 +8,7 @@ package androidx.navigation
 
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
+import unnamed.HistoryEntry
 
 open class NavDestination(val route: String?) {
     val id: Int get() = route.hashCode()
@@ -15,9 +16,7 @@ open class NavDestination(val route: String?) {
 
 class NavGraph(val startDestinationRoute: String, val nodes: List<NavDestination>) : NavDestination(null)
 
-class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) {
-    val id: String = java.util.UUID.randomUUID().toString()
-}
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?)
 
 class PopUpToBuilder {
     var inclusive: Boolean = false
@@ -74,9 +73,9 @@ open class NavController {
             options.popUpToRoute != null -> popTo(options.popUpToInclusive) { it.destination.route == options.popUpToRoute }
         }
         if (options.launchSingleTop && currentBackStackEntry?.destination == destination) {
-            backStack[backStack.lastIndex] = NavBackStackEntry(destination, arguments)
+            backStack[backStack.lastIndex] = HistoryEntry(destination, arguments)
         } else {
-            backStack += NavBackStackEntry(destination, arguments)
+            backStack += HistoryEntry(destination, arguments)
         }
         changed()
     }

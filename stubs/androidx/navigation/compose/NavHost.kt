@@ -13,15 +13,17 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
-import androidx.navigation.NavDestination
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
+import unnamed.EntryInfo
+import unnamed.qd8
+import unnamed.ud8
 
 class ComposeDestination(
     route: String,
     val arguments: List<NamedNavArgument>,
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-) : NavDestination(route)
+) : EntryInfo(route)
 
 private object ContentScope : AnimatedContentScope
 
@@ -34,7 +36,7 @@ fun NavGraphBuilder.composable(
 }
 
 @Composable
-fun rememberNavController(): NavHostController = remember { NavHostController() }
+fun rememberNavController(): NavHostController = remember { ud8() }
 
 @Composable
 fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentEntryState
@@ -46,7 +48,7 @@ fun NavHost(
     modifier: Modifier = Modifier,
     builder: NavGraphBuilder.() -> Unit
 ) {
-    navController.graph = remember(startDestination) { NavGraphBuilder(startDestination).apply(builder).build() }
+    navController.graph = remember(startDestination) { qd8(startDestination).apply(builder).build() }
     val entry = navController.currentEntryState.value ?: return
     (entry.destination as ComposeDestination).content(ContentScope, entry)
 }

@@ -1,0 +1,5 @@
+/* Stand-in: androidx.lifecycle.ViewModel under a readable name; the same type as wpd. */
+package unnamed;
+
+public abstract class BaseViewModel extends MutableStateFlow2 {
+}
