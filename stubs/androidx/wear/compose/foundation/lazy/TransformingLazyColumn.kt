@@ -22,7 +22,7 @@ interface TransformingLazyColumnScope {
     fun items(count: Int, itemContent: @Composable TransformingLazyColumnItemScope.(index: Int) -> Unit)
 }
 
-private object ItemScopeInstance : TransformingLazyColumnItemScope
+private object ItemScopeInstance : unnamed.TransformingItemScope
 
 private object ComposingScope : TransformingLazyColumnScope {
     override fun items(count: Int, itemContent: @Composable TransformingLazyColumnItemScope.(index: Int) -> Unit) {

@@ -9,7 +9,7 @@ import unnamed.UiElement
 
 interface TransformationSpec
 
-private object DefaultTransformationSpec : TransformationSpec
+private object DefaultTransformationSpec : unnamed.TransformationSpec
 
 @Composable
 fun rememberTransformationSpec(): TransformationSpec = remember { DefaultTransformationSpec }
