@@ -1,0 +1,5 @@
+/* Stand-in: Coil's Target under a readable name (nothing is drawn into one). */
+package unnamed;
+
+public interface ImageTarget {
+}
