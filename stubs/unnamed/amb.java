@@ -14,13 +14,18 @@ public final class amb {
     }
 
     /** derivedStateOf: the calculation runs on each read. */
-    public static wqb d(dc5 calculation) {
-        return calculation::a;
+    public static StandInState d(dc5 calculation) {
+        return new StandInState(null) {
+            @Override
+            public Object getValue() {
+                return calculation.a();
+            }
+        };
     }
 
     /** collectAsState of a StateFlow */
     public static StandInState b(Object flow, s03 composer) {
-        return StandInEffects.collect(composer, flow, ((StateFlow<?>) flow).getValue());
+        return StandInEffects.collect(composer, flow, flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
     }
 
     /** collectAsState(initial, context) of a Flow */
