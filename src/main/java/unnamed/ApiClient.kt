@@ -1,0 +1,98 @@
+/*
+ * The app's HTTP API client: one Ktor HttpClient (OkHttp engine, kotlinx JSON) that every API class
+ * shares, and the calls of the start. createHttpClient installs the one place where requests for
+ * the placeholder base "https://api.example" are moved onto ServerConfig.baseUrl and get the
+ * signed-in user's token as "Authorization: Bearer". A non-2xx status becomes the exception the
+ * callers expect, as in DmApi.handleErrorResponse. The client is also the scope its plugins launch
+ * on (SessionCollector).
+ */
+package unnamed
+
+import com.dalretec.lingmarket.data.api.ErrorResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ClientConfigDto
+import com.dalretec.lingmarket.data.v3api.dto.V3SimpleMessageResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3UserProfileDto
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.api.createClientPlugin
+import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.post
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.HttpHeaders
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.Url
+import io.ktor.http.encodedPath
+import io.ktor.http.isSuccess
+import io.ktor.serialization.kotlinx.json.json
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.json.Json
+
+private val apiJson = Json { ignoreUnknownKeys = true }
+
+fun createHttpClient(auth: AuthRepository): HttpClient = HttpClient(OkHttp) {
+    install(ContentNegotiation) { json(apiJson) }
+    install(createClientPlugin("ServerAddress") {
+        onRequest { request, _ ->
+            if (request.url.host == ServerConfig.PLACEHOLDER_HOST) {
+                val base = Url(ServerConfig.baseUrl)
+                request.url.protocol = base.protocol
+                request.url.host = base.host
+                request.url.port = base.port
+                request.url.encodedPath = base.encodedPath.trimEnd('/') + request.url.encodedPath
+                // The token goes only to the app's own server.
+                val token = auth.token.value
+                if (!token.isNullOrBlank() && !request.headers.contains(HttpHeaders.Authorization)) {
+                    request.headers[HttpHeaders.Authorization] = "Bearer $token"
+                }
+            }
+        }
+    })
+}
+
+class ApiClient(@JvmField val httpClient: HttpClient) : CoroutineScope by httpClient {
+
+    suspend fun fetchClientConfig(
+        platform: String, version: String, versionCode: Int, country: String, language: String
+    ): V3ClientConfigDto = decode(
+        httpClient.get("https://api.example/api/v3/client/config") {
+            parameter("platform", platform)
+            parameter("version", version)
+            parameter("versionCode", versionCode)
+            parameter("country", country)
+            parameter("language", language)
+        },
+        V3ClientConfigDto.serializer()
+    )
+
+    suspend fun getMyProfile(): V3UserProfileDto =
+        decode(httpClient.get("https://api.example/api/v3/users/me"), V3UserProfileDto.serializer())
+
+    suspend fun markAnnouncementRead(id: String): V3SimpleMessageResponseDto =
+        decode(httpClient.post("https://api.example/api/v3/announcements/$id/read"), V3SimpleMessageResponseDto.serializer())
+
+    private suspend fun <T> decode(response: HttpResponse, serializer: DeserializationStrategy<T>): T {
+        if (!response.status.isSuccess()) throwApiError(response)
+        return apiJson.decodeFromString(serializer, response.bodyAsText())
+    }
+}
+
+/** Maps an unsuccessful response to its exception, with DmApi's rules; never returns. */
+suspend fun throwApiError(response: HttpResponse): Nothing {
+    val body = runCatching { apiJson.decodeFromString(ErrorResponseDto.serializer(), response.bodyAsText()) }.getOrNull()
+    val status = response.status
+    val message = body?.message?.takeIf { it.isNotBlank() }
+    when {
+        status == HttpStatusCode.Forbidden && body?.code == "email_not_verified" ->
+            throw EmailNotVerifiedException(status, message ?: "Email not verified", body.detail, null)
+        status == HttpStatusCode.TooManyRequests ->
+            throw RateLimitException(status, message ?: "Too many requests", body?.detail, body?.retryAfter, body?.errorCode)
+        status == HttpStatusCode.ServiceUnavailable || status == HttpStatusCode.GatewayTimeout ->
+            throw MaintenanceException(status, message ?: "Server maintenance", body?.detail, null)
+        else ->
+            throw RequestFailedException(status, message ?: "Request failed with code $status", body?.detail, body?.errorCode)
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * The errors the API classes raise for an unsuccessful response (see DmApi.handleErrorResponse):
+ * the status, the message (the server's or a default), the error body's detail, and what each kind
+ * carries besides.
+ */
+package unnamed
+
+import io.ktor.http.HttpStatusCode
+
+open class ApiException(val status: HttpStatusCode, message: String, val detail: String?) : Exception(message)
+
+class EmailNotVerifiedException(status: HttpStatusCode, message: String, detail: String?, val errorCode: String?) :
+    ApiException(status, message, detail)
+
+class RateLimitException(
+    status: HttpStatusCode, message: String, detail: String?, val retryAfter: Int?, val errorCode: String?
+) : ApiException(status, message, detail) {
+    val retryAfterSeconds: Int? get() = retryAfter
+}
+
+class MaintenanceException(status: HttpStatusCode, message: String, detail: String?, val errorCode: String?) :
+    ApiException(status, message, detail)
+
+class RequestFailedException(status: HttpStatusCode, message: String, detail: String?, val errorCode: String?) :
+    ApiException(status, message, detail)

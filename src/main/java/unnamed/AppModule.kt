@@ -1,0 +1,23 @@
+/*
+ * The Koin module of the app: the HTTP client and API classes, the stores and repositories, and the
+ * view models (registered as factories; koinViewModel keeps them in the owner's ViewModelStore).
+ * It needs a Context in the graph (LingMarketApplication provides it). Each area adds its own.
+ */
+package unnamed
+
+import org.koin.dsl.bind
+import org.koin.dsl.module
+
+val appModule = module {
+    single { AccountRepository(get()) } bind AuthRepository::class
+    single { createHttpClient(get()) }
+    single { ApiClient(get()) }
+    single { ApiHolder(get()) }
+    single { FeedbackApi(get()) }
+    single { SettingsRepository(get()) }
+    single { UserRepository(get()) }
+    single { AppDataRepository() }
+    single { SyncRepository() }
+    single { AppConfigRepository(get(), get()) }
+    factory { StartupViewModel(get(), get(), get()) }
+}
