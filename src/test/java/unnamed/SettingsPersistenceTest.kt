@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.stringPreferencesKey
+import org.robolectric.RuntimeEnvironment
+import android.content.Context
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsPersistenceTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun menuLayoutIsStoredAndReadBackAfterARestart() = runBlocking {
+        val context = RuntimeEnvironment.getApplication() as Context
+        assertEquals(LayoutType.Grid, SettingsRepository(context).loadLayout())
+        SettingsRepository(context).setMenuLayout(MenuLayout.Staggered)
+
+        assertEquals(MenuLayout.Staggered, SettingsRepository(context).loadLayout())
+        // The value is on disk: a DataStore over a copy of the file, as a new process would open it, reads it.
+        val copy = File(context.cacheDir, "copy.preferences_pb")
+        File(context.filesDir, "datastore/settings.preferences_pb").copyTo(copy)
+        val reopened = PreferenceDataStoreFactory.create { copy }
+        assertEquals("Staggered", reopened.data.first()[stringPreferencesKey("menu_layout")])
+    }
+}
