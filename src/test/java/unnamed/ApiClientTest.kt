@@ -42,6 +42,14 @@ class ApiClientTest {
     }
 
     @Test
+    fun imageAddressesResolveOnTheServerAddress() {
+        val holder = koin.get<ApiHolder>()
+        assertEquals(server.baseUrl + "/icons/a.png", ApiHolder.iconModel(holder, null, "/icons/a.png", 14))
+        assertEquals(server.baseUrl + "/i/b.png", ApiHolder.h(holder, "https://api.example/i/b.png", "/x", 14))
+        assertEquals("https://cdn.example/c.png", ApiHolder.loadIcon(holder, "https://cdn.example/c.png", null, 14))
+    }
+
+    @Test
     fun errorStatusesBecomeTheirExceptions() = runBlocking {
         server.route("GET", "/api/v3/test/unverified") {
             StandInServer.Reply(403, buildJsonObject { put("message", ""); put("code", "email_not_verified") })
