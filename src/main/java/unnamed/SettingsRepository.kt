@@ -1,11 +1,14 @@
 /*
- * The settings the start and the main menu read, on the settings DataStore of SettingsStore2 and
- * under its key names: the UI scale (ui_scale_percent, 70 to 160, as a font scale factor) and the
- * menu layout. load* read the stored values once, for the start's loading gate.
+ * The settings the start, the main menu and the screens read, on the settings DataStore of
+ * SettingsStore2 and under its key names: the whole snapshot (Settings, its defaults where a key is
+ * unset, choices stored by name), the UI scale (ui_scale_percent, 70 to 160, as a font scale factor)
+ * and the menu layout. load* read the stored values once, for the start's loading gate.
  */
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -17,6 +20,9 @@ class SettingsRepository(context: Context) {
     private val dataStore = SettingsDataStore.getDataStore(context)
     private val uiScalePercentKey = intPreferencesKey("ui_scale_percent")
     private val menuLayoutKey = stringPreferencesKey("menu_layout")
+
+    @JvmField
+    val settings: Flow<Settings> = dataStore.data.map { it.toSettings() }
 
     @JvmField
     val fontScale: Flow<Float> = dataStore.data.map { (it[uiScalePercentKey] ?: 100).coerceIn(70, 160) / 100f }
@@ -34,7 +40,34 @@ class SettingsRepository(context: Context) {
         dataStore.data.first()
     }
 
-    suspend fun loadSettings(): Float = fontScale.first()
+    suspend fun loadSettings(): Settings = settings.first()
 
     suspend fun loadLayout(): MenuLayout = menuLayout.first()
+
+    private fun Preferences.toSettings(): Settings {
+        val d = Settings()
+        fun flag(name: String, default: Boolean) = this[booleanPreferencesKey(name)] ?: default
+        fun text(name: String, default: String?) = this[stringPreferencesKey(name)] ?: default
+        fun <E : Enum<E>> choice(name: String, default: E): E =
+            default.declaringJavaClass.enumConstants.find { it.name == this[stringPreferencesKey(name)] } ?: default
+        return Settings(
+            flag("wifi_only_download", d.wifiOnlyDownload), choice("theme_mode", d.themeMode),
+            (this[uiScalePercentKey] ?: 100).coerceIn(70, 160) / 100f, flag("enable_blur_haze", d.enableBlur),
+            flag("blur_global_background", d.blurGlobalBackground), flag("enable_animations", d.enableAnimations),
+            flag("enable_haptics", d.enableHaptics), flag("enable_noise", d.enableNoise),
+            flag("enable_gradient_background", d.enableGradientBackground),
+            flag("use_legacy_gradient_background", d.useLegacyGradientBackground),
+            flag("use_wateroid_background", d.useWateroidBackground), flag("wateroid_unlocked", d.wateroidUnlocked),
+            flag("enable_glowing_border", d.enableGlowingBorder), text("global_background_uri", d.globalBackgroundUri),
+            choice("default_install_method", d.defaultInstallMethod),
+            choice("download_progress_display_mode", d.downloadProgressDisplayMode),
+            flag("force_default_install_method", d.forceDefaultInstallMethod),
+            flag("use_built_in_file_picker", d.useBuiltInFilePicker),
+            flag("enable_background_download", d.enableBackgroundDownload), flag("huawei_watch_mode", d.huaweiWatchMode),
+            flag("use_custom_download_directory", d.useCustomDownloadDirectory),
+            text("custom_download_directory", d.customDownloadDirectory), flag("enable_swipe_back", d.enableSwipeBack),
+            choice("screen_shape_mode", d.screenShapeMode), choice("ui_component_mode", d.uiComponentMode),
+            choice("visual_theme", d.visualTheme), choice("phone_color_mode", d.phoneColorMode)
+        )
+    }
 }

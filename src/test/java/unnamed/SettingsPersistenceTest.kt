@@ -23,6 +23,8 @@ class SettingsPersistenceTest {
     fun menuLayoutIsStoredAndReadBackAfterARestart() = runBlocking {
         val context = RuntimeEnvironment.getApplication() as Context
         assertEquals(LayoutType.Grid, SettingsRepository(context).loadLayout())
+        // Unset keys give the snapshot's defaults.
+        assertEquals(Settings(), SettingsRepository(context).loadSettings())
         SettingsRepository(context).setMenuLayout(MenuLayout.Staggered)
 
         assertEquals(MenuLayout.Staggered, SettingsRepository(context).loadLayout())
