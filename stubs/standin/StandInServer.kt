@@ -23,10 +23,12 @@ class StandInServer(port: Int = 0) {
         val pathParams: Map<String, String>,
         val query: Map<String, String>,
         val body: JsonElement?,
-        val user: User?
+        val user: User?,
+        val headers: Map<String, String> = emptyMap()
     )
 
-    class Reply(val status: Int, val body: JsonElement)
+    /** A JSON reply, or raw bytes (an APK) with extra headers when bytes is set. */
+    class Reply(val status: Int, val body: JsonElement, val bytes: ByteArray? = null, val headers: Map<String, String> = emptyMap())
 
     class User(val id: String, val username: String, var role: String)
 
@@ -57,6 +59,7 @@ class StandInServer(port: Int = 0) {
         http.createContext("/") { exchange -> serve(exchange) }
         clientConfigEndpoints()
         userEndpoints()
+        installEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -120,8 +123,9 @@ class StandInServer(port: Int = 0) {
         } catch (e: Exception) {
             error(500, e.toString())
         }
-        val bytes = reply.body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply.bytes ?: reply.body.toString().toByteArray()
+        if (reply.bytes == null) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -144,7 +148,8 @@ class StandInServer(port: Int = 0) {
             }
             val text = exchange.requestBody.readBytes().decodeToString()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            return route.handler(Call(params, query(exchange), if (text.isBlank()) null else Json.parseToJsonElement(text), users[token]))
+            return route.handler(Call(params, query(exchange), if (text.isBlank()) null else Json.parseToJsonElement(text), users[token],
+                exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }))
         }
         return error(404, "Not found")
     }
@@ -161,6 +166,7 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-reviewer"] = StandInServer.User("2", "reviewer", "reviewer")
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
+    seedDownloads()
 }
 
 fun main() {

@@ -20,4 +20,7 @@ val appModule = module {
     single { SyncRepository() }
     single { AppConfigRepository(get(), get()) }
     factory { StartupViewModel(get(), get(), get()) }
+    single { com.dalretec.lingmarket.data.download.DownloadManager(get(), get()) }
+    single { ApkInstaller(get()) }
+    single { com.dalretec.lingmarket.data.download.DownloadTaskInstaller(get(), get(), get()) }
 }

@@ -9,6 +9,6 @@ import com.dalretec.lingmarket.data.download.DownloadTask;
 public final class DownloadTaskResetter implements fc5 {
     @Override // unnamed.fc5
     public final Object h(Object obj) {
-        return DownloadTask.copy$default((DownloadTask) obj, 0L, 0L, DownloadStatus.COMPLETED, null, null, null, 0L, 0L, 260095);
+        return DownloadTask.copyWith((DownloadTask) obj, 0L, 0L, DownloadStatus.COMPLETED, null, null, null, 0L, 0L, 260095);
     }
 }

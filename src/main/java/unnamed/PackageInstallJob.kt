@@ -11,7 +11,7 @@ import java.io.File
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
 
-private suspend fun ApkInstaller.apResponse(
+internal suspend fun ApkInstaller.apResponse(
     shouldFreeze: Boolean,
     apkFile: File
 ): InstallResult {

@@ -1,11 +1,13 @@
 package com.dalretec.lingmarket.ui
 
 import kotlinx.coroutines.MainScope
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.koin.core.context.stopKoin
 import unnamed.StandInComposition
 import unnamed.StandInScreen
 import unnamed.StringResourceContent
@@ -13,6 +15,10 @@ import unnamed.StringResourceContent
 /** A first-commit composable runs through the stand-in composer, and the screen list holds its text. */
 @RunWith(RobolectricTestRunner::class)
 class StandInCompositionTest {
+    // The Application starts Koin for every Robolectric test; the next test starts it again.
+    @After
+    fun tearDown() = stopKoin()
+
     @Test
     fun composableShowsItsStringResource() {
         val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())

@@ -1,0 +1,35 @@
+/*
+ * The status of a download. A queued task moves PENDING -> DOWNLOADING -> COMPLETED (or PAUSED /
+ * FAILED) and, once installed, INSTALLING -> INSTALLED or INSTALL_FAILED; the download cards read
+ * the ordinal (1 pause, 2 resume, 3 install, 4 retry). The download progress screen shows its own
+ * stages under the same name: Preparing, Waiting, Downloading, Verifying, Installing, Complete, Error.
+ */
+package unnamed
+
+enum class DownloadStatus {
+    PENDING,
+    DOWNLOADING,
+    PAUSED,
+    COMPLETED,
+    FAILED,
+    INSTALLING,
+    INSTALLED,
+    INSTALL_FAILED,
+
+    Preparing,
+    Waiting,
+    Downloading,
+    Verifying,
+    Installing,
+    Complete,
+    Error;
+
+    companion object {
+        /** A finished download that waits for its install (the system installer's outcome is not read). */
+        @JvmField
+        val READY = COMPLETED
+    }
+}
+
+/** The install code reports task statuses under this name. */
+typealias TaskStatus = DownloadStatus

@@ -1,0 +1,102 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.dalretec.lingmarket.data.download.BackgroundDownloadService
+import com.dalretec.lingmarket.data.download.DownloadManager
+import com.dalretec.lingmarket.data.download.DownloadTask
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInDevice
+import standin.downloadStore
+import standin.seedDownloads
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadQueueTest {
+    private val server = startStandIn().seedDownloads()
+    private val context = RuntimeEnvironment.getApplication() as Context
+    private val manager = GlobalContext.get().get<DownloadManager>()
+    private val apk = server.downloadStore.apks.getValue("notes").bytes
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    /** Queues a task as the app detail's background download does and starts the runner. */
+    private fun enqueue(id: String, appId: String = "notes", line: String = "main"): DownloadTask {
+        val task = DownloadTask(id, appId, "com.example.notes", "Notes", null, line, null, "1.2", 3,
+            0L, 0L, DownloadStatus.PENDING, null, null, null, 1L, 1L, 0L)
+        while (!manager.tasks.i(manager.tasks.value, manager.taskList + task)) Unit
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        tf1.c(manager.scope, null, 0, DownloadQueueRunner(manager, null) as kotlin.Function2<Any?, Any?, Any?>, 3)
+        return task
+    }
+
+    private fun status(id: String) = manager.task(id)?.status
+
+    @Test
+    fun queuedDownloadCompletesAndSurvivesARestart() {
+        enqueue("t1")
+        awaitUntil { status("t1") == DownloadStatus.COMPLETED }
+        val task = manager.task("t1")!!
+        assertArrayEquals(apk, File(task.filePath!!).readBytes())
+        assertEquals(apk.size.toLong(), task.totalBytes)
+        assertEquals("completed", server.downloadStore.downloads.getValue("t1").status)
+        awaitUntil { DownloadManager(context, GlobalContext.get().get()).task("t1")?.status == DownloadStatus.COMPLETED }
+    }
+
+    @Test
+    fun failuresCarryTheServersMessageAndRetryStartsOver() {
+        enqueue("down", line = "mirror")
+        enqueue("gone", appId = "missing")
+        awaitUntil { status("down") == DownloadStatus.FAILED && status("gone") == DownloadStatus.FAILED }
+        assertEquals("Download line unavailable", manager.task("down")!!.message)
+        assertEquals("App not found", manager.task("gone")!!.message)
+
+        manager.update("down") { it.copy(lineId = "main") }
+        manager.retry("down")
+        awaitUntil { status("down") == DownloadStatus.COMPLETED }
+        manager.delete("gone")
+        assertEquals(listOf("down"), manager.taskList.map { it.id })
+    }
+
+    @Test
+    fun pausedDownloadResumesFromItsPartialFile() {
+        val task = DownloadTask("p1", "notes", "com.example.notes", "Notes", status = DownloadStatus.PAUSED)
+        while (!manager.tasks.i(manager.tasks.value, listOf(task))) Unit
+        val part = File(context.filesDir, "downloads/p1.apk.part")
+        part.parentFile!!.mkdirs()
+        part.writeBytes(apk.copyOf(1000))
+        manager.resume("p1")
+        awaitUntil { status("p1") == DownloadStatus.COMPLETED }
+        assertArrayEquals(apk, File(manager.task("p1")!!.filePath!!).readBytes())
+    }
+
+    @Test
+    fun backgroundServiceDownloadsAndAutoInstallsWithTheDefaultMethod() = runBlocking {
+        SettingsDataStore.getDataStore(context).edit {
+            it[booleanPreferencesKey("force_default_install_method")] = true
+            it[stringPreferencesKey("default_install_method")] = InstallMethod.oppo_PK_INST.name
+        }
+        StandInDevice.installed.clear()
+        val task = DownloadTask("bg", "notes", "com.example.notes", "Notes", lineId = "main")
+        while (!manager.tasks.i(manager.tasks.value, listOf(task))) Unit
+        Robolectric.buildService(BackgroundDownloadService::class.java).create().startCommand(0, 1)
+        awaitUntil { status("bg") == DownloadStatus.INSTALLED }
+        assertEquals(apk.size.toLong(), StandInDevice.installed["com.example.notes"])
+    }
+}

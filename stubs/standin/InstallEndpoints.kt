@@ -1,0 +1,79 @@
+/*
+ * Stand-in server: the download endpoints. An app's APK is served as bytes (a Range request
+ * continues a download with 206); each download the client names by its taskId is recorded with
+ * the bytes sent, so its state can be asked for. A line the app does not have, or one marked
+ * unavailable, is refused. The seed's APKs are tiny zips made here: a text AndroidManifest.xml
+ * ("package=..." and "versionCode=...") and a placeholder classes.dex, enough for the stand-in
+ * device and for PackageInstaller sessions.
+ */
+package standin
+
+import java.io.ByteArrayOutputStream
+import java.util.WeakHashMap
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class DownloadStore {
+    class Apk(val packageName: String, val versionCode: Int, val bytes: ByteArray, val lines: Map<String, Boolean>)
+
+    class Download(val taskId: String, val appId: String, var sentBytes: Long, val totalBytes: Long, var status: String)
+
+    val apks = mutableMapOf<String, Apk>()          // by app id
+    val downloads = mutableMapOf<String, Download>() // by task id
+    val downloadCounts = mutableMapOf<String, Int>() // completed downloads by app id
+}
+
+private val stores = WeakHashMap<StandInServer, DownloadStore>()
+
+val StandInServer.downloadStore: DownloadStore get() = synchronized(stores) { stores.getOrPut(this) { DownloadStore() } }
+
+/** A tiny APK-like zip for a package. */
+fun apkOf(packageName: String, versionCode: Int, padding: Int = 0): ByteArray {
+    val out = ByteArrayOutputStream()
+    ZipOutputStream(out).use { zip ->
+        zip.putNextEntry(ZipEntry("AndroidManifest.xml"))
+        zip.write("package=$packageName\nversionCode=$versionCode\n".toByteArray())
+        zip.putNextEntry(ZipEntry("classes.dex"))
+        zip.write(ByteArray(32 + padding) { (it % 251).toByte() })
+    }
+    return out.toByteArray()
+}
+
+fun StandInServer.installEndpoints() {
+    route("GET", "/api/v3/apps/{appId}/download") { call ->
+        val store = downloadStore
+        val appId = call.pathParams.getValue("appId")
+        val apk = synchronized(store) { store.apks[appId] } ?: return@route error(404, "App not found")
+        val lineId = call.query["lineId"].orEmpty()
+        if (lineId.isNotEmpty() && apk.lines[lineId] != true) return@route error(503, "Download line unavailable", "line_unavailable")
+        val start = call.headers["range"]?.removePrefix("bytes=")?.substringBefore('-')?.toLongOrNull()
+            ?.coerceIn(0L, apk.bytes.size.toLong()) ?: 0L
+        val body = apk.bytes.copyOfRange(start.toInt(), apk.bytes.size)
+        val taskId = call.query["taskId"]
+        synchronized(store) {
+            if (taskId != null) {
+                store.downloads[taskId] = DownloadStore.Download(taskId, appId, apk.bytes.size.toLong(), apk.bytes.size.toLong(), "completed")
+            }
+            store.downloadCounts[appId] = (store.downloadCounts[appId] ?: 0) + 1
+        }
+        val headers = mutableMapOf("Content-Type" to "application/vnd.android.package-archive")
+        if (start > 0) headers["Content-Range"] = "bytes $start-${apk.bytes.size - 1}/${apk.bytes.size}"
+        StandInServer.Reply(if (start > 0) 206 else 200, buildJsonObject { }, body, headers)
+    }
+    route("GET", "/api/v3/apps/{appId}/downloads/{taskId}") { call ->
+        val store = downloadStore
+        val download = synchronized(store) { store.downloads[call.pathParams["taskId"]] }
+            ?.takeIf { it.appId == call.pathParams["appId"] } ?: return@route error(404, "Download not found")
+        ok(buildJsonObject {
+            put("taskId", download.taskId); put("appId", download.appId); put("status", download.status)
+            put("downloadedBytes", download.sentBytes); put("totalBytes", download.totalBytes)
+        })
+    }
+}
+
+/** Seed: one app with an APK on two lines, one of them down. */
+fun StandInServer.seedDownloads(): StandInServer = apply {
+    downloadStore.apks["notes"] = DownloadStore.Apk("com.example.notes", 3, apkOf("com.example.notes", 3, 200_000), mapOf("main" to true, "mirror" to false))
+}

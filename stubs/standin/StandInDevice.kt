@@ -1,0 +1,64 @@
+/*
+ * Stand-in: the device's privileged shells, outside programs the app talks to - the root shell
+ * (`su -c`) and Shizuku's shell-uid process. Both run the `pm` commands the app sends against one
+ * small in-memory device: the installed packages (an APK's package name is the "package" line of
+ * the text AndroidManifest.xml entry the stand-in server's APKs carry) and whether the system
+ * package installer is enabled. rootGranted / shizukuRunning say whether each shell answers.
+ */
+package standin
+
+import java.io.File
+import java.io.InputStream
+import java.util.zip.ZipInputStream
+
+object StandInDevice {
+    class ShellResult(val exitCode: Int, val output: String)
+
+    @Volatile var rootGranted = true
+    @Volatile var shizukuRunning = true
+    @Volatile var packageInstallerEnabled = true
+    val installed: MutableMap<String, Long> = java.util.concurrent.ConcurrentHashMap()
+    private val sessions = mutableMapOf<Int, MutableList<ByteArray>>()
+    private var nextSession = 1
+
+    /** `su -c command`; input is the command's stdin (an APK for `pm install -S size`). */
+    fun su(command: String, input: InputStream? = null): ShellResult =
+        if (!rootGranted) ShellResult(1, "su: permission denied") else pm(command, input)
+
+    /** A command run by Shizuku as the shell user. */
+    fun shizuku(command: String, input: InputStream? = null): ShellResult =
+        if (!shizukuRunning) throw IllegalStateException("Shizuku is not running") else pm(command, input)
+
+    @Synchronized
+    private fun pm(command: String, input: InputStream?): ShellResult {
+        val args = Regex("'[^']*'|\\S+").findAll(command).map { it.value.trim('\'') }.toList()
+        if (args.firstOrNull() != "pm") return ShellResult(127, "${args.firstOrNull()}: not found")
+        return when (args.getOrNull(1)) {
+            "disable-user" -> { packageInstallerEnabled = false; ShellResult(0, "new state: disabled-user") }
+            "enable" -> { packageInstallerEnabled = true; ShellResult(0, "new state: enabled") }
+            "install" -> installBytes(listOf(input?.readBytes() ?: ByteArray(0)))
+            "install-create" -> { val id = nextSession++; sessions[id] = mutableListOf(); ShellResult(0, "Success: created install session [$id]") }
+            "install-write" -> {
+                val parts = sessions[args.getOrNull(4)?.toIntOrNull()] ?: return ShellResult(1, "Error: no such session")
+                parts += input?.readBytes() ?: ByteArray(0); ShellResult(0, "Success: streamed bytes")
+            }
+            "install-commit" -> installBytes(sessions.remove(args.getOrNull(2)?.toIntOrNull()) ?: return ShellResult(1, "Error: no such session"))
+            "install-abandon" -> { sessions.remove(args.getOrNull(2)?.toIntOrNull()); ShellResult(0, "Success") }
+            else -> ShellResult(1, "Unknown command: ${args.getOrNull(1)}")
+        }
+    }
+
+    private fun installBytes(apks: List<ByteArray>): ShellResult {
+        val name = apks.firstNotNullOfOrNull { packageOf(it) }
+            ?: return ShellResult(1, "Failure [INSTALL_FAILED_INVALID_APK]")
+        installed[name] = apks.sumOf { it.size.toLong() }
+        return ShellResult(0, "Success")
+    }
+
+    fun packageOf(apk: ByteArray): String? = ZipInputStream(apk.inputStream()).use { zip ->
+        generateSequence { zip.nextEntry }.firstOrNull { it.name == "AndroidManifest.xml" } ?: return null
+        zip.readBytes().decodeToString().lineSequence().firstOrNull { it.startsWith("package=") }?.substringAfter('=')
+    }
+
+    fun packageOf(apk: File): String? = packageOf(apk.readBytes())
+}
