@@ -2,11 +2,10 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
 public interface qtb extends io.ktor.util.StringValuesBuilder {
-    default Set<Map.Entry<String, List<String>>> a() {
+    default Set a() {
         return entries();
     }
 
