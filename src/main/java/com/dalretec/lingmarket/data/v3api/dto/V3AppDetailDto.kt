@@ -1,7 +1,7 @@
 /*
  * Describes one app's detail record for kotlinx.serialization, pairing identity fields with
- * optional version, device, icon, download-line, audit and split-package metadata. Nested uploader
- * and download-line objects are decoded through their own serializable types.
+ * optional version, device, icon, download-line, audit and split-package metadata. Nested uploader,
+ * version and download-line objects are decoded through their own serializable types.
  */
 package com.dalretec.lingmarket.data.v3api.dto
 
@@ -15,15 +15,15 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class V3AppDetailDto(
-    @SerialName("_id") val id: String,
+    @SerialName("_id") @JvmField val id: String,
     val name: String,
-    val packageName: String,
+    @JvmField val packageName: String,
     val variantKey: String? = null,
     val variantName: String? = null,
-    val versionCode: Int? = null,
-    val versionName: String? = null,
-    val minSdk: Int? = null,
-    val targetSdk: Int? = null,
+    @JvmField val versionCode: Int? = null,
+    @JvmField val versionName: String? = null,
+    @JvmField val minSdk: Int? = null,
+    @JvmField val targetSdk: Int? = null,
     val supportedDevices: List<String> = emptyList(),
     val isWearOS: Boolean? = null,
     val targetWearOSVersion: String? = null,
@@ -32,21 +32,21 @@ data class V3AppDetailDto(
     val description: String? = null,
     val developer: String? = null,
     val source: String? = null,
-    val iconKey: String? = null,
-    val iconSource: String? = null,
-    val logoKey: String? = null,
-    val logoUrl: String? = null,
-    val iconUrl: String? = null,
-    val apkKey: String? = null,
-    val apkHash: String? = null,
+    @JvmField val iconKey: String? = null,
+    @JvmField val iconSource: String? = null,
+    @JvmField val logoKey: String? = null,
+    @JvmField val logoUrl: String? = null,
+    @JvmField val iconUrl: String? = null,
+    @JvmField val apkKey: String? = null,
+    @JvmField val apkHash: String? = null,
     val sha256: String? = null,
-    val size: Long? = null,
-    val downloads: Long? = null,
-    val architectures: List<String> = emptyList(),
+    @JvmField val size: Long? = null,
+    @JvmField val downloads: Long? = null,
+    @JvmField val architectures: List<String> = emptyList(),
     val status: String? = null,
     val uploader: V3AppUploaderDto? = null,
-    val versions: List<String> = emptyList(),
-    val downloadLines: List<V3DownloadLineDto> = emptyList(),
+    val versions: List<V3AppVersionDto> = emptyList(),
+    @JvmField val downloadLines: List<V3DownloadLineDto> = emptyList(),
     val variants: List<String> = emptyList(),
     val createdAt: String? = null,
     val auditLog: List<String> = emptyList(),
