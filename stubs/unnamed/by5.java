@@ -1,10 +1,10 @@
-/* Stand-in: Compose's ImageVector.Builder under its minified name (a addPath, b build). */
+/* Stand-in: Compose's ImageVector.Builder under its minified name (a/addPath, b/build). */
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class by5 {
+public class by5 {
     private final String name;
     private final List<Object> paths = new ArrayList<>();
 
@@ -18,6 +18,14 @@ public final class by5 {
     /** addPath(pathData, fillType, fill, fillAlpha ...) as the callers pass it. */
     public static void a(by5 builder, List pathData, Object fill, float fillAlpha, int fillType, float strokeAlpha) {
         builder.paths.add(new Object[] {pathData, fill, fillAlpha, fillType, strokeAlpha});
+    }
+
+    public static void addPath(by5 builder, List pathData, Object fill, float fillAlpha, int fillType, float strokeAlpha) {
+        a(builder, pathData, fill, fillAlpha, fillType, strokeAlpha);
+    }
+
+    public dy5 build() {
+        return b();
     }
 
     public dy5 b() {

@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's PaddingValuesImpl under its minified name: four paddings in dp. */
 package unnamed;
 
-public final class cz8 implements ContentPadding {
+public class cz8 implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

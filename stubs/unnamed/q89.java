@@ -6,7 +6,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class q89 {
+public class q89 {
     public final ArrayList<Object> a = new ArrayList<>();
 
     private q89 node(String op, float... values) {

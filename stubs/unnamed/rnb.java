@@ -1,7 +1,7 @@
 /* Stand-in: Compose's SolidColor brush under its minified name (a plain colour value). */
 package unnamed;
 
-public final class rnb {
+public class rnb {
     public final long a;
 
     public rnb(long color) {
