@@ -2,7 +2,7 @@
  * SetCompositeKeyHash) under every setter name; nothing is drawn, so setting a value on a node changes nothing. */
 package unnamed;
 
-public final class StandInNodeSetter implements qz2, Function2, NodeUpdater,
+public final class StandInNodeSetter implements qz2, sz2, rz2, tz2, Function2, NodeUpdater,
         SetterBlock, SetCompositeKeyHash, KeyHashSetter, NodeSetter, ModifierSetter, LocalsSetter, LayoutDirectionSetter, HashSetter, PolicySetter, MeasurePolicySetter, LocalMapSetter, IdentityBlock, SetResolvedCompositionLocals, SetModifier, SetMeasurePolicy, SetCompositionLocals {
     public static final StandInNodeSetter SET_MODIFIER = new StandInNodeSetter("SetModifier");
     public static final StandInNodeSetter SET_LOCALS = new StandInNodeSetter("SetResolvedCompositionLocals");

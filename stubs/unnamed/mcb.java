@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class mcb {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<hcb> a =
-            new androidx.compose.runtime.ProvidableCompositionLocal<>(hcb::new);
+    public static final zrb a = new zrb(hcb::new);
 
     private mcb() {
     }

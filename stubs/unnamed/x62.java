@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class x62 {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<q62> a =
-            new androidx.compose.runtime.ProvidableCompositionLocal<>(q62::new);
+    public static final zrb a = new zrb(q62::new);
 
     private x62() {
     }

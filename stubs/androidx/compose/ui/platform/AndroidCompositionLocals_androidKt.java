@@ -4,18 +4,16 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
-import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.StandInComposition;
+import unnamed.zrb;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final ProvidableCompositionLocal<Context> b = new ProvidableCompositionLocal<>(() -> {
+    public static final zrb b = new zrb(() -> {
         StandInComposition composition = StandInComposition.current();
         return composition != null && composition.host instanceof Context ? (Context) composition.host : null;
     });
-    public static final ProvidableCompositionLocal<android.content.res.Configuration> a =
-            new ProvidableCompositionLocal<>(() -> context().getResources().getConfiguration());
-    public static final ProvidableCompositionLocal<android.content.res.Resources> c =
-            new ProvidableCompositionLocal<>(() -> context().getResources());
+    public static final zrb a = new zrb(() -> context().getResources().getConfiguration());
+    public static final zrb c = new zrb(() -> context().getResources());
 
     private AndroidCompositionLocals_androidKt() {
     }
