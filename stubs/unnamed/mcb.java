@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class mcb {
-    public static final zrb a = new zrb(hcb::new);
+    public static final LocalKey a = new LocalKey(hcb::new);
 
     private mcb() {
     }

@@ -7,6 +7,6 @@ public final class tu5 {
 
     public static ru5 d(s03 composer) {
         q62 scheme = fx7.a(composer);
-        return new ru5(scheme.a, scheme.b);
+        return new IconButtonColors(scheme.a, scheme.b);
     }
 }

@@ -3,16 +3,16 @@
 package unnamed;
 
 public final class w23 {
-    public static final zrb h = new zrb(() -> {
+    public static final LocalKey h = new LocalKey(() -> {
                 android.content.Context context = (android.content.Context) StandInComposition.consume(
                         androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                 android.util.DisplayMetrics metrics = context != null ? context.getResources().getDisplayMetrics()
                         : android.content.res.Resources.getSystem().getDisplayMetrics();
                 return new UiDensity(metrics.density, metrics.scaledDensity / metrics.density);
             });
-    public static final zrb i = new zrb(() -> new t55() {
+    public static final LocalKey i = new LocalKey(() -> new t55() {
             });
-    public static final zrb n = new zrb(() -> qh6.Ltr);
+    public static final LocalKey n = new LocalKey(() -> qh6.Ltr);
 
     private w23() {
     }

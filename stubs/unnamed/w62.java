@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class w62 {
-    public static final zrb a = x62.a;
+    public static final LocalKey a = x62.a;
 
     private w62() {
     }

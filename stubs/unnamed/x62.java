@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class x62 {
-    public static final zrb a = new zrb(q62::new);
+    public static final LocalKey a = new LocalKey(ColorScheme::new);
 
     private x62() {
     }

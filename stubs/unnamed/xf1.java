@@ -23,7 +23,7 @@ public class xf1 {
     public xf1 a(long containerColor, long contentColor, long secondaryContentColor, long iconColor,
             long disabledContainerColor, long disabledContentColor, long disabledSecondaryContentColor,
             long disabledIconColor) {
-        return new xf1(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
+        return new ActionButtonColors(pick(containerColor, this.containerColor), pick(contentColor, this.contentColor),
                 pick(disabledContainerColor, this.disabledContainerColor), pick(disabledContentColor, this.disabledContentColor));
     }
 }

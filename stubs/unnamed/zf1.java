@@ -11,7 +11,7 @@ public final class zf1 {
 
     public static xf1 b(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
             long secondaryContentColor, long iconColor, s03 composer, int defaults) {
-        return new xf1(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+        return new ActionButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     public static xf1 c(s03 composer) {
@@ -20,13 +20,13 @@ public final class zf1 {
 
     public static xf1 j(p62 scheme) {
         if (scheme.buttonColors == null) {
-            scheme.buttonColors = new xf1(scheme.a, scheme.b, e62.c(0.12f, scheme.q), e62.c(0.38f, scheme.q));
+            scheme.buttonColors = new ActionButtonColors(scheme.a, scheme.b, e62.c(0.12f, scheme.q), e62.c(0.38f, scheme.q));
         }
         return scheme.buttonColors;
     }
 
     public static xf1 k(s03 composer) {
         q62 scheme = fx7.a(composer);
-        return new xf1(scheme.h, scheme.i, e62.c(0.12f, scheme.q), e62.c(0.38f, scheme.q));
+        return new ActionButtonColors(scheme.h, scheme.i, e62.c(0.12f, scheme.q), e62.c(0.38f, scheme.q));
     }
 }

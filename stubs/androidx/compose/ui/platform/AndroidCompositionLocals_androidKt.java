@@ -5,15 +5,15 @@ package androidx.compose.ui.platform;
 
 import android.content.Context;
 import unnamed.StandInComposition;
-import unnamed.zrb;
+import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final zrb b = new zrb(() -> {
+    public static final LocalKey b = new LocalKey(() -> {
         StandInComposition composition = StandInComposition.current();
         return composition != null && composition.host instanceof Context ? (Context) composition.host : null;
     });
-    public static final zrb a = new zrb(() -> context().getResources().getConfiguration());
-    public static final zrb c = new zrb(() -> context().getResources());
+    public static final LocalKey a = new LocalKey(() -> context().getResources().getConfiguration());
+    public static final LocalKey c = new LocalKey(() -> context().getResources());
 
     private AndroidCompositionLocals_androidKt() {
     }

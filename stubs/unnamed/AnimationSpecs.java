@@ -1,0 +1,19 @@
+/* Stand-in: Compose animation's spec factories under a readable holder name (plain values). */
+package unnamed;
+
+public final class AnimationSpecs {
+    private AnimationSpecs() {
+    }
+
+    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return java.util.List.of("spring", dampingRatio, stiffness);
+    }
+
+    public static Object spring(float dampingRatio, float stiffness) {
+        return java.util.List.of("spring", dampingRatio, stiffness);
+    }
+
+    public static lrc tween(int durationMillis, int delayMillis, Object easing) {
+        return new lrc(durationMillis, delayMillis, easing);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: Compose material3's ColorScheme under the name ColorPalette (readable colour names too);
+ * the same type as p62/q62 (a linear chain). */
+package unnamed;
+
+public class ColorPalette extends q62 {
+    public long content = q;
+    public long error = w;
+    public long errorTone = y;
+    public long secondaryContent = s;
+    public long surfaceTone = r;
+}
