@@ -20,4 +20,14 @@ public abstract class StringResources {
         // as varargs.
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(i, Arrays.copyOf(objArr, objArr.length));
     }
+
+    // The other call sites name the same two lookups differently (and pass any composer).
+    public static String a(int i, s03 c) { return mtb.a(i, c); }
+    public static String get(int i, s03 c) { return mtb.a(i, c); }
+    public static String string(int i, s03 c) { return mtb.a(i, c); }
+    public static String getString(int i, s03 c) { return mtb.a(i, c); }
+    public static String stringResource(int i, s03 c) { return mtb.a(i, c); }
+    public static String stringResource(s03 c, int key, int i, s03 same, boolean unused) { return mtb.a(i, c); }
+    public static String b(int i, Object[] args, s03 c) { return mtb.b(i, args, c); }
+    public static String format(int i, Object[] args, s03 c) { return mtb.b(i, args, c); }
 }
