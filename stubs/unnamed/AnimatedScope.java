@@ -2,5 +2,5 @@
  * same type as gha. */
 package unnamed;
 
-public interface AnimatedScope extends RowContentScope {
+public interface AnimatedScope extends ItemScope {
 }

@@ -1,0 +1,5 @@
+/* Stand-in: Compose foundation's LazyListScope under a readable name; the same type as hnc. */
+package unnamed;
+
+public interface LazyScope extends hnc {
+}

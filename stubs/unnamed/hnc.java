@@ -1,0 +1,9 @@
+/* Stand-in: Compose foundation's LazyListScope under its minified name; first of its names (hnc, LazyScope,
+ * DetailListScope), UiLazyScope the one value. */
+package unnamed;
+
+public interface hnc {
+    void item(Object key, Object contentType, Object content);
+
+    void items(int count, Object key, Object contentType, Object itemContent);
+}
