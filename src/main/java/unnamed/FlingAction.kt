@@ -6,6 +6,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class FlingAction(
     private val node: ScrollNode,

@@ -8,6 +8,7 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.math.abs
+import kotlin.Unit
 
 /**
  * Fling behavior that settles a fling either with [decay] or with [animationSpec].
