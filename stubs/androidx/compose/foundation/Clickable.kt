@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose's clickable modifier, a unnamed.ClickableElement. The layout it is set on adds
- * ("button", label, onClick) to StandInScreen after its content (see StandInLabels).
+ * Stand-in: Compose's clickable modifier, a unnamed.ClickableElement. The layout it is set on shows as
+ * a button labelled by the content (see unnamed.UiContent).
  */
 package androidx.compose.foundation
 

@@ -1,11 +1,11 @@
-/* Stand-in: Compose's Box. It composes its content (a clickable Box becomes a button, see StandInLabels). */
+/* Stand-in: Compose's Box for Kotlin callers. It composes its content (a clickable Box becomes a button, see unnamed.UiContent). */
 package androidx.compose.foundation.layout
 
-import androidx.compose.foundation.StandInLabels
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import unnamed.UiElement
+import unnamed.UiContent
 
 interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = then(UiElement("align", alignment))
@@ -19,7 +19,7 @@ fun Box(
     contentAlignment: Alignment = Alignment.TopStart,
     content: @Composable BoxScope.() -> Unit
 ) {
-    StandInLabels.clickableContent(modifier) { BoxScopeInstance.content() }
+    UiContent.container(modifier, { BoxScopeInstance.content() }, null)
 }
 
 @Composable

@@ -1,10 +1,10 @@
-/* Stand-in: Compose's Column. It composes its content (a clickable Column becomes a button, see StandInLabels). */
+/* Stand-in: Compose's Column for Kotlin callers. It composes its content (a clickable Column becomes a button, see unnamed.UiContent). */
 package androidx.compose.foundation.layout
 
-import androidx.compose.foundation.StandInLabels
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import unnamed.UiContent
 
 interface ColumnScope
 
@@ -16,5 +16,5 @@ fun Column(
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     content: @Composable ColumnScope.() -> Unit
 ) {
-    StandInLabels.clickableContent(modifier) { ColumnScopeInstance.content() }
+    UiContent.container(modifier, { ColumnScopeInstance.content() }, null)
 }

@@ -1,11 +1,11 @@
-/* Stand-in: Compose's Row. It composes its content (a clickable Row becomes a button, see StandInLabels). */
+/* Stand-in: Compose's Row for Kotlin callers. It composes its content (a clickable Row becomes a button, see unnamed.UiContent). */
 package androidx.compose.foundation.layout
 
-import androidx.compose.foundation.StandInLabels
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import unnamed.UiElement
+import unnamed.UiContent
 
 interface RowScope {
     fun Modifier.weight(weight: Float): Modifier = then(UiElement("weight", weight))
@@ -20,5 +20,5 @@ fun Row(
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     content: @Composable RowScope.() -> Unit
 ) {
-    StandInLabels.clickableContent(modifier) { RowScopeInstance.content() }
+    UiContent.container(modifier, { RowScopeInstance.content() }, null)
 }

@@ -1,4 +1,4 @@
-/* Stand-in: Wear Material 3's Text; it adds ("text", text) to StandInScreen. */
+/* Stand-in: Wear Material 3's Text; it shows its text on StandInScreen (see unnamed.UiContent). */
 package androidx.wear.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -8,7 +8,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
-import unnamed.StandInScreen
+import unnamed.UiContent
 
 @Composable
 fun Text(
@@ -21,5 +21,5 @@ fun Text(
     overflow: TextOverflow = TextOverflow.Clip,
     maxLines: Int = Int.MAX_VALUE
 ) {
-    StandInScreen.add("text", text, null)
+    UiContent.text(text, modifier)
 }
