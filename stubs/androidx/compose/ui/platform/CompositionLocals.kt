@@ -17,10 +17,13 @@ private fun hostContext(): Context =
     StandInComposition.current()?.host as? Context ?: error("CompositionLocal LocalContext not present")
 
 /** The same local as the Java name AndroidCompositionLocals_androidKt.b. */
-val LocalContext: ProvidableCompositionLocal<Context> = AndroidCompositionLocals_androidKt.b
+@Suppress("UNCHECKED_CAST")
+val LocalContext: ProvidableCompositionLocal<Context> = AndroidCompositionLocals_androidKt.b as ProvidableCompositionLocal<Context>
 
 /** The same local as the Java name AndroidCompositionLocals_androidKt.a. */
-val LocalConfiguration: ProvidableCompositionLocal<Configuration> = AndroidCompositionLocals_androidKt.a
+@Suppress("UNCHECKED_CAST")
+val LocalConfiguration: ProvidableCompositionLocal<Configuration> =
+    AndroidCompositionLocals_androidKt.a as ProvidableCompositionLocal<Configuration>
 
 val LocalDensity = staticCompositionLocalOf {
     val resources = hostContext().resources
