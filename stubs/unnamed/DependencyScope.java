@@ -1,7 +1,7 @@
-/* Stand-in: Koin's Scope under a readable name; the one concrete class of the yqa chain. */
+/* Stand-in: Koin's Scope under a readable name; the same type as yqa. */
 package unnamed;
 
-public final class DependencyScope extends yqa {
+public class DependencyScope extends yqa {
     public DependencyScope(org.koin.core.scope.Scope scope) {
         super(scope);
     }

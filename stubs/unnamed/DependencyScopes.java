@@ -5,7 +5,7 @@ public final class DependencyScopes {
     private DependencyScopes() {
     }
 
-    public static DependencyScope current(s03 composer, int key, s03 sameComposer, int innerKey) {
+    public static Scope current(s03 composer, int key, s03 sameComposer, int innerKey) {
         return af6.a(composer);
     }
 }

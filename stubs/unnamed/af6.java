@@ -5,7 +5,7 @@ public final class af6 {
     private af6() {
     }
 
-    public static DependencyScope a(s03 composer) {
-        return new DependencyScope(org.koin.compose.KoinComposeKt.currentKoinScope());
+    public static Scope a(s03 composer) {
+        return new Scope(org.koin.compose.KoinComposeKt.currentKoinScope());
     }
 }

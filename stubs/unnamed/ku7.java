@@ -5,7 +5,7 @@ public final class ku7 {
     private ku7() {
     }
 
-    public static DependencyScope a(s03 composer, int key, s03 sameComposer, int innerKey) {
+    public static Scope a(s03 composer, int key, s03 sameComposer, int innerKey) {
         return af6.a(composer);
     }
 }
