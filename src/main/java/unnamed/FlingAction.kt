@@ -4,7 +4,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlin.Unit
 

@@ -6,7 +6,6 @@
  */
 package unnamed
 
-import kotlin.Unit
 import kotlin.math.abs
 import kotlin.Unit
 
