@@ -17,8 +17,8 @@ public final class ClientConfigContinuation extends ContinuationImpl {
     public final AppConfigRepository repository;
 
     public ClientConfigContinuation(AppConfigRepository appConfigRepository, ContinuationImpl continuationImpl) {
-        repository = appConfigRepository;
         super(continuationImpl);
+        repository = appConfigRepository;
     }
 
     @Override
