@@ -12,7 +12,7 @@ val appModule = module {
     single { AccountRepository(get()) } bind AuthRepository::class
     single { createHttpClient(get()) }
     single { ApiClient(get()) }
-    single { ApiHolder(get()) }
+    single { ApiHolder(get()) } bind ApiService::class
     single { FeedbackApi(get()) }
     single { SettingsRepository(get()) }
     single { UserRepository(get()) }
