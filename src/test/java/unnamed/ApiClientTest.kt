@@ -42,6 +42,27 @@ class ApiClientTest {
     }
 
     @Test
+    fun seedApiClassesReachTheServerAddressWithTheToken() = runBlocking {
+        val upvoters = mutableSetOf<String>()
+        server.route("POST", "/api/v3/feedbacks/{id}/upvote") { call ->
+            val user = call.user ?: return@route server.error(401, "Not signed in")
+            upvoters += user.id + "/" + call.pathParams["id"]
+            server.ok(buildJsonObject { put("message", "ok"); put("upvotes", upvoters.size); put("hasUpvoted", true) })
+        }
+        val feedback = koin.get<FeedbackApi>()
+        try {
+            feedback.upvoteFeedback("7")
+            fail()
+        } catch (e: RequestFailedException) {
+            assertEquals("Not signed in", e.message)
+        }
+        koin.get<AuthRepository>().saveToken("token-user")
+        server.users["token-user"] = StandInServer.User("1", "user", "user")
+        assertEquals(1, feedback.upvoteFeedback("7").upvotes)
+        assertEquals(setOf("1/7"), upvoters)
+    }
+
+    @Test
     fun imageAddressesResolveOnTheServerAddress() {
         val holder = koin.get<ApiHolder>()
         assertEquals(server.baseUrl + "/icons/a.png", ApiHolder.iconModel(holder, null, "/icons/a.png", 14))
