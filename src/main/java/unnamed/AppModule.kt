@@ -14,7 +14,7 @@ val appModule = module {
     single { ApiClient(get()) }
     single { ApiHolder(get()) } bind ApiService::class
     single { FeedbackApi(get()) }
-    single { SettingsRepository(get()) }
+    single { PreferenceRepository(get()) } bind SettingsRepository::class
     single { UserRepository(get()) }
     single { AppDataRepository() }
     single { SyncRepository() }

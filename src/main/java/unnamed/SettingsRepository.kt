@@ -3,6 +3,8 @@
  * SettingsStore2 and under its key names: the whole snapshot (Settings, its defaults where a key is
  * unset, choices stored by name), the UI scale (ui_scale_percent, 70 to 160, as a font scale factor)
  * and the menu layout. load* read the stored values once, for the start's loading gate.
+ * PreferenceRepository is the same store under the name the detail screen resolves (preferences:
+ * the snapshot); Koin registers one instance under both names.
  */
 package unnamed
 
@@ -16,7 +18,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class SettingsRepository(context: Context) {
+open class SettingsRepository(context: Context) {
     private val dataStore = SettingsDataStore.getDataStore(context)
     private val uiScalePercentKey = intPreferencesKey("ui_scale_percent")
     private val menuLayoutKey = stringPreferencesKey("menu_layout")
@@ -70,4 +72,9 @@ class SettingsRepository(context: Context) {
             choice("visual_theme", d.visualTheme), choice("phone_color_mode", d.phoneColorMode)
         )
     }
+}
+
+class PreferenceRepository(context: Context) : SettingsRepository(context) {
+    @JvmField
+    val preferences: Flow<Settings> = settings
 }
