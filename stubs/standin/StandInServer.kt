@@ -2,7 +2,9 @@
  * Stand-in: the market's HTTP API server, which cannot be had. A small working replacement on
  * 127.0.0.1 (JDK HttpServer, any free port) with its data in memory, serving the endpoints the
  * client calls and doing their work. Endpoints sit in one registry (route); each area adds its own
- * with a handler over kotlinx JsonElement bodies. Run it alone with main (prints its address).
+ * with a handler over kotlinx JsonElement bodies. A bearer token names the user (users); while
+ * maintenanceMessage is set every endpoint but the client config answers 503. Run it alone with
+ * main (prints its address).
  */
 package standin
 
