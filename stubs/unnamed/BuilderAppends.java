@@ -1,11 +1,11 @@
-/* Stand-in: R8's outlined step of a data class's toString: value, label, value, label appended in turn. */
+/* Stand-in: an outlined StringBuilder helper of Kotlin's generated toString under a readable holder name: appends value, label, value, label. */
 package unnamed;
 
 public final class BuilderAppends {
     private BuilderAppends() {
     }
 
-    public static void appendPair(StringBuilder builder, boolean first, String label, boolean second, String nextLabel) {
-        builder.append(first).append(label).append(second).append(nextLabel);
+    public static StringBuilder appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        return builder.append(first).append(label).append(second).append(nextLabel);
     }
 }
