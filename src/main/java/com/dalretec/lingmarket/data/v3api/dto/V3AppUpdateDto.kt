@@ -1,5 +1,7 @@
 /*
- * A newer app version the server offers: its code and name, where to get it, and what changed.
+ * A newer app version the server offers. versionCode is required (an ignored update is remembered
+ * by it); name, changelog and downloadUrl decode as null when absent. Confirming the update
+ * dialog opens downloadUrl as a route.
  */
 package com.dalretec.lingmarket.data.v3api.dto
 
@@ -8,7 +10,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class V3AppUpdateDto(
     val versionCode: Int,
-    val versionName: String,
-    val downloadUrl: String,
+    val versionName: String? = null,
+    val downloadUrl: String? = null,
     val changelog: String? = null,
 )

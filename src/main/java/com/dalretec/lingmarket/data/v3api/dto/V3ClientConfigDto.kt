@@ -1,6 +1,8 @@
 /*
- * The client configuration the server returns for a platform and app version: announcements to
- * show, the maintenance state, and a newer version to offer when there is one.
+ * The client configuration the server returns for a platform and app version, cached by
+ * AppConfigRepository: the announcements to show, the maintenance state (enabled blocks the app
+ * with its message) and a newer version to offer. Every key may be absent: no announcements, no
+ * maintenance, no update.
  */
 package com.dalretec.lingmarket.data.v3api.dto
 

@@ -1,5 +1,8 @@
 /*
- * A user's profile as the server returns it; role is "user", "reviewer", "admin" or "super_admin".
+ * A user's public profile. username is required; the rest decode as null when absent. A profile
+ * without userId still shows, only without the favourite badge. The name shown is the nickname
+ * unless it is blank, then the username. role ("user", "reviewer", "admin", "super_admin") gates
+ * the reviewer and admin menu entries.
  */
 package com.dalretec.lingmarket.data.v3api.dto
 
@@ -7,9 +10,11 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class V3UserProfileDto(
-    val userId: String,
-    val username: String,
+    @JvmField val userId: String? = null,
+    @JvmField val username: String,
+    @JvmField val nickname: String? = null,
+    val avatarUrl: String? = null,
+    @JvmField val bio: String? = null,
+    @JvmField val location: String? = null,
     val role: String? = null,
-    val bio: String? = null,
-    val location: String? = null,
 )
