@@ -23,4 +23,5 @@ val appModule = module {
     single { com.dalretec.lingmarket.data.download.DownloadManager(get(), get()) }
     single { ApkInstaller(get()) }
     single { com.dalretec.lingmarket.data.download.DownloadTaskInstaller(get(), get(), get()) }
+    factory { p -> DownloadViewModel(p.values[0] as String, p.values[1] as String?, p.values[2] as String?, p.values[3] as String?, get(), get()) }
 }

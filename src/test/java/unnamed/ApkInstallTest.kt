@@ -84,6 +84,15 @@ class ApkInstallTest {
     }
 
     @Test
+    fun systemInstallerGetsTheFileThroughTheFileProvider() {
+        val file = File(context.filesDir, "downloads/t.apk").apply { parentFile!!.mkdirs(); writeBytes(apk.readBytes()) }
+        installer.openSystemInstaller(file)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals("content://com.dalretec.lingmarket.fileprovider/downloads/t.apk", started.data.toString())
+    }
+
+    @Test
     fun freezeModeDisablesTheSystemInstallerOnlyAroundTheInstall() = runBlocking {
         StandInDevice.installed.clear()
         assertSame(SuccessResult, PackageInstallJob(true, installer, apk))

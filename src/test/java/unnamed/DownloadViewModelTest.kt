@@ -1,0 +1,60 @@
+package unnamed
+
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.ParametersHolder
+import org.robolectric.RobolectricTestRunner
+import standin.StandInDevice
+import standin.downloadStore
+import standin.seedDownloads
+
+@RunWith(RobolectricTestRunner::class)
+class DownloadViewModelTest {
+    private val server = startStandIn().seedDownloads()
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    /** Made as the screen makes it: Koin with the remembered four route strings. */
+    private fun viewModel(appId: String, line: String?): DownloadViewModel =
+        GlobalContext.get().get { DownloadParameters(appId, null, null, line).invoke() as ParametersHolder }
+
+    @Test
+    fun downloadsVerifiesAndInstallsThroughTheChosenInstaller() {
+        val vm = viewModel("notes", "main")
+        awaitUntil { vm.uiState.value.status == DownloadStatus.Complete }
+        val state = vm.uiState.value
+        val apk = server.downloadStore.apks.getValue("notes").bytes
+        assertArrayEquals(apk, File(state.filePath!!).readBytes())
+        assertEquals(apk.size.toLong(), state.totalBytes)
+        assertEquals(1f, state.progress)
+
+        StandInDevice.installed.clear()
+        @Suppress("CAST_NEVER_SUCCEEDS")
+        tf1.c(zpd.a(vm), null, 0, LaunchInstallTask(vm, state.filePath!!, null) as kotlin.Function2<Any?, Any?, Any?>, 3)
+        awaitUntil { StandInDevice.installed.isNotEmpty() && vm.uiState.value.status == DownloadStatus.Complete }
+        assertNotNull(StandInDevice.installed["com.example.notes"])
+    }
+
+    @Test
+    fun errorsShowTheServersMessage() {
+        val down = viewModel("notes", "mirror")
+        awaitUntil { down.uiState.value.status == DownloadStatus.Error }
+        assertEquals("Download line unavailable", down.uiState.value.errorMessage)
+
+        server.downloadStore.apks["broken"] = standin.DownloadStore.Apk("x", 1, ByteArray(100), emptyMap())
+        val broken = viewModel("broken", null)
+        awaitUntil { broken.uiState.value.status == DownloadStatus.Error }
+        assertEquals("The downloaded file is not a valid APK", broken.uiState.value.errorMessage)
+    }
+}
