@@ -1,7 +1,5 @@
 /*
- * The outcome of one APK install: success, failure with the installer's message, or pending (the
- * system asked the user to confirm and no final answer came yet). The install code names the same
- * outcomes differently in places (InstallSuccess, InstallFailure, InstallPending).
+ * The outcome of one APK install: success, or failure with the installer's message.
  */
 package unnamed
 
@@ -9,10 +7,16 @@ sealed class InstallResult
 
 object SuccessResult : InstallResult()
 
-object PendingResult : InstallResult()
-
 class ErrorResult(val message: String?) : InstallResult()
 
-typealias InstallSuccess = SuccessResult
-typealias InstallPending = PendingResult
-typealias InstallFailure = ErrorResult
+/**
+ * What installing a queued download by its id gave: installed, failed with a message, or pending
+ * (handed to the system installer, whose outcome is not read).
+ */
+sealed class InstallOutcome
+
+object InstallSuccess : InstallOutcome()
+
+object InstallPending : InstallOutcome()
+
+class InstallFailure(val message: String?) : InstallOutcome()

@@ -87,6 +87,23 @@ class DownloadQueueTest {
     }
 
     @Test
+    fun downloadsScreenInstallsTheSelectedTaskAndShowsItsError() = runBlocking {
+        enqueue("i1")
+        awaitUntil { status("i1") == DownloadStatus.COMPLETED }
+        val selected = androidx.compose.runtime.mutableStateOf(manager.task("i1"))
+        val error = StreamCopyCoroutine(kotlinx.coroutines.flow.MutableStateFlow(null))
+        val installer = GlobalContext.get().get<ApkInstaller>()
+        DownloadInstallAction(selected, manager, installer, error, null).invoke(this)
+        assertEquals(DownloadStatus.INSTALLED, status("i1"))
+
+        StandInDevice.rootGranted = false
+        DownloadInstallAction(selected, manager, installer, error, null).invoke(this)
+        StandInDevice.rootGranted = true
+        assertEquals(DownloadStatus.INSTALL_FAILED, status("i1"))
+        assertEquals("su: permission denied", error.message.value)
+    }
+
+    @Test
     fun backgroundServiceDownloadsAndAutoInstallsWithTheDefaultMethod() = runBlocking {
         SettingsDataStore.getDataStore(context).edit {
             it[booleanPreferencesKey("force_default_install_method")] = true

@@ -64,6 +64,9 @@ class DownloadManager(private val context: Context, private val httpClient: Http
         save()
     }
 
+    /** Applies one status step of an install to the task with the given id. */
+    fun report(step: (DownloadTask) -> DownloadTask, id: String) = update(id, step)
+
     fun updateStatus(id: String, status: DownloadStatus, message: String? = null) =
         update(id) { it.copy(status = status, message = message, updatedAt = System.currentTimeMillis()) }
 

@@ -11,11 +11,13 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import unnamed.ApkInstaller
 import unnamed.ErrorResult
+import unnamed.InstallFailure
 import unnamed.InstallJob
 import unnamed.InstallMethod
-import unnamed.InstallResult
+import unnamed.InstallOutcome
+import unnamed.InstallPending
+import unnamed.InstallSuccess
 import unnamed.PackageInstallJob
-import unnamed.PendingResult
 import unnamed.SessionInstallJob
 import unnamed.SettingsRepository
 
@@ -24,23 +26,24 @@ class DownloadTaskInstaller(
     private val installer: ApkInstaller,
     private val settings: SettingsRepository,
 ) {
-    suspend fun install(taskId: String): InstallResult {
+    suspend fun install(taskId: String): InstallOutcome {
         val file = manager.task(taskId)?.filePath?.let(::File)?.takeIf { it.exists() }
-            ?: return ErrorResult("APK file not found")
+            ?: return InstallFailure("APK file not found")
         val current = settings.settings.first()
-        return try {
+        val result = try {
             when (current.defaultInstallMethod) {
                 InstallMethod.KT_PACKAGE_INSTALLER -> InstallJob(installer, file)
                 InstallMethod.OPPO_KT_PK_INST -> PackageInstallJob(current.huaweiWatchMode, installer, file)
                 InstallMethod.oppo_PK_INST -> installer.installDirectly(file)
                 InstallMethod.SYSTEM_SESSION_INSTALLER -> {
                     installer.openSystemInstaller(file)
-                    PendingResult
+                    return InstallPending
                 }
                 else -> SessionInstallJob(installer, file)
             }
         } catch (e: Exception) {
             ErrorResult(e.message ?: "Installation failed")
         }
+        return if (result is ErrorResult) InstallFailure(result.message) else InstallSuccess
     }
 }

@@ -1,0 +1,31 @@
+/*
+ * What the downloads screen's install action (DownloadInstallAction) works with: the selected task
+ * (TaskHolder), the queue it reports to (DownloadController: report applies a status step to the
+ * task with that id), the status steps (installing, installed, install failed, failed) and the
+ * holder of the last install error shown to the user (StreamCopyCoroutine).
+ */
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.dalretec.lingmarket.data.download.DownloadManager
+import com.dalretec.lingmarket.data.download.DownloadTask
+import kotlinx.coroutines.flow.MutableStateFlow
+
+typealias TaskHolder = MutableState<DownloadTask?>
+
+typealias DownloadController = DownloadManager
+
+open class StatusStep(private val status: DownloadStatus) : (DownloadTask) -> DownloadTask {
+    override fun invoke(task: DownloadTask): DownloadTask = task.copy(status = status, updatedAt = System.currentTimeMillis())
+}
+
+class ProgressSink : StatusStep(DownloadStatus.INSTALLING)
+class SuccessSink : StatusStep(DownloadStatus.INSTALLED)
+class FailureSink : StatusStep(DownloadStatus.INSTALL_FAILED)
+class ErrorSink : StatusStep(DownloadStatus.FAILED)
+
+class StreamCopyCoroutine(@JvmField val message: MutableStateFlow<String?>) {
+    fun update(text: String) {
+        message.value = text
+    }
+}
