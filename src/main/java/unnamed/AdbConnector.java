@@ -56,18 +56,18 @@ public final class AdbConnector implements Closeable {
             CountDownLatch latch = new CountDownLatch(1);
             NsdDiscovery tcp = new NsdDiscovery(context, "_adb._tcp", new AdbServiceCallback(host, port, latch));
             // 1 is NsdManager.PROTOCOL_DNS_SD
-            if (!tcp.running) {
+            if (!tcp.discovering) {
                 // running is set before discoverServices, so starting twice is skipped, and a set
                 // stopped flag skips the call entirely.
-                tcp.running = true;
-                if (!tcp.stopped) {
+                tcp.discovering = true;
+                if (!tcp.registered) {
                     tcp.nsdManager.discoverServices("_adb._tcp", 1, tcp.discoveryListener);
                 }
             }
             NsdDiscovery tls = new NsdDiscovery(context, "_adb-tls-connect._tcp", new TlsConnectServiceCallback(host, port, latch));
-            if (!tls.running) {
-                tls.running = true;
-                if (!tls.stopped) {
+            if (!tls.discovering) {
+                tls.discovering = true;
+                if (!tls.registered) {
                     tls.nsdManager.discoverServices("_adb-tls-connect._tcp", 1, tls.discoveryListener);
                 }
             }
