@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontWeights {
-    public static final i95 REGULAR = new i95(400);
+    public static final i95 REGULAR = new TextWeight(400);
     public static final i95 MEDIUM = i95.j;
     public static final i95 EMPHASIZED = i95.k;
     public static final i95 BOLD = i95.l;

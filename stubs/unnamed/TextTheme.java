@@ -1,15 +1,17 @@
-/* Stand-in: a material icon getter under a readable name (current() returns its ImageVector). */
+/* Stand-in: Compose's ImageVector under the readable name TextTheme (the last of its names: every vector is
+ * one); current() is a material icon getter. */
 package unnamed;
 
-public final class TextTheme {
-    private static dy5 icon;
+public class TextTheme extends IconSpec {
+    private static TextTheme icon;
 
-    private TextTheme() {
+    public TextTheme(String name, java.util.List<Object> paths) {
+        super(name, paths);
     }
 
-    public static dy5 current() {
+    public static TextTheme current() {
         if (icon == null) {
-            icon = new IconSpec("Icon.TextTheme", java.util.List.of());
+            icon = new TextTheme("Icon.TextTheme", java.util.List.of());
         }
         return icon;
     }

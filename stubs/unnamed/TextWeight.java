@@ -1,13 +1,15 @@
-/* Stand-in: Compose's FontWeight constants under another readable holder name. */
+/* Stand-in: Compose's FontWeight under the readable name TextWeight (the last of its names: every weight is
+ * one) and its constants. */
 package unnamed;
 
-public final class TextWeight {
-    public static final i95 TITLE = i95.k;
-    public static final i95 title = i95.k;
-    public static final i95 EMPHASIZED = i95.k;
-    public static final i95 bold = i95.l;
-    public static final i95 semiBold = i95.k;
+public class TextWeight extends i95 {
+    public static final TextWeight TITLE = (TextWeight) i95.k;
+    public static final TextWeight title = (TextWeight) i95.k;
+    public static final TextWeight EMPHASIZED = (TextWeight) i95.k;
+    public static final TextWeight bold = (TextWeight) i95.l;
+    public static final TextWeight semiBold = (TextWeight) i95.k;
 
-    private TextWeight() {
+    public TextWeight(int weight) {
+        super(weight);
     }
 }

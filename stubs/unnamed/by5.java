@@ -29,6 +29,6 @@ public class by5 {
     }
 
     public dy5 b() {
-        return new IconSpec(name, paths);
+        return new TextTheme(name, paths);
     }
 }

@@ -10,7 +10,7 @@ public final class h22 {
 
     public static dy5 a() {
         if (icon == null) {
-            icon = new IconSpec("Icon.h22", java.util.List.of());
+            icon = new TextTheme("Icon.h22", java.util.List.of());
         }
         return icon;
     }

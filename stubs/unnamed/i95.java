@@ -2,10 +2,10 @@
  * l Bold). */
 package unnamed;
 
-public final class i95 {
-    public static final i95 j = new i95(500);
-    public static final i95 k = new i95(600);
-    public static final i95 l = new i95(700);
+public class i95 {
+    public static final i95 j = new TextWeight(500);
+    public static final i95 k = new TextWeight(600);
+    public static final i95 l = new TextWeight(700);
 
     public final int weight;
 

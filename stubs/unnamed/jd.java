@@ -10,7 +10,7 @@ public final class jd {
 
     public static dy5 a() {
         if (icon == null) {
-            icon = new IconSpec("Icon.jd", java.util.List.of());
+            icon = new TextTheme("Icon.jd", java.util.List.of());
         }
         return icon;
     }

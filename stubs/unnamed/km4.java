@@ -10,7 +10,7 @@ public final class km4 {
 
     public static dy5 a() {
         if (icon == null) {
-            icon = new IconSpec("Icon.km4", java.util.List.of());
+            icon = new TextTheme("Icon.km4", java.util.List.of());
         }
         return icon;
     }

@@ -10,7 +10,7 @@ public final class lv1 {
 
     public static dy5 a() {
         if (icon == null) {
-            icon = new IconSpec("Icon.lv1", java.util.List.of());
+            icon = new TextTheme("Icon.lv1", java.util.List.of());
         }
         return icon;
     }

@@ -10,7 +10,7 @@ public final class pzc {
 
     public static dy5 a() {
         if (icon == null) {
-            icon = new IconSpec("Icon.pzc", java.util.List.of());
+            icon = new TextTheme("Icon.pzc", java.util.List.of());
         }
         return icon;
     }

@@ -10,7 +10,7 @@ public final class x02 {
 
     public static dy5 a() {
         if (icon == null) {
-            icon = new IconSpec("Icon.x02", java.util.List.of());
+            icon = new TextTheme("Icon.x02", java.util.List.of());
         }
         return icon;
     }

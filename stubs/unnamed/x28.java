@@ -3,21 +3,21 @@
 package unnamed;
 
 public class x28 {
-    public final hgc a = new TextStyle(57f);
-    public final hgc b = new TextStyle(45f);
-    public final hgc c = new TextStyle(36f);
-    public final hgc d = new TextStyle(32f);
-    public final hgc e = new TextStyle(28f);
-    public final hgc f = new TextStyle(24f);
-    public final hgc g = new TextStyle(22f);
-    public final hgc h = new TextStyle(16f);
-    public final hgc i = new TextStyle(14f);
-    public final hgc j = new TextStyle(16f);
-    public final hgc k = new TextStyle(14f);
-    public final hgc l = new TextStyle(12f);
-    public final hgc m = new TextStyle(14f);
-    public final hgc n = new TextStyle(12f);
-    public final hgc o = new TextStyle(11f);
+    public final hgc a = new TextStyleSpec(57f);
+    public final hgc b = new TextStyleSpec(45f);
+    public final hgc c = new TextStyleSpec(36f);
+    public final hgc d = new TextStyleSpec(32f);
+    public final hgc e = new TextStyleSpec(28f);
+    public final hgc f = new TextStyleSpec(24f);
+    public final hgc g = new TextStyleSpec(22f);
+    public final hgc h = new TextStyleSpec(16f);
+    public final hgc i = new TextStyleSpec(14f);
+    public final hgc j = new TextStyleSpec(16f);
+    public final hgc k = new TextStyleSpec(14f);
+    public final hgc l = new TextStyleSpec(12f);
+    public final hgc m = new TextStyleSpec(14f);
+    public final hgc n = new TextStyleSpec(12f);
+    public final hgc o = new TextStyleSpec(11f);
 
     public final TextStyle bodyStyle = (TextStyle) j;
     public final TextStyle displayStyle = (TextStyle) a;

@@ -10,7 +10,7 @@ public final class y02 {
 
     public static dy5 a() {
         if (icon == null) {
-            icon = new IconSpec("Icon.y02", java.util.List.of());
+            icon = new TextTheme("Icon.y02", java.util.List.of());
         }
         return icon;
     }
