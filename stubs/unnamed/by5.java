@@ -24,11 +24,11 @@ public class by5 {
         a(builder, pathData, fill, fillAlpha, fillType, strokeAlpha);
     }
 
-    public dy5 build() {
+    public TextTheme build() {
         return b();
     }
 
-    public dy5 b() {
+    public TextTheme b() {
         return new TextTheme(name, paths);
     }
 }

@@ -19,19 +19,19 @@ public class x28 {
     public final hgc n = new TextStyleSpec(12f);
     public final hgc o = new TextStyleSpec(11f);
 
-    public final TextStyle bodyStyle = (TextStyle) j;
-    public final TextStyle displayStyle = (TextStyle) a;
-    public final TextStyle titleStyle = (TextStyle) h;
-    public final TextStyle titleLarge = (TextStyle) g;
-    public final TextStyle titleMedium = (TextStyle) h;
-    public final TextStyle titleSmall = (TextStyle) i;
-    public final TextStyle bodyMedium = (TextStyle) k;
-    public final TextStyle bodySmall = (TextStyle) l;
-    public final TextStyle labelMedium = (TextStyle) n;
-    public final TextStyle labelSmall = (TextStyle) o;
-    public final TextStyle captionStyle = (TextStyle) l;
-    public final TextStyle fieldStyle = (TextStyle) j;
-    public final TextStyle labelStyle = (TextStyle) m;
+    public final TextStyleSpec bodyStyle = (TextStyleSpec) j;
+    public final TextStyleSpec displayStyle = (TextStyleSpec) a;
+    public final TextStyleSpec titleStyle = (TextStyleSpec) h;
+    public final TextStyleSpec titleLarge = (TextStyleSpec) g;
+    public final TextStyleSpec titleMedium = (TextStyleSpec) h;
+    public final TextStyleSpec titleSmall = (TextStyleSpec) i;
+    public final TextStyleSpec bodyMedium = (TextStyleSpec) k;
+    public final TextStyleSpec bodySmall = (TextStyleSpec) l;
+    public final TextStyleSpec labelMedium = (TextStyleSpec) n;
+    public final TextStyleSpec labelSmall = (TextStyleSpec) o;
+    public final TextStyleSpec captionStyle = (TextStyleSpec) l;
+    public final TextStyleSpec fieldStyle = (TextStyleSpec) j;
+    public final TextStyleSpec labelStyle = (TextStyleSpec) m;
 
     /** The default text style (bodyLarge). */
     public hgc a() {
