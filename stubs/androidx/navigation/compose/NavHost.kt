@@ -1,6 +1,6 @@
 /*
- * Stand-in: navigation-compose. composable() registers a destination with its content; NavHost
- * builds the graph once, gives it to the controller and composes the destination of the current
+ * Stand-in: navigation-compose. A ComposeDestination is a route with its content (rd8.a registers
+ * them); NavHost builds the graph once, gives it to the controller and composes the destination of the current
  * back-stack entry (again whenever it changes).
  */
 package androidx.navigation.compose
@@ -26,14 +26,6 @@ class ComposeDestination(
 ) : EntryInfo(route)
 
 private object ContentScope : AnimatedContentScope
-
-fun NavGraphBuilder.composable(
-    route: String,
-    arguments: List<NamedNavArgument> = emptyList(),
-    content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit
-) {
-    addDestination(ComposeDestination(route, arguments, content))
-}
 
 @Composable
 fun rememberNavController(): NavHostController = remember { ud8() }

@@ -1,14 +1,13 @@
 /*
  * Stand-in: paging-compose's LazyPagingItems. Collecting it loads the first page from a fresh
- * source; reading one of the last prefetchDistance items loads the next page. Items and the load
- * state are observable state, so readers compose again when a page arrives.
+ * source; reading one of the last prefetchDistance items loads the next page. The items are
+ * observable state, so readers compose again when a page arrives (a failed load leaves them).
  */
 package androidx.paging.compose
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.paging.PagingData
 import androidx.paging.PagingSource
@@ -21,7 +20,6 @@ import unnamed.PagedItems
 
 open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<PagingData<T>>) {
     private val items = mutableStateListOf<T>()
-    private val errorState = mutableStateOf<Throwable?>(null)
     private var data: PagingData<T>? = null
     private var source: PagingSource<Any, T>? = null
     private var nextKey: Any? = null
@@ -30,9 +28,6 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
     private var scope: CoroutineScope? = null
 
     val itemCount: Int get() = items.size
-
-    /** The error of the last load, or null. */
-    val error: Throwable? get() = errorState.value
 
     operator fun get(index: Int): T? {
         val pager = data?.pager
@@ -75,9 +70,8 @@ open class LazyPagingItems<T : Any> internal constructor(private val flow: Flow<
                     items.addAll(result.data)
                     nextKey = result.nextKey
                     endReached = result.nextKey == null
-                    errorState.value = null
                 }
-                is PagingSource.LoadResult.Error -> errorState.value = result.throwable
+                is PagingSource.LoadResult.Error -> Unit
             }
         } finally {
             loading = false

@@ -3,6 +3,6 @@ package androidx.compose.animation.core
 
 abstract class AnimationVector
 
-class AnimationVector1D(var value: Float) : AnimationVector()
+class AnimationVector1D : AnimationVector()
 
-class AnimationVector2D(var v1: Float, var v2: Float) : AnimationVector()
+class AnimationVector2D : AnimationVector()

@@ -21,7 +21,3 @@ fun Box(
 ) {
     UiContent.container(modifier, { BoxScopeInstance.content() }, null)
 }
-
-@Composable
-fun Box(modifier: Modifier) {
-}

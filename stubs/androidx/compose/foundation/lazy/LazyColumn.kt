@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose's LazyColumn. With no viewport, each item is composed in order as the content
- * declares it.
+ * Stand-in: Compose's LazyColumn for Kotlin callers. With no viewport, the content runs at once on
+ * the list scope (it has no item calls of its own yet).
  */
 package androidx.compose.foundation.lazy
 
@@ -14,19 +14,9 @@ import androidx.compose.ui.Modifier
 
 interface LazyListState
 
-interface LazyItemScope
+interface LazyListScope
 
-interface LazyListScope {
-    fun items(count: Int, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
-}
-
-private object ItemScopeInstance : LazyItemScope
-
-private object ComposingScope : LazyListScope {
-    override fun items(count: Int, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        for (index in 0 until count) ItemScopeInstance.itemContent(index)
-    }
-}
+private object ComposingScope : LazyListScope
 
 @Composable
 fun LazyColumn(

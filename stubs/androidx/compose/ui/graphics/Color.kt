@@ -21,5 +21,3 @@ value class Color(val value: ULong) {
 
 /** A 32-bit ARGB colour such as 0xCC282828. */
 fun Color(color: Long): Color = Color((color.toULong() and 0xffffffffUL) shl 32)
-
-fun Color(color: Int): Color = Color(color.toLong())
