@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -21,7 +22,10 @@ public final class vp7 {
             return (mv6) owner;
         }
         synchronized (VIEWS) {
-            return VIEWS.computeIfAbsent(owner, key -> key::getLifecycle);
+            return VIEWS.computeIfAbsent(owner, key -> {
+                WeakReference<LifecycleOwner> ref = new WeakReference<>(key);
+                return () -> ref.get().getLifecycle();
+            });
         }
     });
 
