@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose's LazyColumn for Kotlin callers. With no viewport, the content runs at once on
- * the list scope (it has no item calls of its own yet).
+ * Stand-in: Compose's LazyColumn for Kotlin callers, the Java side's stand-in list: its scope is the
+ * Java-side list scope (hnc chain); with no viewport, every item it declares is composed in order.
  */
 package androidx.compose.foundation.lazy
 
@@ -11,12 +11,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import unnamed.StandInComposition
+import unnamed.UiLazyScope
 
 interface LazyListState
 
-interface LazyListScope
-
-private object ComposingScope : LazyListScope
+typealias LazyListScope = unnamed.hnc
 
 @Composable
 fun LazyColumn(
@@ -30,5 +30,5 @@ fun LazyColumn(
     overscrollEffect: OverscrollEffect?,
     content: LazyListScope.() -> Unit
 ) {
-    ComposingScope.content()
+    UiLazyScope.compose(content, StandInComposition.currentComposer())
 }
