@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class mcb {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal<hcb> a =
-            new androidx.compose.runtime.ProvidableCompositionLocal<>(hcb::new);
+    public static final LocalKey a = new LocalKey(hcb::new);
 
     private mcb() {
     }

@@ -2,6 +2,7 @@
  * is a unnamed.SpacedArrangement, which is also every Java name of an arrangement (lp0, mp0, kp0 ...). */
 package androidx.compose.foundation.layout
 
+import androidx.compose.ui.unit.Dp
 import unnamed.SpacedArrangement
 
 object Arrangement {
@@ -19,4 +20,6 @@ object Arrangement {
     @JvmField val SpaceEvenly: HorizontalOrVertical = SpacedArrangement("SpaceEvenly", 0f)
     @JvmField val SpaceBetween: HorizontalOrVertical = SpacedArrangement("SpaceBetween", 0f)
     @JvmField val SpaceAround: HorizontalOrVertical = SpacedArrangement("SpaceAround", 0f)
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedArrangement("spacedBy", space.value)
 }
