@@ -64,6 +64,18 @@ class WirelessAdbTest {
     }
 
     @Test
+    fun pairingScreenPairsWithTheTypedCode() {
+        val intent = Intent(context, com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity::class.java)
+            .putExtra("port", daemon.pairingPort)
+        StandInScreen.clear()
+        val activity = Robolectric.buildActivity(com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity::class.java, intent).setup().get()
+        StandInScreen.type("", "12-34-56")
+        StandInScreen.press("Pair")
+        awaitUntil { activity.isFinishing }
+        assertEquals(1, daemon.trusted.size)
+    }
+
+    @Test
     fun pairingPortPostsTheNotificationThatOpensTheCodeInput() {
         Robolectric.buildService(AdbConnectionService::class.java, Intent().putExtra("port", 37000)).create().startCommand(0, 1)
         val manager = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager)

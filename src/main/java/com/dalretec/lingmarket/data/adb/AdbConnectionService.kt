@@ -4,7 +4,8 @@
  * notification that opens PairingCodeInputActivity with that port. h holds the connection state
  * (lc): g acts on a state handed to it (a jc connects to its port on this device), connect connects
  * to a port on a host, discover finds the daemon by NSD and connects, pair hands the pairing code to
- * the device. Each outcome becomes the new state.
+ * the device. Each outcome becomes the new state. pairAdb (also the pairing screen's) hands the code
+ * with the app's certificate to the pairing port and clears the pairing notification.
  */
 package com.dalretec.lingmarket.data.adb
 
@@ -12,6 +13,7 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
@@ -106,9 +108,8 @@ class AdbConnectionService : Service() {
         }
     }
 
-    suspend fun pair(port: Int, code: String, host: String = "127.0.0.1") = withContext(Dispatchers.IO) {
-        AdbConnection.pair(host, port, code, connector.loadCredentials())
-        notifications().cancel(PAIRING_NOTIFICATION_ID)
+    suspend fun pair(port: Int, code: String, host: String = "127.0.0.1") {
+        pairAdb(this, port, code, host)
     }
 
     private fun notifications() = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
@@ -126,4 +127,9 @@ class AdbConnectionService : Service() {
         const val l = 1101
         const val PAIRING_NOTIFICATION_ID = 1102
     }
+}
+
+suspend fun pairAdb(context: Context, port: Int, code: String, host: String = "127.0.0.1") = withContext(Dispatchers.IO) {
+    AdbConnection.pair(host, port, code, AdbConnector(AdbKeyProvider(AdbKeyStorage(context))).loadCredentials())
+    (context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(AdbConnectionService.PAIRING_NOTIFICATION_ID)
 }
