@@ -1,6 +1,9 @@
 package unnamed
 
+import android.content.ComponentName
 import android.content.Context
+import com.dalretec.lingmarket.data.install.ShizukuInstallService
+import org.robolectric.Robolectric
 import android.content.Intent
 import android.content.IntentSender
 import android.content.pm.PackageInstaller
@@ -45,6 +48,13 @@ class ApkInstallTest {
     private val context = RuntimeEnvironment.getApplication() as Context
     private val installer = ApkInstaller(context)
     private val apk = File(context.filesDir, "notes.apk").apply { writeBytes(apkOf("com.example.notes", 3)) }
+
+    init {
+        // Binding ShizukuInstallService hands out the binder of a created service, as on a device.
+        val userService = Robolectric.buildService(ShizukuInstallService::class.java).create().get()
+        shadowOf(RuntimeEnvironment.getApplication())
+            .setComponentNameAndServiceForBindService(ComponentName(context, ShizukuInstallService::class.java), userService.binder)
+    }
 
     @After
     fun tearDown() {
@@ -95,7 +105,12 @@ class ApkInstallTest {
     @Test
     fun freezeModeDisablesTheSystemInstallerOnlyAroundTheInstall() = runBlocking {
         StandInDevice.installed.clear()
-        assertSame(SuccessResult, PackageInstallJob(true, installer, apk))
+        StandInDevice.rootGranted = false // the install goes through Shizuku's user service
+        // The service connects on the main looper, which awaitUntil runs.
+        val job = async(Dispatchers.IO) { PackageInstallJob(true, installer, apk) }
+        awaitUntil { job.isCompleted }
+        assertSame(SuccessResult, job.await())
+        StandInDevice.rootGranted = true
         assertTrue(StandInDevice.packageInstallerEnabled)
         assertNotNull(StandInDevice.installed["com.example.notes"])
 
