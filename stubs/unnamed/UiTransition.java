@@ -5,6 +5,7 @@ package unnamed;
 public final class UiTransition {
     public final String name;
     public final Object a;
+    public final Object b;
     public final Object value;
     public final Object content;
     public final Object transform;
@@ -12,6 +13,7 @@ public final class UiTransition {
     public UiTransition(String name) {
         this.name = name;
         this.a = this;
+        this.b = this;
         this.value = this;
         this.content = this;
         this.transform = this;
