@@ -13,6 +13,10 @@ public final class ButtonStyles {
         return new ActionButtonColors(scheme.a, scheme.b, e62.c(0.12f, scheme.q), e62.c(0.38f, scheme.q));
     }
 
+    public static ActionButtonColors colors(s03 composer) {
+        return defaultColors(composer);
+    }
+
     public static ActionButtonColors colors(long containerColor, long contentColor, long disabledContainerColor,
             long disabledContentColor, s03 composer, int defaults) {
         return new ActionButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);

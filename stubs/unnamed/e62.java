@@ -1,6 +1,6 @@
 /* Stand-in: Compose's Color under its minified name. A colour is a long: an sRGB colour is its ARGB
  * int in the upper 32 bits (as in Compose); 16 is Unspecified. Statics: b Black, c White,
- * g Transparent, h Unspecified. */
+ * g Transparent, h Unspecified; new e62(color) is the boxed colour. */
 package unnamed;
 
 public final class e62 {
@@ -11,7 +11,26 @@ public final class e62 {
     public static final long h = 16L;
     public static final int i = 0;
 
-    private e62() {
+    /** The boxed form (Color as an object). */
+    public final long value;
+
+    public e62(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e62 && ((e62) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return j(value);
     }
 
     /** The colour of an ARGB int. */

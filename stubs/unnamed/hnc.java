@@ -6,4 +6,12 @@ public interface hnc {
     void item(Object key, Object contentType, Object content);
 
     void items(int count, Object key, Object contentType, Object itemContent);
+
+    default void item(Object key, Object content) {
+        item(key, null, content);
+    }
+
+    default void items(int count, Object key, Object itemContent) {
+        items(count, key, null, itemContent);
+    }
 }
