@@ -3,11 +3,11 @@
 package unnamed;
 
 public class TextWeight extends i95 {
-    public static final TextWeight TITLE = (TextWeight) i95.k;
-    public static final TextWeight title = (TextWeight) i95.k;
-    public static final TextWeight EMPHASIZED = (TextWeight) i95.k;
-    public static final TextWeight bold = (TextWeight) i95.l;
-    public static final TextWeight semiBold = (TextWeight) i95.k;
+    public static final TextWeight TITLE = new TextWeight(600);
+    public static final TextWeight title = new TextWeight(600);
+    public static final TextWeight EMPHASIZED = new TextWeight(600);
+    public static final TextWeight bold = new TextWeight(700);
+    public static final TextWeight semiBold = new TextWeight(600);
 
     public TextWeight(int weight) {
         super(weight);
