@@ -1,7 +1,6 @@
 /*
- * The application: starts Koin with the app's module, the application context given as Context.
- * Koin is global to the process, so an Application created again in the same process (Robolectric
- * makes one per test) replaces the one running.
+ * The application: starts Koin with the app's module, the application context given as Context,
+ * and stops it when the application ends.
  */
 package com.dalretec.lingmarket
 
@@ -15,7 +14,11 @@ import unnamed.appModule
 class LingMarketApplication : Application() {
     override fun onCreate() {
         super.onCreate()
-        stopKoin()
         startKoin { modules(module { single<Context> { this@LingMarketApplication } }, appModule) }
+    }
+
+    override fun onTerminate() {
+        stopKoin()
+        super.onTerminate()
     }
 }
