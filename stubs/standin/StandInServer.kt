@@ -23,7 +23,10 @@ class StandInServer(port: Int = 0) {
         val pathParams: Map<String, String>,
         val query: Map<String, String>,
         val body: JsonElement?,
-        val user: User?
+        val user: User?,
+        val bytes: ByteArray = ByteArray(0),
+        val contentType: String = "",
+        val token: String? = null
     )
 
     class Reply(val status: Int, val body: JsonElement)
@@ -50,6 +53,7 @@ class StandInServer(port: Int = 0) {
     val announcements = mutableListOf<Announcement>()
     var maintenanceMessage: String? = null               // non-null: the server is in maintenance
     var latestVersion: AppVersion? = null
+    val accounts = Accounts()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -57,6 +61,7 @@ class StandInServer(port: Int = 0) {
         http.createContext("/") { exchange -> serve(exchange) }
         clientConfigEndpoints()
         userEndpoints()
+        accountEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -110,7 +115,7 @@ class StandInServer(port: Int = 0) {
     private fun userEndpoints() {
         route("GET", "/api/v3/users/me") { call ->
             val user = call.user ?: return@route error(401, "Not signed in")
-            ok(buildJsonObject { put("userId", user.id); put("username", user.username); put("role", user.role) })
+            ok(profileJson(user))
         }
     }
 
@@ -142,9 +147,12 @@ class StandInServer(port: Int = 0) {
             if (maintenanceMessage != null && !route.segments.containsAll(listOf("client", "config"))) {
                 return error(503, maintenanceMessage!!, "maintenance")
             }
-            val text = exchange.requestBody.readBytes().decodeToString()
+            val bytes = exchange.requestBody.readBytes()
+            val text = bytes.decodeToString()
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            return route.handler(Call(params, query(exchange), if (text.isBlank()) null else Json.parseToJsonElement(text), users[token]))
+            val json = if (text.isBlank() || type.startsWith("multipart/")) null else Json.parseToJsonElement(text)
+            return route.handler(Call(params, query(exchange), json, users[token], bytes, type, token))
         }
         return error(404, "Not found")
     }
@@ -161,6 +169,7 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-reviewer"] = StandInServer.User("2", "reviewer", "reviewer")
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
+    seedAccounts()
 }
 
 fun main() {

@@ -1,30 +1,57 @@
 /*
  * The app's HTTP API client: one Ktor HttpClient (OkHttp engine, kotlinx JSON) that every API class
- * shares, and the calls of the start. createHttpClient installs the one place where requests for
- * the placeholder base "https://api.example" are moved onto ServerConfig.baseUrl and get the
- * signed-in user's token as "Authorization: Bearer". A non-2xx status becomes the exception the
- * callers expect, as in DmApi.handleErrorResponse. The client is also the scope its plugins launch
- * on (SessionCollector).
+ * shares, and the calls of the start and of the account (login, register, password, e-mail,
+ * profile, avatar). createHttpClient installs the one place where requests for the placeholder
+ * base "https://api.example" are moved onto ServerConfig.baseUrl and get the signed-in user's
+ * token as "Authorization: Bearer". A non-2xx status becomes the exception the callers expect, as
+ * in DmApi.handleErrorResponse. The client is also the scope its plugins launch on
+ * (SessionCollector).
  */
 package unnamed
 
 import com.dalretec.lingmarket.data.api.ErrorResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ClientConfigDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ConfirmBindEmailRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ConfirmBindEmailResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ConfirmChangeEmailRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ConfirmChangeEmailResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ForgotPasswordRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ForgotPasswordResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3LoginRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3LoginResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3RegisterRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3RegisterSendCodeRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3RegisterSendCodeResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ResetPasswordRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ResetPasswordResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3SendBindEmailCodeRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3SendBindEmailCodeResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3SendChangeEmailCodeRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3SendChangeEmailCodeResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3UploadAvatarResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3UserStatsDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SimpleMessageResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UserProfileDto
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.forms.formData
+import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.Headers
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import io.ktor.http.encodedPath
+import io.ktor.http.contentType
+import io.ktor.http.encodeURLPathPart
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.CoroutineScope
@@ -73,6 +100,58 @@ class ApiClient(@JvmField val httpClient: HttpClient) : CoroutineScope by httpCl
 
     suspend fun markAnnouncementRead(id: String): V3SimpleMessageResponseDto =
         decode(httpClient.post("https://api.example/api/v3/announcements/$id/read"), V3SimpleMessageResponseDto.serializer())
+
+    suspend fun login(username: String, password: String): V3LoginResponseDto =
+        decode(postJson("/api/v3/auth/login", V3LoginRequestDto(username, password)), V3LoginResponseDto.serializer())
+
+    suspend fun sendRegisterCode(email: String): V3RegisterSendCodeResponseDto =
+        decode(postJson("/api/v3/auth/register/send-code", V3RegisterSendCodeRequestDto(email)), V3RegisterSendCodeResponseDto.serializer())
+
+    suspend fun register(request: V3RegisterRequestDto): V3LoginResponseDto =
+        decode(postJson("/api/v3/auth/register", request), V3LoginResponseDto.serializer())
+
+    suspend fun forgotPassword(email: String): V3ForgotPasswordResponseDto =
+        decode(postJson("/api/v3/auth/password/forgot", V3ForgotPasswordRequestDto(email)), V3ForgotPasswordResponseDto.serializer())
+
+    suspend fun resetPassword(token: String, newPassword: String): V3ResetPasswordResponseDto =
+        decode(postJson("/api/v3/auth/password/reset", V3ResetPasswordRequestDto(token, newPassword)), V3ResetPasswordResponseDto.serializer())
+
+    suspend fun logout(): V3SimpleMessageResponseDto =
+        decode(httpClient.post("https://api.example/api/v3/auth/logout"), V3SimpleMessageResponseDto.serializer())
+
+    suspend fun sendBindEmailCode(email: String): V3SendBindEmailCodeResponseDto =
+        decode(postJson("/api/v3/users/me/email/bind/send-code", V3SendBindEmailCodeRequestDto(email)), V3SendBindEmailCodeResponseDto.serializer())
+
+    suspend fun confirmBindEmail(email: String, code: String): V3ConfirmBindEmailResponseDto =
+        decode(postJson("/api/v3/users/me/email/bind/confirm", V3ConfirmBindEmailRequestDto(email, code)), V3ConfirmBindEmailResponseDto.serializer())
+
+    suspend fun sendChangeEmailCode(email: String): V3SendChangeEmailCodeResponseDto =
+        decode(postJson("/api/v3/users/me/email/change/send-code", V3SendChangeEmailCodeRequestDto(email)), V3SendChangeEmailCodeResponseDto.serializer())
+
+    suspend fun confirmChangeEmail(email: String, code: String): V3ConfirmChangeEmailResponseDto =
+        decode(postJson("/api/v3/users/me/email/change/confirm", V3ConfirmChangeEmailRequestDto(email, code)), V3ConfirmChangeEmailResponseDto.serializer())
+
+    suspend fun getUserProfile(userId: String): V3UserProfileDto =
+        decode(httpClient.get("https://api.example/api/v3/users/${userId.encodeURLPathPart()}"), V3UserProfileDto.serializer())
+
+    suspend fun getUserStats(userId: String): V3UserStatsDto =
+        decode(httpClient.get("https://api.example/api/v3/users/${userId.encodeURLPathPart()}/stats"), V3UserStatsDto.serializer())
+
+    suspend fun uploadAvatar(bytes: ByteArray, fileName: String, mimeType: String): V3UploadAvatarResponseDto = decode(
+        httpClient.submitFormWithBinaryData("https://api.example/api/v3/users/me/avatar", formData {
+            append("avatar", bytes, Headers.build {
+                append(HttpHeaders.ContentType, mimeType)
+                append(HttpHeaders.ContentDisposition, "filename=\"$fileName\"")
+            })
+        }),
+        V3UploadAvatarResponseDto.serializer()
+    )
+
+    private suspend inline fun <reified T> postJson(path: String, body: T): HttpResponse =
+        httpClient.post("https://api.example$path") {
+            contentType(ContentType.Application.Json)
+            setBody(body)
+        }
 
     private suspend fun <T> decode(response: HttpResponse, serializer: DeserializationStrategy<T>): T {
         if (!response.status.isSuccess()) throwApiError(response)

@@ -13,13 +13,21 @@ class EmailNotVerifiedException(status: HttpStatusCode, message: String, detail:
     ApiException(status, message, detail)
 
 class RateLimitException(
-    status: HttpStatusCode, message: String, detail: String?, val retryAfter: Int?, val errorCode: String?
+    status: HttpStatusCode, message: String, detail: String?, val retryAfter: Int?, val errorCode: String?,
+    val cooldown: Int? = null
 ) : ApiException(status, message, detail) {
     val retryAfterSeconds: Int? get() = retryAfter
+
+    /** The error body's detail, under the name the register screen reads it by. */
+    val email: String? get() = detail
 }
 
 class MaintenanceException(status: HttpStatusCode, message: String, detail: String?, val errorCode: String?) :
     ApiException(status, message, detail)
 
 class RequestFailedException(status: HttpStatusCode, message: String, detail: String?, val errorCode: String?) :
-    ApiException(status, message, detail)
+    ApiException(status, message, detail) {
+    /** The error body's detail, under the names the account screens read it by. */
+    val field: String? get() = detail
+    val serverMessage: String? get() = detail
+}

@@ -20,4 +20,9 @@ val appModule = module {
     single { SyncRepository() }
     single { AppConfigRepository(get(), get()) }
     factory { StartupViewModel(get(), get(), get()) }
+    factory { LoginViewModel(get(), get(), get()) }
+    factory { RegisterCodeOwner(get(), get(), get()) }
+    factory { PasswordViewModel(get()) }
+    factory { BindEmailViewModel(get(), get()) }
+    factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get()) }
 }

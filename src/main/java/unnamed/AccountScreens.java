@@ -1,0 +1,266 @@
+/*
+ * The account screens the route table registers: login, register, password/forgot,
+ * password/reset, bind-email and the profiles (profile and phone/me show the signed-in user's own,
+ * users/{userId} another user's). Each is a plain column of text fields, buttons and texts over its
+ * view model's state; the route content factories (de7, b27, mx6, f07, gf7, j47, j27, vd7) call
+ * them with the nav controller and the entry's arguments.
+ */
+package unnamed;
+
+import com.dalretec.lingmarket.data.v3api.dto.V3UserProfileDto;
+import com.dalretec.lingmarket.data.v3api.dto.V3UserStatsDto;
+
+public final class AccountScreens {
+    private AccountScreens() {
+    }
+
+    /** The view model of the class from the current ViewModelStoreOwner, created by Koin when absent. */
+    static Object viewModel(Class type, s03 composer, dc5 parameters) {
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = bq7.a(composer);
+        if (storeOwner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return td5.a(r2a.a(type), storeOwner.getViewModelStore(), eh3.a(storeOwner), af6.a(composer), parameters);
+    }
+
+    /** A remembered text field value, "" at first. */
+    static v68 rememberText(s03 composer) {
+        Object cached = composer.P();
+        if (cached == e03.a) {
+            cached = amb.f("");
+            composer.m0(cached);
+        }
+        return (v68) cached;
+    }
+
+    /** Opens a full-width column node; closeColumn ends it. */
+    static void openColumn(s03 composer) {
+        ky7 policy = s72.a(op0.g(12.0f), oh.n, composer, 0);
+        long compositeKey = composer.T;
+        int keyHash = (int) (compositeKey ^ compositeKey >>> 32);
+        ka9 locals = composer.l();
+        p18 modifier = c03.c(composer, androidx.compose.foundation.layout.g.d(m18.a, 1.0f));
+        composer.f0();
+        if (composer.S) {
+            composer.k(vz2.b);
+        } else {
+            composer.p0();
+        }
+        czc.a(composer, vz2.f, policy);
+        czc.a(composer, vz2.e, locals);
+        if (composer.S || !Objects2.b(composer.P(), keyHash)) {
+            qw.a(keyHash, composer, keyHash, vz2.g);
+        }
+        czc.a(composer, vz2.d, modifier);
+    }
+
+    static void closeColumn(s03 composer) {
+        composer.p(true);
+    }
+
+    static void text(String text, s03 composer) {
+        lec.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    static void field(String label, v68 value, s03 composer) {
+        fc5 onValueChange = newValue -> {
+            value.setValue(newValue);
+            return rxc.a;
+        };
+        hud.c((String) value.getValue(), onValueChange, androidx.compose.foundation.layout.g.d(m18.a, 1.0f), null, label, true,
+                null, null, null, null, null, null, composer, 0, 0);
+    }
+
+    static void button(String label, dc5 onClick, s03 composer) {
+        ic5 content = (scope, c, changed) -> {
+            text(label, (s03) c);
+            return rxc.a;
+        };
+        e50.b(onClick, androidx.compose.foundation.layout.g.d(m18.a, 1.0f), true, null, null, null, null,
+                new nb2(label.hashCode(), true, content), composer, 0, 0);
+    }
+
+    /** The form's error, else its message, under the fields. */
+    static void status(AccountFormState state, s03 composer) {
+        if (state.error != null) {
+            text(state.error, composer);
+        } else if (state.message != null) {
+            text(state.message, composer);
+        }
+    }
+
+    public static void LoginScreen(ud8 navController, s03 composer) {
+        LoginViewModel viewModel = (LoginViewModel) viewModel(LoginViewModel.class, composer, null);
+        AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
+        v68 username = rememberText(composer);
+        v68 password = rememberText(composer);
+        openColumn(composer);
+        text("Log in", composer);
+        field("Username", username, composer);
+        field("Password", password, composer);
+        status(state, composer);
+        button("Log in", () -> {
+            viewModel.login((String) username.getValue(), (String) password.getValue(), () -> {
+                ud8.o(navController, "explore", null, 6);
+                return rxc.a;
+            });
+            return rxc.a;
+        }, composer);
+        button("Register", () -> {
+            ud8.o(navController, "register", null, 6);
+            return rxc.a;
+        }, composer);
+        button("Forgot password", () -> {
+            ud8.o(navController, "password/forgot", null, 6);
+            return rxc.a;
+        }, composer);
+        closeColumn(composer);
+    }
+
+    public static void RegisterScreen(ud8 navController, s03 composer) {
+        RegisterCodeOwner viewModel = (RegisterCodeOwner) viewModel(RegisterCodeOwner.class, composer, null);
+        RegisterUiState state = (RegisterUiState) amb.b(viewModel.state, composer).getValue();
+        v68 username = rememberText(composer);
+        v68 password = rememberText(composer);
+        v68 nickname = rememberText(composer);
+        v68 email = rememberText(composer);
+        v68 code = rememberText(composer);
+        openColumn(composer);
+        text("Register", composer);
+        field("Username", username, composer);
+        field("Password", password, composer);
+        field("Nickname", nickname, composer);
+        field("E-mail", email, composer);
+        // While the cooldown runs the button shows the seconds left and sends nothing.
+        button(state.cooldown > 0 ? "Send code (" + state.cooldown + ")" : "Send code", () -> {
+            viewModel.sendCode((String) email.getValue());
+            return rxc.a;
+        }, composer);
+        field("Code", code, composer);
+        if (state.error != null) {
+            text(state.error, composer);
+        } else if (state.message != null) {
+            text(state.message, composer);
+        }
+        button("Create account", () -> {
+            viewModel.register((String) username.getValue(), (String) password.getValue(), (String) email.getValue(),
+                    (String) code.getValue(), (String) nickname.getValue(), () -> {
+                        ud8.o(navController, "explore", null, 6);
+                        return rxc.a;
+                    });
+            return rxc.a;
+        }, composer);
+        closeColumn(composer);
+    }
+
+    public static void ForgotPasswordScreen(ud8 navController, s03 composer) {
+        PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, composer, null);
+        AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
+        v68 email = rememberText(composer);
+        openColumn(composer);
+        text("Forgot password", composer);
+        field("E-mail", email, composer);
+        status(state, composer);
+        button("Send reset link", () -> {
+            viewModel.forgot((String) email.getValue());
+            return rxc.a;
+        }, composer);
+        closeColumn(composer);
+    }
+
+    public static void ResetPasswordScreen(ud8 navController, String token, s03 composer) {
+        PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, composer, null);
+        AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
+        v68 password = rememberText(composer);
+        openColumn(composer);
+        text("Reset password", composer);
+        field("New password", password, composer);
+        status(state, composer);
+        button("Reset password", () -> {
+            viewModel.reset(token == null ? "" : token, (String) password.getValue(), () -> {
+                ud8.o(navController, "login", null, 6);
+                return rxc.a;
+            });
+            return rxc.a;
+        }, composer);
+        closeColumn(composer);
+    }
+
+    public static void BindEmailScreen(ud8 navController, s03 composer) {
+        BindEmailViewModel viewModel = (BindEmailViewModel) viewModel(BindEmailViewModel.class, composer, null);
+        AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
+        v68 email = rememberText(composer);
+        v68 code = rememberText(composer);
+        openColumn(composer);
+        text(state.changing ? "Change e-mail" : "Bind e-mail", composer);
+        field("E-mail", email, composer);
+        button(state.cooldown > 0 ? "Send code (" + state.cooldown + ")" : "Send code", () -> {
+            viewModel.sendCode((String) email.getValue());
+            return rxc.a;
+        }, composer);
+        field("Code", code, composer);
+        status(state, composer);
+        button("Confirm", () -> {
+            viewModel.confirm((String) email.getValue(), (String) code.getValue(), () -> navController.popBackStack());
+            return rxc.a;
+        }, composer);
+        closeColumn(composer);
+    }
+
+    /** The signed-in user's profile when userId is null, else the profile of that user. */
+    public static void ProfileScreen(ud8 navController, String userId, s03 composer) {
+        ProfileViewModel viewModel = (ProfileViewModel) viewModel(ProfileViewModel.class, composer,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(userId));
+        ProfileUiState state = (ProfileUiState) amb.b(viewModel.state, composer).getValue();
+        openColumn(composer);
+        V3UserProfileDto profile = state.profile;
+        if (state.loading && profile == null) {
+            text("Loading", composer);
+        }
+        if (state.error != null) {
+            text(state.error, composer);
+            button("Retry", () -> {
+                viewModel.load();
+                return rxc.a;
+            }, composer);
+        }
+        if (profile != null) {
+            // The nickname is shown unless it is blank, then the username.
+            String nickname = profile.nickname;
+            text(nickname != null && !nickname.isBlank() ? nickname : profile.username, composer);
+            text("@" + profile.username, composer);
+            if (profile.getAvatarUrl() != null) {
+                text("Avatar: " + ServerConfig.resolve(profile.getAvatarUrl()), composer);
+            }
+            if (profile.bio != null && !profile.bio.isBlank()) {
+                text(profile.bio.trim(), composer);
+            }
+            if (profile.location != null) {
+                text(profile.location, composer);
+            }
+        }
+        V3UserStatsDto stats = state.stats;
+        if (stats != null) {
+            text("Apps: " + stats.getTotalApps(), composer);
+            text("Downloads: " + stats.getTotalDownloads(), composer);
+        }
+        if (state.isOwnProfile && profile != null) {
+            text(profile.getEmailVerifiedAt() != null ? "E-mail: " + profile.getEmail() : "E-mail not verified", composer);
+            button(profile.getEmailVerifiedAt() != null ? "Change e-mail" : "Bind e-mail", new BindEmailAction(navController), composer);
+            ic5 logoutContent = (scope, c, changed) -> {
+                new LogoutIconComposable().d(scope, c, 0);
+                text("Log out", (s03) c);
+                return rxc.a;
+            };
+            e50.b((dc5) () -> {
+                viewModel.logout(() -> {
+                    ud8.o(navController, "login", null, 6);
+                    return rxc.a;
+                });
+                return rxc.a;
+            }, androidx.compose.foundation.layout.g.d(m18.a, 1.0f), true, null, null, null, null,
+                    new nb2(-1, true, logoutContent), composer, 0, 0);
+        }
+        closeColumn(composer);
+    }
+}

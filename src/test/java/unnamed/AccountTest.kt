@@ -1,0 +1,171 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import standin.Accounts
+import standin.StandInServer
+import standin.seed
+
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val server = startStandIn().seed()
+    private val koin = GlobalContext.get()
+    private val auth = koin.get<AuthRepository>()
+    private val users = koin.get<UserRepository>()
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun login(username: String, password: String = "password"): LoginViewModel =
+        koin.get<LoginViewModel>().also { vm ->
+            vm.login(username, password) {}
+            awaitUntil { !vm.state.value.loading }
+        }
+
+    private fun profile(userId: String? = null): ProfileViewModel =
+        koin.get<ProfileViewModel> { parametersOf(userId) }.also { vm -> awaitUntil { !vm.state.value.loading } }
+
+    @Test
+    fun loginStoresTheTokenAndReadsTheRole() {
+        assertEquals("Invalid username or password", login("admin", "wrong").state.value.error)
+        assertNull(auth.token.value)
+
+        assertTrue(login("admin").state.value.done)
+        assertEquals("admin", server.users[auth.token.value]?.username)
+        assertEquals("admin", users.profile.value?.role)
+    }
+
+    @Test
+    fun registerWithTheMailedCode() {
+        val vm = koin.get<RegisterCodeOwner>()
+        vm.sendCode("new@example.com")
+        awaitUntil { !vm.state.value.loading }
+        assertEquals("AUTH_REGISTER_SEND_CODE_OK", vm.state.value.message)
+        assertEquals(60, vm.state.value.cooldown)
+
+        vm.register("newbie", "secret1", "new@example.com", "000000", "") {}
+        awaitUntil { !vm.state.value.loading }
+        assertEquals("Invalid or expired code", vm.state.value.error)
+
+        val code = server.accounts.codes.getValue("register" to "new@example.com").code
+        vm.register("newbie", "secret1", "new@example.com", code, "New") {}
+        awaitUntil { vm.state.value.registered }
+        assertEquals("New", users.profile.value?.nickname)
+        assertEquals("user", users.profile.value?.role)
+        assertTrue(login("newbie", "secret1").state.value.done)
+    }
+
+    @Test
+    fun aSecondCodeWithinTheCooldownWaitsTheServersRetryAfter() {
+        koin.get<RegisterCodeOwner>().sendCode("again@example.com")
+        awaitUntil { server.accounts.codes.containsKey("register" to "again@example.com") }
+        val second = koin.get<RegisterCodeOwner>()
+        second.sendCode("again@example.com")
+        awaitUntil { !second.state.value.loading }
+        assertEquals("Please wait before requesting another code", second.state.value.message)
+        assertTrue(second.state.value.cooldown in 1..60)
+    }
+
+    @Test
+    fun forgotPasswordThenResetWithTheToken() {
+        val vm = koin.get<PasswordViewModel>()
+        vm.forgot("user@example.com")
+        awaitUntil { vm.state.value.done }
+        val token = server.accounts.resetTokens.keys.single()
+
+        val bad = koin.get<PasswordViewModel>().also { it.reset("nope", "newpass1") {} }
+        awaitUntil { !bad.state.value.loading }
+        assertEquals("Invalid or expired link", bad.state.value.error)
+
+        val reset = koin.get<PasswordViewModel>().also { it.reset(token, "newpass1") {} }
+        awaitUntil { reset.state.value.done }
+        assertFalse(login("user").state.value.done)
+        assertTrue(login("user", "newpass1").state.value.done)
+    }
+
+    @Test
+    fun bindAnEmailThenChangeIt() {
+        val user = StandInServer.User("9", "nomail", "user")
+        server.accounts.byId["9"] = Accounts.Account(user, "password")
+        login("nomail")
+        // Changing an address needs a verified one first.
+        try {
+            runBlocking { koin.get<ApiClient>().sendChangeEmailCode("me@example.com") }
+            throw AssertionError("no exception")
+        } catch (e: EmailNotVerifiedException) {
+            assertEquals("Bind an e-mail first", e.message)
+        }
+
+        val bind = koin.get<BindEmailViewModel>()
+        assertFalse(bind.state.value.changing)
+        bind.sendCode("me@example.com")
+        awaitUntil { bind.state.value.cooldown > 0 }
+        bind.confirm("me@example.com", "000000") {}
+        awaitUntil { !bind.state.value.loading }
+        assertEquals("Invalid or expired code", bind.state.value.error)
+        bind.confirm("me@example.com", server.accounts.codes.getValue("bind" to "me@example.com").code) {}
+        awaitUntil { bind.state.value.done }
+        assertNotNull(users.profile.value?.emailVerifiedAt)
+
+        val change = koin.get<BindEmailViewModel>()
+        assertTrue(change.state.value.changing)
+        change.sendCode("new@example.com")
+        awaitUntil { change.state.value.cooldown > 0 }
+        change.confirm("new@example.com", server.accounts.codes.getValue("change" to "new@example.com").code) {}
+        awaitUntil { change.state.value.done }
+        assertEquals("new@example.com", users.profile.value?.email)
+    }
+
+    @Test
+    fun ownAndOtherProfilesWithStats() {
+        login("user")
+        server.accounts.byId.getValue("3").totalApps = 2
+        val own = profile().state.value
+        assertEquals("user", own.profile?.username)
+        assertTrue(own.isOwnProfile)
+
+        val other = profile("admin").state.value
+        assertEquals("3", other.profile?.userId)
+        assertEquals(2, other.stats?.totalApps)
+        assertFalse(other.isOwnProfile)
+        assertEquals("User not found", profile("nobody").state.value.error)
+    }
+
+    @Test
+    fun avatarUploadShowsOnTheProfile() {
+        login("user")
+        val vm = profile()
+        val image = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 0, 1)
+        vm.uploadAvatar(image, "me.png", "image/png")
+        awaitUntil { vm.state.value.profile?.avatarUrl != null && users.profile.value?.avatarUrl != null }
+        assertArrayEquals(image, server.accounts.byId.getValue("1").avatar)
+        assertEquals(vm.state.value.profile?.avatarUrl, users.profile.value?.avatarUrl)
+    }
+
+    @Test
+    fun logoutEndsTheSession() {
+        login("reviewer")
+        val token = auth.token.value
+        var done = false
+        profile().logout { done = true }
+        awaitUntil { done }
+        assertNull(auth.token.value)
+        assertNull(users.profile.value)
+        assertFalse(server.users.containsKey(token))
+    }
+}
