@@ -12,9 +12,9 @@ val appModule = module {
     single { AccountRepository(get()) } bind AuthRepository::class
     single { createHttpClient(get()) }
     single { ApiClient(get()) }
-    single { ApiHolder(get()) }
+    single { ApiHolder(get()) } bind ApiService::class
     single { FeedbackApi(get()) }
-    single { SettingsRepository(get()) }
+    single { PreferenceRepository(get()) } bind SettingsRepository::class
     single { UserRepository(get()) }
     single { AppDataRepository() }
     single { SyncRepository() }
