@@ -1,8 +1,8 @@
-/* Stand-in: the one receiver the stand-in containers hand their content (Box, Column, Row,
- * AnimatedVisibility scope ...); it carries no layout. */
+/* Stand-in: the one receiver the stand-in containers hand their content (Box, Column, Row, a
+ * button's icon slot, AnimatedVisibility scope ...); it carries no layout. */
 package unnamed;
 
-public final class UiScope implements AnimatedScope {
+public final class UiScope implements AnimatedScope, md1 {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {

@@ -41,7 +41,7 @@ private fun ViewModel.submit(state: MutableStateFlow<AccountFormState>, onDone: 
     }
 }
 
-class LoginViewModel(private val api: ApiClient, private val auth: AuthRepository, private val users: UserRepository) : ViewModel() {
+class LoginViewModel(private val api: ApiClient, private val auth: AuthRepository, private val users: UserRepository) : wpd() {
     @JvmField
     val state = MutableStateFlow(AccountFormState())
 
@@ -54,7 +54,7 @@ class LoginViewModel(private val api: ApiClient, private val auth: AuthRepositor
     }
 }
 
-class PasswordViewModel(private val api: ApiClient) : ViewModel() {
+class PasswordViewModel(private val api: ApiClient) : wpd() {
     @JvmField
     val state = MutableStateFlow(AccountFormState())
 
@@ -65,7 +65,7 @@ class PasswordViewModel(private val api: ApiClient) : ViewModel() {
     }
 }
 
-class BindEmailViewModel(private val api: ApiClient, private val users: UserRepository) : ViewModel() {
+class BindEmailViewModel(private val api: ApiClient, private val users: UserRepository) : wpd() {
     @JvmField
     val state = MutableStateFlow(AccountFormState(changing = users.profile.value?.emailVerifiedAt != null))
 
@@ -118,7 +118,7 @@ class ProfileViewModel(
     private val api: ApiClient,
     private val auth: AuthRepository,
     private val users: UserRepository,
-) : ViewModel() {
+) : wpd() {
     @JvmField
     val state = MutableStateFlow(ProfileUiState(isOwnProfile = userId == null))
 

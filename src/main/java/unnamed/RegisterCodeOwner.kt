@@ -5,7 +5,6 @@
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dalretec.lingmarket.data.v3api.dto.V3RegisterRequestDto
 import kotlinx.coroutines.Job
@@ -25,7 +24,7 @@ class RegisterCodeOwner(
     @JvmField val repository: ApiHolder,
     private val auth: AuthRepository,
     private val users: UserRepository,
-) : ViewModel() {
+) : wpd() {
     @JvmField
     val state = MutableStateFlow(RegisterUiState())
 

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -39,6 +44,30 @@ class AccountTest {
 
     private fun profile(userId: String? = null): ProfileViewModel =
         koin.get<ProfileViewModel> { parametersOf(userId) }.also { vm -> awaitUntil { !vm.state.value.loading } }
+
+    @Test
+    fun loginScreenSignsInAndTheProfileScreenLogsOut() {
+        val host = object : ViewModelStoreOwner {
+            override val viewModelStore = ViewModelStore()
+        }
+        val nav = ud8()
+        nav.graph = NavGraph("login", listOf("login", "explore", "profile").map { NavDestination(it) })
+        val composition = StandInComposition(MainScope(), host)
+        composition.setContent(hc5 { c, _ -> de7(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        StandInScreen.type("Username", "user")
+        StandInScreen.type("Password", "password")
+        assertTrue(StandInScreen.press("Log in"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "explore" }
+        assertEquals("user", users.profile.value?.username)
+
+        nav.navigate("profile")
+        composition.setContent(hc5 { c, _ -> j47(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        awaitUntil { StandInComposition.recomposeAll(); "@user" in StandInScreen.texts() }
+        assertTrue(StandInScreen.press("Log out"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "login" }
+        assertNull(auth.token.value)
+        composition.dispose()
+    }
 
     @Test
     fun loginStoresTheTokenAndReadsTheRole() {
