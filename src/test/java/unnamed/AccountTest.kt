@@ -161,6 +161,20 @@ class AccountTest {
     }
 
     @Test
+    fun aChangeAnsweredEmailNotVerifiedTurnsIntoABinding() {
+        login("user")
+        val vm = koin.get<BindEmailViewModel>()
+        assertTrue(vm.state.value.changing)
+        server.accounts.byId.getValue("1").emailVerifiedAt = null
+        vm.sendCode("next@example.com")
+        awaitUntil { !vm.state.value.loading }
+        assertFalse(vm.state.value.changing)
+        assertEquals("Bind an e-mail first", vm.state.value.error)
+        vm.sendCode("next@example.com")
+        awaitUntil { server.accounts.codes.containsKey("bind" to "next@example.com") }
+    }
+
+    @Test
     fun ownAndOtherProfilesWithStats() {
         login("user")
         server.accounts.byId.getValue("3").totalApps = 2
