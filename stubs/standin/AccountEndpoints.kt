@@ -1,9 +1,10 @@
 /*
- * Stand-in server: the account endpoints. Users sign in with a password kept as a salted PBKDF2
- * hash (the JDK's PBKDF2WithHmacSHA256) and get a random session token. E-mail codes (register,
- * bind, change) and password-reset tokens are kept in memory with their expiry; no mail is sent,
- * a test reads them from accounts.codes and accounts.resetTokens. A code may be sent again to the
- * same address after 60 s. Profiles carry the account's e-mail state, nickname, bio and avatar.
+ * Stand-in: the market server's account endpoints. Users sign in with a password kept as a salted
+ * PBKDF2 hash (the JDK's PBKDF2WithHmacSHA256) and get a random session token. E-mail codes
+ * (register, bind, change) and password-reset tokens are kept in memory with their expiry; no mail
+ * is sent, a test reads them from accounts.codes and accounts.resetTokens. A code may be sent again
+ * to the same address after 60 s. Profiles carry the account's e-mail state, nickname, bio and
+ * avatar; the uploaded avatar image is served at the profile's avatarUrl.
  */
 package standin
 
@@ -28,6 +29,7 @@ class Accounts {
         var bio: String? = null
         var location: String? = null
         var avatar: ByteArray? = null
+        var avatarType = "image/png"
         var avatarVersion = 0
         var totalApps = 0
         var totalDownloads = 0L
@@ -222,21 +224,31 @@ fun StandInServer.accountEndpoints() {
     }
     route("POST", "/api/v3/users/me/avatar") { call ->
         val user = call.user ?: return@route error(401, "Not signed in")
-        val image = filePart(call) ?: return@route error(400, "No image", "invalid_image")
+        val (image, type) = filePart(call) ?: return@route error(400, "No image", "invalid_image")
+        if (!type.startsWith("image/")) return@route error(400, "Not an image", "invalid_image")
         val account = accounts.byId[user.id] ?: return@route error(404, "No account")
         account.avatar = image
+        account.avatarType = type
         account.avatarVersion++
         ok(buildJsonObject { put("avatarUrl", profileJson(user)["avatarUrl"]!!) })
+    }
+    // After the upload route: the first route matching a path decides (a wrong method answers 405).
+    route("GET", "/api/v3/users/{userId}/avatar") { call ->
+        val account = accounts.byId[call.pathParams["userId"]]
+        val image = account?.avatar ?: return@route error(404, "No avatar")
+        StandInServer.Reply(200, JsonObject(emptyMap()), image, account.avatarType)
     }
 }
 
 private fun StandInServer.codes(purpose: String, email: String) = accounts.codes[purpose to email.lowercase()]
 
-/** The content of the first file part of a multipart/form-data body. */
-private fun filePart(call: StandInServer.Call): ByteArray? {
+/** The content and content type of the first file part of a multipart/form-data body. */
+private fun filePart(call: StandInServer.Call): Pair<ByteArray, String>? {
     val boundary = call.contentType.substringAfter("boundary=", "").trim('"').ifEmpty { return null }
     val body = String(call.bytes, Charsets.ISO_8859_1)
     val part = body.split("--$boundary").firstOrNull { it.contains("filename=") } ?: return null
-    val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
-    return content.toByteArray(Charsets.ISO_8859_1).takeIf { it.isNotEmpty() }
+    val headers = part.substringBefore("\r\n\r\n").lines()
+    val type = headers.firstOrNull { it.startsWith("Content-Type:", ignoreCase = true) }?.substringAfter(':')?.trim().orEmpty()
+    val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
+    return if (content.isEmpty()) null else content to type
 }

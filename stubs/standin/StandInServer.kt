@@ -31,7 +31,8 @@ class StandInServer(port: Int = 0) {
         val token: String? = null
     )
 
-    class Reply(val status: Int, val body: JsonElement)
+    /** A JSON answer, or raw content (an image) of contentType when content is given. */
+    class Reply(val status: Int, val body: JsonElement, val content: ByteArray? = null, val contentType: String? = null)
 
     class User(val id: String, val username: String, var role: String)
 
@@ -127,8 +128,8 @@ class StandInServer(port: Int = 0) {
         } catch (e: Exception) {
             error(500, e.toString())
         }
-        val bytes = reply.body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply.content ?: reply.body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", reply.contentType ?: "application/json; charset=utf-8")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

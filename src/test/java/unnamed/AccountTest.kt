@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.readRawBytes
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -196,8 +199,10 @@ class AccountTest {
         val image = byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 13, 10, 0, 1)
         vm.uploadAvatar(image, "me.png", "image/png")
         awaitUntil { vm.state.value.profile?.avatarUrl != null && users.profile.value?.avatarUrl != null }
-        assertArrayEquals(image, server.accounts.byId.getValue("1").avatar)
-        assertEquals(vm.state.value.profile?.avatarUrl, users.profile.value?.avatarUrl)
+        val avatarUrl = vm.state.value.profile?.avatarUrl!!
+        assertEquals(avatarUrl, users.profile.value?.avatarUrl)
+        val served = runBlocking { koin.get<HttpClient>().get(ServerConfig.resolve(avatarUrl)).readRawBytes() }
+        assertArrayEquals(image, served)
     }
 
     @Test
