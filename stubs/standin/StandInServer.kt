@@ -26,10 +26,13 @@ class StandInServer(port: Int = 0) {
         val query: Map<String, String>,
         val body: JsonElement?,
         val user: User?,
-        val headers: Map<String, String> = emptyMap()
+        val headers: Map<String, String> = emptyMap(),
+        val bytes: ByteArray = ByteArray(0),
+        val contentType: String = "",
+        val token: String? = null
     )
 
-    /** A JSON reply, or raw bytes (an APK) with extra headers when bytes is set. */
+    /** A JSON reply, or raw bytes (an APK, an image) with extra headers when bytes is set. */
     class Reply(val status: Int, val body: JsonElement, val bytes: ByteArray? = null, val headers: Map<String, String> = emptyMap())
 
     class User(val id: String, val username: String, var role: String)
@@ -54,6 +57,7 @@ class StandInServer(port: Int = 0) {
     val announcements = mutableListOf<Announcement>()
     var maintenanceMessage: String? = null               // non-null: the server is in maintenance
     var latestVersion: AppVersion? = null
+    val accounts = Accounts()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -62,6 +66,7 @@ class StandInServer(port: Int = 0) {
         clientConfigEndpoints()
         userEndpoints()
         installEndpoints()
+        accountEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -115,7 +120,7 @@ class StandInServer(port: Int = 0) {
     private fun userEndpoints() {
         route("GET", "/api/v3/users/me") { call ->
             val user = call.user ?: return@route error(401, "Not signed in")
-            ok(buildJsonObject { put("userId", user.id); put("username", user.username); put("role", user.role) })
+            ok(profileJson(user))
         }
     }
 
@@ -148,10 +153,13 @@ class StandInServer(port: Int = 0) {
             if (maintenanceMessage != null && !route.segments.containsAll(listOf("client", "config"))) {
                 return error(503, maintenanceMessage!!, "maintenance")
             }
-            val text = exchange.requestBody.readBytes().decodeToString()
+            val bytes = exchange.requestBody.readBytes()
+            val text = bytes.decodeToString()
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            return route.handler(Call(params, query(exchange), if (text.isBlank()) null else Json.parseToJsonElement(text), users[token],
-                exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }))
+            val json = if (text.isBlank() || type.startsWith("multipart/")) null else Json.parseToJsonElement(text)
+            return route.handler(Call(params, query(exchange), json, users[token],
+                exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }, bytes, type, token))
         }
         return error(404, "Not found")
     }
@@ -169,6 +177,7 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
     seedDownloads()
+    seedAccounts()
 }
 
 fun main() {

@@ -24,4 +24,9 @@ val appModule = module {
     single { ApkInstaller(get()) }
     single { com.dalretec.lingmarket.data.download.DownloadTaskInstaller(get(), get(), get()) }
     factory { p -> DownloadViewModel(p.values[0] as String, p.values[1] as String?, p.values[2] as String?, p.values[3] as String?, get(), get()) }
+    factory { LoginViewModel(get(), get(), get()) }
+    factory { RegisterCodeOwner(get(), get(), get()) }
+    factory { PasswordViewModel(get()) }
+    factory { BindEmailViewModel(get(), get()) }
+    factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get()) }
 }

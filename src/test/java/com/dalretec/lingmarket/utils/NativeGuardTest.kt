@@ -11,9 +11,11 @@ import org.robolectric.RobolectricTestRunner
 /** Without its native library the guard stays in force: the device check refuses. */
 @RunWith(RobolectricTestRunner::class)
 class NativeGuardTest {
-    // The Application starts Koin for every Robolectric test; the next test starts it again.
+    // The application starts Koin for each test; stop it for the next one.
     @After
-    fun tearDown() = stopKoin()
+    fun tearDown() {
+        stopKoin()
+    }
 
     @Test
     fun refusesWithoutTheNativeLibrary() {
