@@ -57,6 +57,7 @@ class StandInServer(port: Int = 0) {
         http.createContext("/") { exchange -> serve(exchange) }
         clientConfigEndpoints()
         userEndpoints()
+        communityEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -129,6 +130,7 @@ class StandInServer(port: Int = 0) {
     private fun dispatch(exchange: HttpExchange): Reply {
         val segments = exchange.requestURI.rawPath.trim('/').split('/')
         val candidates = routes.filter { it.segments.size == segments.size }
+        var wrongMethod = false
         for (route in candidates) {
             val params = mutableMapOf<String, String>()
             val matches = route.segments.indices.all { i ->
@@ -138,7 +140,7 @@ class StandInServer(port: Int = 0) {
                 } else pattern == segments[i]
             }
             if (!matches) continue
-            if (route.method != exchange.requestMethod) return error(405, "Method not allowed")
+            if (route.method != exchange.requestMethod) { wrongMethod = true; continue }
             if (maintenanceMessage != null && !route.segments.containsAll(listOf("client", "config"))) {
                 return error(503, maintenanceMessage!!, "maintenance")
             }
@@ -146,7 +148,7 @@ class StandInServer(port: Int = 0) {
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             return route.handler(Call(params, query(exchange), if (text.isBlank()) null else Json.parseToJsonElement(text), users[token]))
         }
-        return error(404, "Not found")
+        return if (wrongMethod) error(405, "Method not allowed") else error(404, "Not found")
     }
 
     private fun query(exchange: HttpExchange): Map<String, String> =

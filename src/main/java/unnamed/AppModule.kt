@@ -14,6 +14,8 @@ val appModule = module {
     single { ApiClient(get()) }
     single { ApiHolder(get()) }
     single { FeedbackApi(get()) }
+    single { DmApi(get()) }
+    single { c24(get()) }
     single { SettingsRepository(get()) }
     single { UserRepository(get()) }
     single { AppDataRepository() }

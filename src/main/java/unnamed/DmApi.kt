@@ -43,8 +43,7 @@ class DmApi(private val client: ApiClient) {
         builder.query.set("limit", limit.toString())
         val httpRequest = builder.build()
         val requestBuilder = RequestBuilder()
-        // Only the headers of the built URL request carry over; the request actually executed is
-        // requestBuilder.
+        // The built URL carries over into requestBuilder, the request actually executed.
         RequestExtensions.copyHeaders(requestBuilder.headers, httpRequest)
         requestBuilder.method = HttpMethods.GET
         val response = HttpRequestExecutor(requestBuilder, client).execute()

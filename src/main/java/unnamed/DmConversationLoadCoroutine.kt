@@ -14,7 +14,7 @@ import com.dalretec.lingmarket.data.v3api.dm.V3DmMessageListResponse
 /**
  * 对话加载
  */
-internal suspend fun DmConversationLoadCoroutine(viewModel: DirectMessageViewModel, conversationId: String) {
+internal suspend fun DmConversationLoadCoroutine(viewModel: ConversationViewModel, conversationId: String) {
     val conversationResult = viewModel.dmRepository.getConversation(conversationId)
     conversationResult.exceptionOrNull()?.let { error ->
         while (true) {
@@ -39,7 +39,7 @@ internal suspend fun DmConversationLoadCoroutine(viewModel: DirectMessageViewMod
                 val cur = viewModel.uiState.value
                 // The mapping sits inside the retry loop, so it is recomputed on every failed
                 // swap.
-                val mapped = page.messages.map { DirectMessageViewModel.toMessageItem(it) }
+                val mapped = page.messages.map { ConversationViewModel.toMessageItem(it) }
                 // When the server omits hasMore, a full page implies more exist: 30 items gives
                 // true and 29 gives false.
                 if (viewModel.uiState.i(

@@ -1,0 +1,98 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+
+@RunWith(RobolectricTestRunner::class)
+class DirectMessagesTest {
+    private val server = startStandIn().apply {
+        users["token-a"] = StandInServer.User("1", "alice", "user")
+        users["token-b"] = StandInServer.User("2", "bob", "user")
+    }
+    private val auth = GlobalContext.get().get<AuthRepository>()
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun signIn(token: String) = runBlocking { auth.saveToken(token) }
+
+    private fun chat(vm: ConversationViewModel) = vm.uiState.value as ChatUiState
+
+    private fun messages(vm: ConversationViewModel) = chat(vm).messages.map { it as MessageItem }
+
+    @Test
+    fun chatFromProfileThenListOpenReplyRecallAndHide() {
+        signIn("token-a")
+        val alice = ConversationViewModel()
+        alice.openWithUser("2")
+        awaitUntil { alice.uiState.value.let { it is ChatUiState && !it.isLoading } }
+        alice.send("hello bob")
+        awaitUntil { messages(alice).size == 1 }
+        assertNotNull(chat(alice).conversation)
+
+        signIn("token-b")
+        val bob = ConversationViewModel()
+        awaitUntil { bob.conversations.value.size == 1 && bob.unreadCount.value == 1 }
+        val conversation = bob.conversations.value.single()
+        assertEquals(1, conversation.unreadCount)
+        assertEquals("alice", conversation.otherUser?.username)
+
+        bob.open(conversation._id)
+        awaitUntil { messages(bob).size == 1 && bob.unreadCount.value == 0 }
+        assertEquals("hello bob", messages(bob)[0].content)
+        bob.send("hi alice")
+        awaitUntil { messages(bob).size == 2 }
+
+        // Bob may not recall Alice's message.
+        bob.recall(messages(bob)[0].messageId!!)
+        awaitUntil { chat(bob).fatalError != null }
+        assertEquals("Only the sender can recall a message", chat(bob).fatalError?.message)
+
+        signIn("token-a")
+        alice.refreshUnreadCount()
+        awaitUntil { alice.unreadCount.value == 1 }
+        alice.recall(messages(alice)[0].messageId!!)
+        awaitUntil { messages(alice)[0].deleted }
+
+        alice.loadConversations(true)
+        awaitUntil { alice.conversations.value.size == 1 }
+        alice.hide(conversation._id)
+        awaitUntil { alice.conversations.value.isEmpty() }
+        val listed = runBlocking { GlobalContext.get().get<c24>().listConversations(1).getOrThrow() }
+        assertTrue(listed.conversations.isEmpty())
+    }
+
+    @Test
+    fun messagesPageBackToTheFirst() {
+        signIn("token-a")
+        val alice = ConversationViewModel()
+        alice.openWithUser("2")
+        awaitUntil { alice.uiState.value.let { it is ChatUiState && !it.isLoading } }
+        repeat(35) { i ->
+            alice.send("message $i")
+            awaitUntil { messages(alice).size == i + 1 }
+        }
+        val id = chat(alice).conversation!!._id
+
+        alice.open(id)
+        awaitUntil { messages(alice).size == 30 }
+        assertTrue(chat(alice).hasMoreHistory)
+        assertEquals("message 5", messages(alice)[0].content)
+        alice.loadHistory()
+        awaitUntil { messages(alice).size == 35 }
+        assertEquals("message 0", messages(alice)[0].content)
+        assertEquals(false, chat(alice).hasMoreHistory)
+    }
+}

@@ -1,0 +1,172 @@
+/*
+ * Stand-in: the community endpoints of the market's HTTP API (direct messages, feedback,
+ * notifications, leaderboards, donations, contributions, reports), doing the work in memory over
+ * the server's user table. Messages pass between two users, each counting what they have not read;
+ * only a message's sender may recall it; hiding a conversation hides it for one side until a new
+ * message arrives.
+ */
+package standin
+
+import java.util.WeakHashMap
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+/** The community data of one server. */
+class CommunityStore {
+    class Message(
+        val id: String, val senderId: String, var content: String, val createdAt: String,
+        var deleted: Boolean = false, var read: Boolean = false
+    )
+
+    class Conversation(val id: String, val userIds: Set<String>, val createdAt: String) {
+        val messages = mutableListOf<Message>()
+        val hiddenFor = mutableSetOf<String>()
+    }
+
+    private var sequence = 0
+    fun nextId(): String = (++sequence).toString()
+    /** Timestamps that keep the order things happened in. */
+    fun now(): String = java.time.Instant.ofEpochSecond(1_700_000_000L + sequence).toString()
+
+    val conversations = mutableListOf<Conversation>()
+}
+
+private val stores = WeakHashMap<StandInServer, CommunityStore>()
+
+val StandInServer.community: CommunityStore get() = synchronized(stores) { stores.getOrPut(this) { CommunityStore() } }
+
+internal fun StandInServer.userById(id: String?): StandInServer.User? = users.values.find { it.id == id }
+
+internal fun StandInServer.userJson(id: String?): JsonElement {
+    val user = userById(id) ?: return JsonNull
+    return buildJsonObject { put("_id", user.id); put("username", user.username) }
+}
+
+internal fun JsonElement?.string(key: String): String? =
+    (this as? JsonObject)?.get(key)?.takeUnless { it is JsonNull }?.jsonPrimitive?.content
+
+private fun Map<String, String>.int(key: String, default: Int): Int = this[key]?.toIntOrNull() ?: default
+
+fun StandInServer.communityEndpoints() {
+    directMessageEndpoints()
+}
+
+private fun StandInServer.directMessageEndpoints() {
+    val store = community
+
+    fun messageJson(m: CommunityStore.Message) = buildJsonObject {
+        put("_id", m.id); put("senderId", m.senderId); put("sender", userJson(m.senderId))
+        put("content", if (m.deleted) "" else m.content); put("deleted", m.deleted)
+        put("createdAt", m.createdAt); put("isRead", m.read)
+    }
+
+    fun unread(c: CommunityStore.Conversation, userId: String) =
+        c.messages.count { it.senderId != userId && !it.read && !it.deleted }
+
+    fun conversationJson(c: CommunityStore.Conversation, userId: String) = buildJsonObject {
+        put("_id", c.id)
+        put("otherUser", userJson(c.userIds.first { it != userId }))
+        c.messages.lastOrNull()?.let { put("lastMessage", messageJson(it)); put("lastMessageAt", it.createdAt) }
+        put("unreadCount", unread(c, userId))
+        put("createdAt", c.createdAt)
+    }
+
+    fun mine(call: StandInServer.Call): CommunityStore.Conversation? =
+        store.conversations.find { it.id == call.pathParams["id"] && call.user?.id in it.userIds }
+
+    fun post(c: CommunityStore.Conversation, senderId: String, content: String): CommunityStore.Message {
+        val message = CommunityStore.Message(store.nextId(), senderId, content, store.now())
+        c.messages += message
+        c.hiddenFor.clear()
+        return message
+    }
+
+    fun badContent(content: String?) = content.isNullOrBlank() || content.trim().length > 2000
+
+    route("GET", "/api/v3/conversations") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val page = call.query.int("page", 1).coerceAtLeast(1)
+        val limit = call.query.int("limit", 20).coerceIn(1, 100)
+        val visible = store.conversations
+            .filter { user.id in it.userIds && user.id !in it.hiddenFor && it.messages.isNotEmpty() }
+            .sortedByDescending { it.messages.last().id.toInt() }
+        ok(buildJsonObject {
+            put("conversations", JsonArray(visible.drop((page - 1) * limit).take(limit).map { conversationJson(it, user.id) }))
+            put("pagination", buildJsonObject {
+                put("page", page); put("limit", limit); put("total", visible.size)
+                put("totalPages", (visible.size + limit - 1) / limit)
+            })
+        })
+    }
+    route("POST", "/api/v3/conversations") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val peerId = call.body.string("userId")
+        val content = call.body.string("content")
+        if (userById(peerId) == null) return@route error(404, "User not found")
+        if (peerId == user.id) return@route error(400, "Cannot message yourself")
+        if (badContent(content)) return@route error(400, "Message must be 1 to 2000 characters")
+        val conversation = store.conversations.find { it.userIds == setOf(user.id, peerId) }
+            ?: CommunityStore.Conversation(store.nextId(), setOf(user.id, peerId!!), store.now()).also { store.conversations += it }
+        val message = post(conversation, user.id, content!!.trim())
+        ok(buildJsonObject { put("conversation", conversationJson(conversation, user.id)); put("message", messageJson(message)) })
+    }
+    route("GET", "/api/v3/conversations/unread-count") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        ok(buildJsonObject { put("unreadCount", store.conversations.filter { user.id in it.userIds }.sumOf { unread(it, user.id) }) })
+    }
+    route("GET", "/api/v3/conversations/{id}") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val conversation = mine(call) ?: return@route error(404, "Conversation not found")
+        ok(buildJsonObject { put("conversation", conversationJson(conversation, user.id)) })
+    }
+    route("DELETE", "/api/v3/conversations/{id}") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val conversation = mine(call) ?: return@route error(404, "Conversation not found")
+        conversation.hiddenFor += user.id
+        ok(buildJsonObject { put("message", "Conversation hidden") })
+    }
+    route("POST", "/api/v3/conversations/{id}/read") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val conversation = mine(call) ?: return@route error(404, "Conversation not found")
+        conversation.messages.filter { it.senderId != user.id }.forEach { it.read = true }
+        ok(buildJsonObject { put("unreadCount", store.conversations.filter { user.id in it.userIds }.sumOf { unread(it, user.id) }) })
+    }
+    route("GET", "/api/v3/conversations/{id}/messages") { call ->
+        call.user ?: return@route error(401, "Not signed in")
+        val conversation = mine(call) ?: return@route error(404, "Conversation not found")
+        val limit = call.query.int("limit", 30).coerceIn(1, 100)
+        val all = conversation.messages
+        val after = call.query["after"]?.let { id -> all.indexOfFirst { it.id == id } }
+        val before = call.query["before"]?.let { id -> all.indexOfFirst { it.id == id } }
+        // Newer than "after" reads forward; otherwise the newest messages older than "before".
+        val (page, hasMore) = if (after != null && after >= 0) {
+            val newer = all.drop(after + 1)
+            newer.take(limit) to (newer.size > limit)
+        } else {
+            val older = if (before != null && before >= 0) all.take(before) else all
+            older.takeLast(limit) to (older.size > limit)
+        }
+        ok(buildJsonObject { put("messages", JsonArray(page.map { messageJson(it) })); put("hasMore", hasMore) })
+    }
+    route("POST", "/api/v3/conversations/{id}/messages") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val conversation = mine(call) ?: return@route error(404, "Conversation not found")
+        val content = call.body.string("content")
+        if (badContent(content)) return@route error(400, "Message must be 1 to 2000 characters")
+        ok(buildJsonObject { put("message", messageJson(post(conversation, user.id, content!!.trim()))) })
+    }
+    route("DELETE", "/api/v3/conversations/{id}/messages/{messageId}") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val conversation = mine(call) ?: return@route error(404, "Conversation not found")
+        val message = conversation.messages.find { it.id == call.pathParams["messageId"] }
+            ?: return@route error(404, "Message not found")
+        if (message.senderId != user.id) return@route error(403, "Only the sender can recall a message")
+        message.deleted = true
+        ok(buildJsonObject { put("message", messageJson(message)) })
+    }
+}

@@ -1,0 +1,10 @@
+/* Stand-in: Kotlin's Reflection.typeOf / getOrCreateKotlinClass under the name DmApi uses. */
+package unnamed
+
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
+
+object TypeResolver {
+    fun resolve(type: Class<*>): KType = kotlin.jvm.internal.Reflection.typeOf(type)
+    fun kClass(type: Class<*>): KClass<*> = type.kotlin
+}
