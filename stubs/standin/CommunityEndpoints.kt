@@ -34,6 +34,34 @@ class CommunityStore {
     fun now(): String = java.time.Instant.ofEpochSecond(1_700_000_000L + sequence).toString()
 
     val conversations = mutableListOf<Conversation>()
+
+    class Reply(val id: String, val userId: String, val content: String, val isAdmin: Boolean, val createdAt: String)
+
+    class Feedback(
+        val id: String, val userId: String, val type: String, val category: String?, val title: String,
+        val content: String, val deviceInfo: JsonElement, val createdAt: String
+    ) {
+        var status = "pending"
+        var isPublic = false
+        val upvoters = mutableSetOf<String>()
+        val replies = mutableListOf<Reply>()
+    }
+
+    val feedbacks = mutableListOf<Feedback>()
+
+    class Notification(
+        val id: String, val userId: String, val title: String, val content: String,
+        val actionType: String, val target: JsonObject, val publishedAt: String
+    ) {
+        var readAt: String? = null
+    }
+
+    val notifications = mutableListOf<Notification>()
+
+    /** An event for a user: it shows among their notifications, unread. */
+    fun notify(userId: String, title: String, content: String, actionType: String, target: JsonObject) {
+        notifications += Notification(nextId(), userId, title, content, actionType, target, now())
+    }
 }
 
 private val stores = WeakHashMap<StandInServer, CommunityStore>()
@@ -54,6 +82,14 @@ private fun Map<String, String>.int(key: String, default: Int): Int = this[key]?
 
 fun StandInServer.communityEndpoints() {
     directMessageEndpoints()
+    feedbackEndpoints()
+    notificationEndpoints()
+}
+
+private fun isAdmin(user: StandInServer.User?) = user?.role == "admin" || user?.role == "super_admin"
+
+private fun pagination(page: Int, limit: Int, total: Int, pagesKey: String = "totalPages") = buildJsonObject {
+    put("page", page); put("limit", limit); put("total", total); put(pagesKey, (total + limit - 1) / limit)
 }
 
 private fun StandInServer.directMessageEndpoints() {
@@ -168,5 +204,123 @@ private fun StandInServer.directMessageEndpoints() {
         if (message.senderId != user.id) return@route error(403, "Only the sender can recall a message")
         message.deleted = true
         ok(buildJsonObject { put("message", messageJson(message)) })
+    }
+}
+
+private fun StandInServer.feedbackEndpoints() {
+    val store = community
+
+    fun personJson(id: String, role: Boolean) = buildJsonObject {
+        val user = userById(id)
+        put("_id", id); put("username", user?.username ?: ""); put("nickname", user?.username ?: "")
+        if (role) put("role", user?.role)
+    }
+
+    fun feedbackJson(f: CommunityStore.Feedback, viewer: StandInServer.User) = buildJsonObject {
+        put("_id", f.id); put("user", personJson(f.userId, false)); put("type", f.type)
+        f.category?.let { put("category", it) }
+        put("title", f.title); put("content", f.content); put("deviceInfo", f.deviceInfo)
+        put("status", f.status); put("priority", "medium"); put("isPublic", f.isPublic)
+        put("upvotes", f.upvoters.size); put("hasUpvoted", viewer.id in f.upvoters)
+        put("replies", JsonArray(f.replies.map { r ->
+            buildJsonObject {
+                put("_id", r.id); put("content", r.content); put("replier", personJson(r.userId, true))
+                put("isAdmin", r.isAdmin); put("createdAt", r.createdAt)
+            }
+        }))
+        put("createdAt", f.createdAt)
+    }
+
+    fun visible(call: StandInServer.Call): CommunityStore.Feedback? = store.feedbacks.find {
+        it.id == call.pathParams["id"] && (it.isPublic || it.userId == call.user?.id || isAdmin(call.user))
+    }
+
+    route("GET", "/api/v3/feedbacks") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val page = call.query.int("page", 1).coerceAtLeast(1)
+        val limit = call.query.int("limit", 20).coerceIn(1, 100)
+        val shown = store.feedbacks.asReversed()
+            .filter { it.isPublic || it.userId == user.id || isAdmin(user) }
+            .filter { f -> call.query["status"]?.let { it == f.status } ?: true }
+            .filter { f -> call.query["type"]?.let { it == f.type } ?: true }
+        ok(buildJsonObject {
+            put("feedbacks", JsonArray(shown.drop((page - 1) * limit).take(limit).map { feedbackJson(it, user) }))
+            put("pagination", pagination(page, limit, shown.size, "pages"))
+        })
+    }
+    route("POST", "/api/v3/feedbacks") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val type = call.body.string("type")
+        val title = call.body.string("title")?.trim()
+        val content = call.body.string("content")?.trim()
+        if (type !in setOf("bug", "feature", "question", "other")) return@route error(400, "Unknown feedback type")
+        if (title.isNullOrEmpty() || content.isNullOrEmpty()) return@route error(400, "Title and content are required")
+        val feedback = CommunityStore.Feedback(
+            store.nextId(), user.id, type!!, call.body.string("category"), title, content,
+            (call.body as JsonObject)["deviceInfo"] ?: JsonNull, store.now()
+        )
+        store.feedbacks += feedback
+        ok(buildJsonObject { put("message", "Feedback submitted"); put("feedback", feedbackJson(feedback, user)) })
+    }
+    route("GET", "/api/v3/feedbacks/{id}") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val feedback = visible(call) ?: return@route error(404, "Feedback not found")
+        ok(buildJsonObject { put("feedback", feedbackJson(feedback, user)) })
+    }
+    route("POST", "/api/v3/feedbacks/{id}/reply") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val feedback = visible(call) ?: return@route error(404, "Feedback not found")
+        if (feedback.userId != user.id && !isAdmin(user)) return@route error(403, "Only the author or an admin may reply")
+        val content = call.body.string("content")?.trim()
+        if (content.isNullOrEmpty()) return@route error(400, "Reply is empty")
+        feedback.replies += CommunityStore.Reply(store.nextId(), user.id, content, isAdmin(user), store.now())
+        if (feedback.userId != user.id) {
+            store.notify(feedback.userId, "Feedback reply", content, "feedback_reply", buildJsonObject { put("feedbackId", feedback.id) })
+        }
+        ok(buildJsonObject { put("message", "Reply added"); put("feedback", feedbackJson(feedback, user)) })
+    }
+    route("POST", "/api/v3/feedbacks/{id}/upvote") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val feedback = visible(call) ?: return@route error(404, "Feedback not found")
+        val upvoted = if (user.id in feedback.upvoters) { feedback.upvoters -= user.id; false } else { feedback.upvoters += user.id; true }
+        ok(buildJsonObject { put("message", if (upvoted) "Upvoted" else "Upvote removed"); put("upvotes", feedback.upvoters.size); put("hasUpvoted", upvoted) })
+    }
+}
+
+private fun StandInServer.notificationEndpoints() {
+    val store = community
+
+    fun notificationJson(n: CommunityStore.Notification) = buildJsonObject {
+        put("_id", n.id); put("title", n.title); put("content", n.content); put("level", "info")
+        put("publishedAt", n.publishedAt); put("isRead", n.readAt != null); n.readAt?.let { put("readAt", it) }
+        put("actionType", n.actionType); put("actionTarget", n.target)
+    }
+
+    fun mine(call: StandInServer.Call) = store.notifications.filter { it.userId == call.user?.id }
+
+    route("GET", "/api/v3/notifications") { call ->
+        call.user ?: return@route error(401, "Not signed in")
+        val page = call.query.int("page", 1).coerceAtLeast(1)
+        val limit = call.query.int("limit", 20).coerceIn(1, 100)
+        val all = mine(call).asReversed()
+        ok(buildJsonObject {
+            put("items", JsonArray(all.drop((page - 1) * limit).take(limit).map { notificationJson(it) }))
+            put("pagination", pagination(page, limit, all.size))
+        })
+    }
+    route("GET", "/api/v3/notifications/unread-count") { call ->
+        call.user ?: return@route error(401, "Not signed in")
+        ok(buildJsonObject { put("count", mine(call).count { it.readAt == null }) })
+    }
+    route("GET", "/api/v3/notifications/{id}") { call ->
+        call.user ?: return@route error(401, "Not signed in")
+        val notification = mine(call).find { it.id == call.pathParams["id"] } ?: return@route error(404, "Notification not found")
+        ok(buildJsonObject { put("notification", notificationJson(notification)) })
+    }
+    route("POST", "/api/v3/notifications/{id}/read") { call ->
+        call.user ?: return@route error(401, "Not signed in")
+        val notification = mine(call).find { it.id == call.pathParams["id"] } ?: return@route error(404, "Notification not found")
+        if (notification.readAt == null) notification.readAt = store.now()
+        ok(buildJsonObject { put("notification", notificationJson(notification)) })
     }
 }
