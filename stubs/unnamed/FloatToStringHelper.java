@@ -1,11 +1,11 @@
-/* Stand-in: Kotlin's string template of a float then a char under a readable name (appendFloat). */
+/* Stand-in: an outlined StringBuilder helper of Kotlin's generated toString under a readable holder name: appends the value and the closing char. */
 package unnamed;
 
 public final class FloatToStringHelper {
     private FloatToStringHelper() {
     }
 
-    public static String appendFloat(StringBuilder builder, float value, char end) {
-        return builder.append(value).append(end).toString();
+    public static String appendFloat(StringBuilder builder, float value, char closing) {
+        return builder.append(value).append(closing).toString();
     }
 }
