@@ -58,6 +58,30 @@ class CommunityStore {
 
     val notifications = mutableListOf<Notification>()
 
+    /** Apps and versions the community calls name (by id), until an app table serves them. */
+    class App(val id: String, val name: String, val packageName: String)
+    class Version(val id: String, val appId: String, val versionName: String, val versionCode: Int, val size: Long, val contributorIds: List<String>)
+
+    val apps = mutableListOf<App>()
+    val versions = mutableListOf<Version>()
+
+    class Report(val id: String, val userId: String, val appId: String, val reason: String, val createdAt: String) {
+        var status = "pending"
+        var reviewerId: String? = null
+        var reviewNote: String? = null
+    }
+
+    val reports = mutableListOf<Report>()
+
+    class Donation(
+        val id: String, val userId: String, val amountCents: Int, val isAnonymous: Boolean, val note: String?,
+        val receipt: JsonElement, val createdAt: String
+    ) {
+        var status = "pending"
+    }
+
+    val donations = mutableListOf<Donation>()
+
     /** An event for a user: it shows among their notifications, unread. */
     fun notify(userId: String, title: String, content: String, actionType: String, target: JsonObject) {
         notifications += Notification(nextId(), userId, title, content, actionType, target, now())
@@ -84,6 +108,10 @@ fun StandInServer.communityEndpoints() {
     directMessageEndpoints()
     feedbackEndpoints()
     notificationEndpoints()
+    reportEndpoints()
+    donationEndpoints()
+    leaderboardEndpoints()
+    contributionEndpoints()
 }
 
 private fun isAdmin(user: StandInServer.User?) = user?.role == "admin" || user?.role == "super_admin"
@@ -322,5 +350,161 @@ private fun StandInServer.notificationEndpoints() {
         val notification = mine(call).find { it.id == call.pathParams["id"] } ?: return@route error(404, "Notification not found")
         if (notification.readAt == null) notification.readAt = store.now()
         ok(buildJsonObject { put("notification", notificationJson(notification)) })
+    }
+}
+
+private fun StandInServer.reportEndpoints() {
+    val store = community
+
+    fun reportJson(r: CommunityStore.Report) = buildJsonObject {
+        put("_id", r.id)
+        put("app", buildJsonObject { put("_id", r.appId); put("name", store.apps.find { it.id == r.appId }?.name ?: "") })
+        put("reason", r.reason); put("status", r.status)
+        r.reviewerId?.let { id -> put("reviewer", buildJsonObject { put("_id", id); put("username", userById(id)?.username ?: "") }) }
+        r.reviewNote?.let { put("reviewNote", it) }
+        put("createdAt", r.createdAt)
+    }
+
+    route("POST", "/api/v3/reports") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val appId = call.body.string("appId")
+        val reason = call.body.string("reason")?.trim()
+        if (store.apps.none { it.id == appId }) return@route error(404, "App not found")
+        if (reason.isNullOrEmpty()) return@route error(400, "A reason is required")
+        if (store.reports.any { it.userId == user.id && it.appId == appId && it.status == "pending" }) {
+            return@route error(409, "You already reported this app")
+        }
+        val report = CommunityStore.Report(store.nextId(), user.id, appId!!, reason, store.now())
+        store.reports += report
+        ok(buildJsonObject { put("report", reportJson(report)) })
+    }
+    route("GET", "/api/v3/reports/my") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val page = call.query.int("page", 1).coerceAtLeast(1)
+        val limit = call.query.int("limit", 20).coerceIn(1, 100)
+        val mine = store.reports.filter { it.userId == user.id }.asReversed()
+        ok(buildJsonObject {
+            put("reports", JsonArray(mine.drop((page - 1) * limit).take(limit).map { reportJson(it) }))
+            put("pagination", pagination(page, limit, mine.size))
+        })
+    }
+}
+
+private fun StandInServer.donationEndpoints() {
+    val store = community
+
+    fun donationJson(d: CommunityStore.Donation) = buildJsonObject {
+        put("_id", d.id); put("amountCents", d.amountCents); put("status", d.status)
+        put("isAnonymous", d.isAnonymous); put("createdAt", d.createdAt)
+    }
+
+    route("POST", "/api/v3/donations") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val amount = call.body.string("amountCents")?.toIntOrNull()
+        val receipt = (call.body as? JsonObject)?.get("receipt") as? JsonObject
+        if (amount == null || amount <= 0) return@route error(400, "The amount must be positive")
+        if (receipt == null || receipt.string("size")?.toIntOrNull() == 0) return@route error(400, "A receipt is required")
+        val donation = CommunityStore.Donation(
+            store.nextId(), user.id, amount, call.body.string("isAnonymous") == "true",
+            call.body.string("note"), receipt, store.now()
+        )
+        store.donations += donation
+        ok(donationJson(donation))
+    }
+    route("GET", "/api/v3/donations/my") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        ok(buildJsonObject { put("submissions", JsonArray(store.donations.filter { it.userId == user.id }.asReversed().map { donationJson(it) })) })
+    }
+}
+
+private fun StandInServer.leaderboardEndpoints() {
+    val store = community
+
+    fun leaderboardUser(id: String) = buildJsonObject {
+        val user = userById(id)
+        put("_id", id); put("username", user?.username); put("avatar", user?.username)
+    }
+
+    // Reviews: the reports each reviewer has decided, most first.
+    route("GET", "/api/v3/leaderboards/reviews") { call ->
+        val decided = store.reports.filter { it.reviewerId != null && it.status != "pending" }
+        val ranked = decided.groupBy { it.reviewerId!! }.entries.sortedByDescending { it.value.size }
+        ok(buildJsonObject {
+            put("leaderboard", JsonArray(ranked.mapIndexed { i, (reviewerId, reviews) ->
+                buildJsonObject {
+                    put("rank", i + 1); put("reviewer", leaderboardUser(reviewerId)); put("reviewCount", reviews.size)
+                    put("approvedCount", reviews.count { it.status == "resolved" })
+                    put("rejectedCount", reviews.count { it.status == "rejected" })
+                    put("bannedCount", 0); put("lastReviewAt", reviews.last().createdAt)
+                }
+            }))
+            put("scope", buildJsonObject { put("period", call.query["period"] ?: "all") })
+        })
+    }
+    // Donations: approved donations, largest first; an anonymous donor is not named.
+    route("GET", "/api/v3/leaderboards/donations") { _ ->
+        val approved = store.donations.filter { it.status == "approved" }.sortedByDescending { it.amountCents }
+        ok(buildJsonObject {
+            put("leaderboard", JsonArray(approved.map { d ->
+                buildJsonObject {
+                    put("amountCents", d.amountCents); put("isAnonymous", d.isAnonymous); put("createdAt", d.createdAt)
+                    if (!d.isAnonymous) put("donor", leaderboardUser(d.userId))
+                }
+            }))
+        })
+    }
+}
+
+private fun StandInServer.contributionEndpoints() {
+    val store = community
+    route("GET", "/api/v3/versions/{id}/contributions") { call ->
+        val version = store.versions.find { it.id == call.pathParams["id"] } ?: return@route error(404, "Version not found")
+        val app = store.apps.first { it.id == version.appId }
+        val versions = store.versions.filter { it.appId == app.id }
+        val contributorIds = versions.flatMap { it.contributorIds }.distinct()
+        ok(buildJsonObject {
+            put("app", buildJsonObject { put("_id", app.id); put("name", app.name); put("packageName", app.packageName) })
+            put("versions", JsonArray(versions.map { v ->
+                buildJsonObject { put("versionId", v.id); put("versionName", v.versionName); put("versionCode", v.versionCode); put("size", v.size) }
+            }))
+            put("contributors", JsonArray(contributorIds.map { id ->
+                buildJsonObject { put("_id", id); put("username", userById(id)?.username ?: "") }
+            }))
+            put("stats", buildJsonObject {
+                put("totalVersions", versions.size); put("totalContributors", contributorIds.size)
+                put("totalSplits", 0); put("totalSize", versions.sumOf { it.size })
+            })
+        })
+    }
+}
+
+/** Seed data for a run: an app with two versions by the seed users, for reports and contributions. */
+fun StandInServer.seedCommunity(): StandInServer = apply {
+    community.apps += CommunityStore.App("app-1", "Notes", "com.example.notes")
+    community.versions += CommunityStore.Version("ver-1", "app-1", "1.0", 1, 1_000_000, listOf("1"))
+    community.versions += CommunityStore.Version("ver-2", "app-1", "1.1", 2, 1_200_000, listOf("1", "2"))
+}
+
+/** A multipart/form-data body as JSON: text parts as strings, file parts as {fileName, contentType, size}. */
+internal fun multipartJson(contentType: String, body: ByteArray): JsonObject {
+    val boundary = "--" + contentType.substringAfter("boundary=").trim('"')
+    val text = String(body, Charsets.ISO_8859_1)
+    return buildJsonObject {
+        for (part in text.split(boundary).drop(1)) {
+            if (part.startsWith("--")) break
+            val headers = part.substringBefore("\r\n\r\n")
+            val content = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            val name = Regex("(?<![a-z])name=\"?([^\";\r\n]*)").find(headers)?.groupValues?.get(1) ?: continue
+            val fileName = Regex("filename=\"?([^\";\r\n]*)").find(headers)?.groupValues?.get(1)
+            if (fileName == null) {
+                put(name, String(content.toByteArray(Charsets.ISO_8859_1), Charsets.UTF_8))
+            } else {
+                put(name, buildJsonObject {
+                    put("fileName", fileName)
+                    put("contentType", Regex("(?i)content-type: *([^\r\n]*)").find(headers)?.groupValues?.get(1))
+                    put("size", content.length)
+                })
+            }
+        }
     }
 }

@@ -146,7 +146,9 @@ class StandInServer(port: Int = 0) {
             if (maintenanceMessage != null && !route.segments.containsAll(listOf("client", "config"))) {
                 return error(503, maintenanceMessage!!, "maintenance")
             }
-            val text = exchange.requestBody.readBytes().decodeToString()
+            val bytes = exchange.requestBody.readBytes()
+            val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val text = if (contentType.startsWith("multipart/form-data")) multipartJson(contentType, bytes).toString() else bytes.decodeToString()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             return route.handler(Call(params, query(exchange), if (text.isBlank()) null else Json.parseToJsonElement(text), users[token]))
         }
@@ -165,6 +167,7 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-reviewer"] = StandInServer.User("2", "reviewer", "reviewer")
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
+    seedCommunity()
 }
 
 fun main() {

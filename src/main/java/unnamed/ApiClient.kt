@@ -55,6 +55,9 @@ fun createHttpClient(auth: AuthRepository): HttpClient = HttpClient(OkHttp) {
 
 class ApiClient(@JvmField val httpClient: HttpClient) : CoroutineScope by httpClient {
 
+    /** The calls callers reach as client.service (CommunityCalls.kt ...): the client itself. */
+    val service: ApiClient get() = this
+
     suspend fun fetchClientConfig(
         platform: String, version: String, versionCode: Int, country: String, language: String
     ): V3ClientConfigDto = decode(

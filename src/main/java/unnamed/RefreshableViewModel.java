@@ -38,7 +38,7 @@ public final class RefreshableViewModel extends wpd {
             z2 = !z;
             i2 = z ? 1 : myReportsUiState.page;
             z3 = z || myReportsUiState.hasMore;
-        } while (!mutableStateFlow.i(value, MyReportsUiState.copy(myReportsUiState, z, z2, null, null, i2, z3, 1940)));
+        } while (!mutableStateFlow.i(value, MyReportsUiState.copy$default(myReportsUiState, z, z2, null, null, i2, z3, 1940)));
         // Reads the page back through uiState after the update, so a refresh (z true) always loads
         // page 1.
         int i4 = z ? 1 : ((MyReportsUiState) this.uiState.d.getValue()).page;
