@@ -65,6 +65,7 @@ class CommunityStore {
     val apps = mutableListOf<App>()
     val versions = mutableListOf<Version>()
 
+    /** status: pending until a reviewer decides: resolved, dismissed or takedown. */
     class Report(val id: String, val userId: String, val appId: String, val reason: String, val createdAt: String) {
         var status = "pending"
         var reviewerId: String? = null
@@ -425,7 +426,7 @@ private fun StandInServer.leaderboardEndpoints() {
         put("_id", id); put("username", user?.username); put("avatar", user?.username)
     }
 
-    // Reviews: the reports each reviewer has decided, most first.
+    // Reviews: the reports each reviewer has decided (resolved, dismissed, taken down), most first.
     route("GET", "/api/v3/leaderboards/reviews") { call ->
         val decided = store.reports.filter { it.reviewerId != null && it.status != "pending" }
         val ranked = decided.groupBy { it.reviewerId!! }.entries.sortedByDescending { it.value.size }
@@ -434,8 +435,8 @@ private fun StandInServer.leaderboardEndpoints() {
                 buildJsonObject {
                     put("rank", i + 1); put("reviewer", leaderboardUser(reviewerId)); put("reviewCount", reviews.size)
                     put("approvedCount", reviews.count { it.status == "resolved" })
-                    put("rejectedCount", reviews.count { it.status == "rejected" })
-                    put("bannedCount", 0); put("lastReviewAt", reviews.last().createdAt)
+                    put("rejectedCount", reviews.count { it.status == "dismissed" })
+                    put("bannedCount", reviews.count { it.status == "takedown" }); put("lastReviewAt", reviews.last().createdAt)
                 }
             }))
             put("scope", buildJsonObject { put("period", call.query["period"] ?: "all") })

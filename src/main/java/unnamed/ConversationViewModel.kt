@@ -23,6 +23,7 @@ class ConversationViewModel(
 ) : BaseViewModel() {
 
     private val conversationList = MutableStateFlow<List<V3DmConversation>>(emptyList())
+    @JvmField
     val conversations: StateFlow<List<V3DmConversation>> = conversationList.asStateFlow()
 
     private val unread = MutableStateFlow(0)
