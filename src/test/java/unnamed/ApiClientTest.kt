@@ -1,5 +1,7 @@
 package unnamed
 
+import com.dalretec.lingmarket.data.v3api.feedback.FeedbackType
+import com.dalretec.lingmarket.data.v3api.feedback.V3SubmitFeedbackRequest
 import io.ktor.client.HttpClient
 import io.ktor.client.request.get
 import kotlinx.coroutines.runBlocking
@@ -43,12 +45,6 @@ class ApiClientTest {
 
     @Test
     fun seedApiClassesReachTheServerAddressWithTheToken() = runBlocking {
-        val upvoters = mutableSetOf<String>()
-        server.route("POST", "/api/v3/feedbacks/{id}/upvote") { call ->
-            val user = call.user ?: return@route server.error(401, "Not signed in")
-            upvoters += user.id + "/" + call.pathParams["id"]
-            server.ok(buildJsonObject { put("message", "ok"); put("upvotes", upvoters.size); put("hasUpvoted", true) })
-        }
         val feedback = koin.get<FeedbackApi>()
         try {
             feedback.upvoteFeedback("7")
@@ -58,8 +54,8 @@ class ApiClientTest {
         }
         koin.get<AuthRepository>().saveToken("token-user")
         server.users["token-user"] = StandInServer.User("1", "user", "user")
-        assertEquals(1, feedback.upvoteFeedback("7").upvotes)
-        assertEquals(setOf("1/7"), upvoters)
+        val id = feedback.submitFeedback(V3SubmitFeedbackRequest(FeedbackType.BUG, title = "t", content = "c")).feedback.id
+        assertEquals(true, feedback.upvoteFeedback(id).hasUpvoted)
     }
 
     @Test
