@@ -16,6 +16,7 @@ val appModule = module {
     single { FeedbackApi(get()) }
     single { DmApi(get()) }
     single { c24(get()) }
+    single { NotificationRepository(get()) }
     single { PreferenceRepository(get()) } bind SettingsRepository::class
     single { UserRepository(get()) }
     single { AppDataRepository() }
