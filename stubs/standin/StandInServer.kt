@@ -67,6 +67,7 @@ class StandInServer(port: Int = 0) {
         userEndpoints()
         installEndpoints()
         accountEndpoints()
+        communityEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -140,6 +141,7 @@ class StandInServer(port: Int = 0) {
     private fun dispatch(exchange: HttpExchange): Reply {
         val segments = exchange.requestURI.rawPath.trim('/').split('/')
         val candidates = routes.filter { it.segments.size == segments.size }
+        var wrongMethod = false
         for (route in candidates) {
             val params = mutableMapOf<String, String>()
             val matches = route.segments.indices.all { i ->
@@ -149,19 +151,19 @@ class StandInServer(port: Int = 0) {
                 } else pattern == segments[i]
             }
             if (!matches) continue
-            if (route.method != exchange.requestMethod) return error(405, "Method not allowed")
+            if (route.method != exchange.requestMethod) { wrongMethod = true; continue }
             if (maintenanceMessage != null && !route.segments.containsAll(listOf("client", "config"))) {
                 return error(503, maintenanceMessage!!, "maintenance")
             }
             val bytes = exchange.requestBody.readBytes()
-            val text = bytes.decodeToString()
             val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val text = if (type.startsWith("multipart/form-data")) multipartJson(type, bytes).toString() else bytes.decodeToString()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            val json = if (text.isBlank() || type.startsWith("multipart/")) null else Json.parseToJsonElement(text)
+            val json = if (text.isBlank()) null else Json.parseToJsonElement(text)
             return route.handler(Call(params, query(exchange), json, users[token],
                 exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }, bytes, type, token))
         }
-        return error(404, "Not found")
+        return if (wrongMethod) error(405, "Method not allowed") else error(404, "Not found")
     }
 
     private fun query(exchange: HttpExchange): Map<String, String> =
@@ -178,6 +180,7 @@ fun StandInServer.seed(): StandInServer = apply {
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
     seedDownloads()
     seedAccounts()
+    seedCommunity()
 }
 
 fun main() {
