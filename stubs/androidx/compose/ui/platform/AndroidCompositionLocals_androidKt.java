@@ -4,16 +4,18 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import unnamed.StandInComposition;
 import unnamed.zrb;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final zrb b = new zrb(() -> {
+    public static final zrb<Context> b = new zrb<>(() -> {
         StandInComposition composition = StandInComposition.current();
         return composition != null && composition.host instanceof Context ? (Context) composition.host : null;
     });
-    public static final zrb a = new zrb(() -> context().getResources().getConfiguration());
-    public static final zrb c = new zrb(() -> context().getResources());
+    public static final zrb<Configuration> a = new zrb<>(() -> context().getResources().getConfiguration());
+    public static final zrb<Resources> c = new zrb<>(() -> context().getResources());
 
     private AndroidCompositionLocals_androidKt() {
     }
