@@ -9,6 +9,7 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.ErrorResponseDto
+import com.dalretec.lingmarket.data.v3api.dm.V3DmUnreadCountResponse
 import com.dalretec.lingmarket.data.v3api.dto.V3ClientConfigDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SimpleMessageResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UserProfileDto
@@ -73,6 +74,9 @@ class ApiClient(@JvmField val httpClient: HttpClient) : CoroutineScope by httpCl
 
     suspend fun markAnnouncementRead(id: String): V3SimpleMessageResponseDto =
         decode(httpClient.post("https://api.example/api/v3/announcements/$id/read"), V3SimpleMessageResponseDto.serializer())
+
+    suspend fun getUnreadCount(): V3DmUnreadCountResponse =
+        decode(httpClient.get("https://api.example/api/v3/conversations/unread-count"), V3DmUnreadCountResponse.serializer())
 
     private suspend fun <T> decode(response: HttpResponse, serializer: DeserializationStrategy<T>): T {
         if (!response.status.isSuccess()) throwApiError(response)

@@ -20,4 +20,5 @@ val appModule = module {
     single { SyncRepository() }
     single { AppConfigRepository(get(), get()) }
     factory { StartupViewModel(get(), get(), get()) }
+    factory { TaskViewModel(get(), get()) }
 }

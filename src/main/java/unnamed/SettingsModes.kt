@@ -19,7 +19,7 @@ enum class DownloadProgressDisplayMode { InButton }
 
 enum class ScreenShapeMode { Auto }
 
-enum class UiComponentMode { Auto }
+enum class UiComponentMode { Auto, PhoneMd3 }
 
 enum class VisualTheme { Modernato }
 

@@ -20,6 +20,7 @@ class SettingsRepository(context: Context) {
     private val dataStore = SettingsDataStore.getDataStore(context)
     private val uiScalePercentKey = intPreferencesKey("ui_scale_percent")
     private val menuLayoutKey = stringPreferencesKey("menu_layout")
+    private val completedOnboardingKey = intPreferencesKey("completed_onboarding_version")
 
     @JvmField
     val settings: Flow<Settings> = dataStore.data.map { it.toSettings() }
@@ -34,6 +35,29 @@ class SettingsRepository(context: Context) {
 
     suspend fun setMenuLayout(layout: MenuLayout) {
         dataStore.edit { it[menuLayoutKey] = layout.name }
+    }
+
+    /** Onboarding completed (0: never, so the start shows it) and the user terms agreed. */
+    suspend fun loadCompletedOnboardingVersion(): Int = dataStore.data.first()[completedOnboardingKey] ?: 0
+
+    suspend fun completeOnboarding(version: Int) {
+        dataStore.edit {
+            it[completedOnboardingKey] = version
+            it[booleanPreferencesKey("agreed_user_terms")] = true
+        }
+    }
+
+    /** The settings screen's writes, under SettingsStore2's key names; choices are stored by name. */
+    suspend fun setFlag(name: String, value: Boolean) {
+        dataStore.edit { it[booleanPreferencesKey(name)] = value }
+    }
+
+    suspend fun setChoice(name: String, value: Enum<*>) {
+        dataStore.edit { it[stringPreferencesKey(name)] = value.name }
+    }
+
+    suspend fun setUiScale(scale: Float) {
+        dataStore.edit { it[uiScalePercentKey] = (scale * 100).toInt().coerceIn(70, 160) }
     }
 
     suspend fun load() {

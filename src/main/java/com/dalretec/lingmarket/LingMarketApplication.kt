@@ -9,7 +9,7 @@ import org.koin.core.context.startKoin
 import org.koin.dsl.module
 import unnamed.appModule
 
-class LingMarketApplication : Application() {
+open class LingMarketApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin { modules(module { single<Context> { this@LingMarketApplication } }, appModule) }

@@ -1,0 +1,229 @@
+/*
+ * The content of each RouteGraph route, called by the navigation host with the back-stack entry:
+ * the start's own screens (splash, onboarding, settings, about, debug, UI flight) and, for a
+ * route whose screen another area brings in, a plain page naming the route and what is owed.
+ */
+package unnamed
+
+import android.os.Build
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.wear.compose.material3.Text
+import com.dalretec.lingmarket.R
+import kotlin.Unit
+import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
+import org.koin.compose.koinInject
+
+abstract class RouteContent : jc5 {
+    override fun q(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+        Content(p1 as NavBackStackEntry)
+        return Unit
+    }
+
+    @Composable
+    abstract fun Content(entry: NavBackStackEntry)
+}
+
+/** A route whose screen is not in the build yet. */
+open class PendingRoute(private val route: String, private val owedBy: String) : RouteContent() {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(route, fontWeight = FontWeight.SemiBold)
+            Text("This screen is not in the build yet: owed by $owedBy")
+        }
+    }
+}
+
+@Composable
+private fun ActionRow(text: String, onClick: () -> Unit) {
+    Box(Modifier.clickable(onClick = onClick).padding(8.dp)) { Text(text) }
+}
+
+private fun onOff(value: Boolean) = if (value) "on" else "off"
+
+/** Waits for the start's loads, then opens onboarding on first run, else login or, signed in, explore. */
+class nx6(private val authStore: v68?, private val cacheStore: wqb?, private val sessionState: wqb?, private val repository: ud8?) : RouteContent() {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        val settingsRepository = koinInject<SettingsRepository>()
+        val loaded = listOf(authStore, cacheStore, sessionState).all { it?.value is Loaded }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(stringResource(R.string.app_name), fontWeight = FontWeight.SemiBold)
+        }
+        LaunchedEffect(loaded) {
+            if (!loaded) return@LaunchedEffect
+            val token = (authStore?.value as? Loaded)?.value as String?
+            val next = when {
+                !token.isNullOrBlank() -> "explore"
+                settingsRepository.loadCompletedOnboardingVersion() <= 0 -> "onboarding"
+                else -> "login"
+            }
+            repository?.navigate(next) { popUpTo("splash") { inclusive = true } }
+        }
+    }
+}
+
+/** First run: the welcome and the user agreement; agreeing completes onboarding. */
+class r27(private val authStore: v68?, private val repository: ud8?) : RouteContent() {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        val settingsRepository = koinInject<SettingsRepository>()
+        val scope = rememberCoroutineScope()
+        Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text("Welcome to ${stringResource(R.string.app_name)}", fontWeight = FontWeight.SemiBold)
+            Text("User agreement: by continuing you accept the terms of use and the privacy policy.")
+            ActionRow("Agree and continue") {
+                scope.launch {
+                    settingsRepository.completeOnboarding(1)
+                    val token = (authStore?.value as? Loaded)?.value as String?
+                    repository?.navigate(if (token.isNullOrBlank()) "login" else "explore") {
+                        popUpTo("onboarding") { inclusive = true }
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** The explore home; until its screen comes, it offers the main menu (the panel) by a button. */
+class g27(
+    coroutineScope: aw?, httpClient: re3?, userStore: v68?, appStore: v68?, versionStore: v68?, downloadStore: v68?,
+    repository: ud8?, analytics: q7a?, appConfig: srd?, baseUrl: String?
+) : PendingRoute("explore", "issue 7 (browse)") {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        super.Content(entry)
+        val openPanel = LocalOpenPanel.current
+        ActionRow("Menu") { openPanel(0f) }
+    }
+}
+
+/** The stored settings, each row changing one; they are read back from the settings DataStore. */
+class i37(private val repository: ud8?) : RouteContent() {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        val settingsRepository = koinInject<SettingsRepository>()
+        val scope = rememberCoroutineScope()
+        val s = settingsRepository.settings.collectAsState(null).value ?: return
+        val percent = (s.uiScale * 100).roundToInt()
+        fun set(block: suspend SettingsRepository.() -> Unit) { scope.launch { settingsRepository.block() } }
+        fun <E : Enum<E>> next(value: E): E = value.declaringJavaClass.enumConstants.let { it[(value.ordinal + 1) % it.size] }
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text("Settings", fontWeight = FontWeight.SemiBold)
+            Text("UI scale $percent%")
+            ActionRow("UI scale smaller") { set { setUiScale((percent - 10) / 100f) } }
+            ActionRow("UI scale larger") { set { setUiScale((percent + 10) / 100f) } }
+            ActionRow("Theme: ${s.themeMode}") { set { setChoice("theme_mode", next(s.themeMode)) } }
+            ActionRow("Blur: ${onOff(s.enableBlur)}") { set { setFlag("enable_blur_haze", !s.enableBlur) } }
+            ActionRow("Animations: ${onOff(s.enableAnimations)}") { set { setFlag("enable_animations", !s.enableAnimations) } }
+            ActionRow("Installer: ${s.defaultInstallMethod}") { set { setChoice("default_install_method", next(s.defaultInstallMethod)) } }
+            ActionRow("Background download: ${onOff(s.enableBackgroundDownload)}") {
+                set { setFlag("enable_background_download", !s.enableBackgroundDownload) }
+            }
+            ActionRow("Wi-Fi only download: ${onOff(s.wifiOnlyDownload)}") { set { setFlag("wifi_only_download", !s.wifiOnlyDownload) } }
+            ActionRow("Swipe back: ${onOff(s.enableSwipeBack)}") { set { setFlag("enable_swipe_back", !s.enableSwipeBack) } }
+            ActionRow("About") { repository?.navigate("about") }
+            ActionRow("Debug") { repository?.navigate("debug") }
+        }
+    }
+}
+
+class AboutScreen : RouteContent() {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        val context = LocalContext.current
+        val version = runCatching { context.packageManager.getPackageInfo(context.packageName, 0).versionName }.getOrNull()
+        Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            Text(stringResource(R.string.app_name), fontWeight = FontWeight.SemiBold)
+            Text("Version ${version ?: "-"}")
+            Text("Server ${ServerConfig.baseUrl}")
+        }
+    }
+}
+
+class DebugScreen : RouteContent() {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text("Debug", fontWeight = FontWeight.SemiBold)
+            Text("Server ${ServerConfig.baseUrl}")
+            Text("Android ${Build.VERSION.SDK_INT} on ${Build.MANUFACTURER} ${Build.MODEL}")
+        }
+    }
+}
+
+/** The routes whose content takes no services. */
+object cp2 {
+    @JvmField val b: jc5 = PendingRoute("ui_flight", "the UI preview screen (not in the first commit)")
+    @JvmField val c: jc5 = DebugScreen()
+    @JvmField val d: jc5 = AboutScreen()
+    @JvmField val e: jc5 = PendingRoute("donations/my", "issue 11 (community)")
+    @JvmField val f: jc5 = PendingRoute("reports/my", "issue 11 (community)")
+}
+
+class x47(repository: ud8?) : PendingRoute("featured", "issue 7 (browse)")
+class de7(repository: ud8?) : PendingRoute("login", "issue 9 (account)")
+class mx6(repository: ud8?) : PendingRoute("password/forgot", "issue 9 (account)")
+class f07(repository: ud8?) : PendingRoute("password/reset", "issue 9 (account)")
+class b27(repository: ud8?) : PendingRoute("register", "issue 9 (account)")
+class h27(repository: ud8?) : PendingRoute("phone/library", "issue 7 (browse)")
+class j27(repository: ud8?) : PendingRoute("phone/me", "issue 9 (account)")
+class k27(repository: ud8?) : PendingRoute("recently-updated", "issue 7 (browse)")
+class q27(repository: ud8?) : PendingRoute("app/{appId}", "issue 7 (browse)")
+class w27(repository: ud8?) : PendingRoute("install/{appId}", "issue 8 (download and install)")
+class b37(repository: ud8?) : PendingRoute("search", "issue 7 (browse)")
+class x37(repository: ud8?) : PendingRoute("adb-connection", "issue 8 (download and install)")
+class e47(repository: ud8?) : PendingRoute("downloads", "issue 8 (download and install)")
+class j47(repository: ud8?) : PendingRoute("profile", "issue 9 (account)")
+class q47(repository: ud8?) : PendingRoute("categories", "issue 7 (browse)")
+class v47(repository: ud8?) : PendingRoute("category/{category}", "issue 7 (browse)")
+class e37(repository: ud8?) : PendingRoute("app/{appId}/comments", "issue 7 (browse)")
+class t57(repository: ud8?) : PendingRoute("app/{appId}/variants", "issue 7 (browse)")
+class w77(repository: ud8?) : PendingRoute("app/{appId}/versions", "issue 7 (browse)")
+class la7(repository: ud8?) : PendingRoute("app/{appId}/versions/{versionId}", "issue 7 (browse)")
+class zc7(repository: ud8?) : PendingRoute("app/{appId}/contributions", "issue 10 (upload)")
+class pd7(repository: ud8?) : PendingRoute("versions/{versionId}/contributions", "issue 10 (upload)")
+class vd7(repository: ud8?) : PendingRoute("users/{userId}", "issue 9 (account)")
+class be7(repository: ud8?, chatRepository: c24?) : PendingRoute("conversations", "issue 11 (community)")
+class he7(repository: ud8?, chatRepository: c24?) : PendingRoute("conversations/{conversationId}", "issue 11 (community)")
+class ne7(repository: ud8?, chatRepository: c24?) : PendingRoute("users/{userId}/chat", "issue 11 (community)")
+class ue7(repository: ud8?) : PendingRoute("notifications", "issue 11 (community)")
+class af7(repository: ud8?) : PendingRoute("notifications/{id}", "issue 11 (community)")
+class gf7(repository: ud8?) : PendingRoute("bind-email", "issue 9 (account)")
+class ww6(repository: ud8?) : PendingRoute("collections", "issue 7 (browse)")
+class bx6(repository: ud8?) : PendingRoute("collections/create", "issue 7 (browse)")
+class ix6(repository: ud8?) : PendingRoute("collections/{collectionId}/edit", "issue 7 (browse)")
+class px6(repository: ud8?) : PendingRoute("collections/{collectionId}", "issue 7 (browse)")
+class vx6(repository: ud8?) : PendingRoute("leaderboards", "issue 11 (community)")
+class ay6(repository: ud8?) : PendingRoute("donations", "issue 11 (community)")
+class gy6(repository: ud8?) : PendingRoute("donations/submit", "issue 11 (community)")
+class vy6(repository: ud8?) : PendingRoute("upload", "issue 10 (upload)")
+class cz6(repository: ud8?) : PendingRoute("my-uploads", "issue 10 (upload)")
+class jz6(repository: ud8?) : PendingRoute("resubmit/{appId}", "issue 10 (upload)")
+class oz6(repository: ud8?) : PendingRoute("audit", "issue 12 (review and administration)")
+class vz6(repository: ud8?) : PendingRoute("audit/{type}/{id}", "issue 12 (review and administration)")
+class a07(repository: ud8?) : PendingRoute("submissions/{id}", "issue 10 (upload)")
+class h07(repository: ud8?) : PendingRoute("feedback", "issue 11 (community)")
+class m07(repository: ud8?) : PendingRoute("feedback/submit", "issue 11 (community)")
+class t07(repository: ud8?) : PendingRoute("feedback/{feedbackId}", "issue 11 (community)")
+class y07(repository: ud8?) : PendingRoute("admin/feedback", "issue 12 (review and administration)")
+class g17(repository: ud8?) : PendingRoute("admin/users", "issue 12 (review and administration)")
+class l17(repository: ud8?) : PendingRoute("user/{userId}/apps", "issue 7 (browse)")
+class s17(repository: ud8?) : PendingRoute("history", "issue 7 (browse)")
+class y17(repository: ud8?) : PendingRoute("favorites", "issue 7 (browse)")
