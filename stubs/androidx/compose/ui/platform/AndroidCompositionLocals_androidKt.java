@@ -7,15 +7,15 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import unnamed.StandInComposition;
-import unnamed.zrb;
+import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final zrb<Context> b = new zrb<>(() -> {
+    public static final LocalKey<Context> b = new LocalKey<>(() -> {
         StandInComposition composition = StandInComposition.current();
         return composition != null && composition.host instanceof Context ? (Context) composition.host : null;
     });
-    public static final zrb<Configuration> a = new zrb<>(() -> context().getResources().getConfiguration());
-    public static final zrb<Resources> c = new zrb<>(() -> context().getResources());
+    public static final LocalKey<Configuration> a = new LocalKey<>(() -> context().getResources().getConfiguration());
+    public static final LocalKey<Resources> c = new LocalKey<>(() -> context().getResources());
 
     private AndroidCompositionLocals_androidKt() {
     }
