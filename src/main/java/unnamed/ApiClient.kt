@@ -10,6 +10,7 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.ErrorResponseDto
+import com.dalretec.lingmarket.data.v3api.dm.V3DmUnreadCountResponse
 import com.dalretec.lingmarket.data.v3api.dto.V3ClientConfigDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ConfirmBindEmailRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ConfirmBindEmailResponseDto
@@ -155,6 +156,8 @@ class ApiClient(@JvmField val httpClient: HttpClient) : CoroutineScope by httpCl
             contentType(ContentType.Application.Json)
             setBody(body)
         }
+    suspend fun getUnreadCount(): V3DmUnreadCountResponse =
+        decode(httpClient.get("https://api.example/api/v3/conversations/unread-count"), V3DmUnreadCountResponse.serializer())
 
     private suspend fun <T> decode(response: HttpResponse, serializer: DeserializationStrategy<T>): T {
         if (!response.status.isSuccess()) throwApiError(response)

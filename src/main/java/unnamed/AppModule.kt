@@ -32,4 +32,5 @@ val appModule = module {
     factory { PasswordViewModel(get()) }
     factory { BindEmailViewModel(get(), get()) }
     factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get()) }
+    factory { TaskViewModel(get(), get()) }
 }
