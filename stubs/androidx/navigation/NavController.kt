@@ -25,10 +25,16 @@ class PopUpToBuilder {
 class NavOptionsBuilder {
     var launchSingleTop: Boolean = false
     internal var popUpToId: Int? = null
+    internal var popUpToRoute: String? = null
     internal var popUpToInclusive: Boolean = false
 
     fun popUpTo(id: Int, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
         popUpToId = id
+        popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
+    }
+
+    fun popUpTo(route: String, popUpToBuilder: PopUpToBuilder.() -> Unit = {}) {
+        popUpToRoute = route
         popUpToInclusive = PopUpToBuilder().apply(popUpToBuilder).inclusive
     }
 }
@@ -64,6 +70,7 @@ open class NavController {
         when {
             options.popUpToId == graph.id -> if (options.popUpToInclusive) backStack.clear()
             options.popUpToId != null -> popTo(options.popUpToInclusive) { it.destination.id == options.popUpToId }
+            options.popUpToRoute != null -> popTo(options.popUpToInclusive) { it.destination.route == options.popUpToRoute }
         }
         if (options.launchSingleTop && currentBackStackEntry?.destination == destination) {
             backStack[backStack.lastIndex] = HistoryEntry(destination, arguments)

@@ -156,7 +156,7 @@ class ApiClient(@JvmField val httpClient: HttpClient) : CoroutineScope by httpCl
             contentType(ContentType.Application.Json)
             setBody(body)
         }
-    suspend fun getUnreadCount(): V3DmUnreadCountResponse =
+    suspend fun getDmUnreadCount(): V3DmUnreadCountResponse =
         decode(httpClient.get("https://api.example/api/v3/conversations/unread-count"), V3DmUnreadCountResponse.serializer())
 
     private suspend fun <T> decode(response: HttpResponse, serializer: DeserializationStrategy<T>): T {

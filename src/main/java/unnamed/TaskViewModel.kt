@@ -21,7 +21,7 @@ class TaskViewModel(private val apiClient: ApiClient, private val auth: AuthRepo
     fun refresh() {
         viewModelScope.launch {
             val token = auth.token.value ?: auth.loadToken()
-            val unread = if (token.isNullOrBlank()) 0 else runCatching { apiClient.getUnreadCount().unreadCount }.getOrDefault(0)
+            val unread = if (token.isNullOrBlank()) 0 else runCatching { apiClient.getDmUnreadCount().unreadCount }.getOrDefault(0)
             current.value = TaskState(unread)
         }
     }
