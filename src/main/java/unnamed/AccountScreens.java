@@ -14,13 +14,17 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    /** The view model of the class from the current ViewModelStoreOwner, created by Koin when absent. */
-    static Object viewModel(Class type, s03 composer, dc5 parameters) {
+    /**
+     * The view model of the class (under key when given) from the current ViewModelStoreOwner,
+     * created by Koin when absent.
+     */
+    static Object viewModel(Class type, String key, s03 composer, dc5 parameters) {
         androidx.lifecycle.ViewModelStoreOwner storeOwner = bq7.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return td5.a(r2a.a(type), storeOwner.getViewModelStore(), eh3.a(storeOwner), af6.a(composer), parameters);
+        return org.koin.androidx.compose.KoinViewModelKt.resolveViewModel(r2a.a(type), storeOwner.getViewModelStore(), key,
+                eh3.a(storeOwner), null, af6.a(composer).scope, (kotlin.jvm.functions.Function0) parameters);
     }
 
     /** A remembered text field value, "" at first. */
@@ -90,7 +94,7 @@ public final class AccountScreens {
     }
 
     public static void LoginScreen(ud8 navController, s03 composer) {
-        LoginViewModel viewModel = (LoginViewModel) viewModel(LoginViewModel.class, composer, null);
+        LoginViewModel viewModel = (LoginViewModel) viewModel(LoginViewModel.class, null, composer, null);
         AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
         v68 username = rememberText(composer);
         v68 password = rememberText(composer);
@@ -118,7 +122,7 @@ public final class AccountScreens {
     }
 
     public static void RegisterScreen(ud8 navController, s03 composer) {
-        RegisterCodeOwner viewModel = (RegisterCodeOwner) viewModel(RegisterCodeOwner.class, composer, null);
+        RegisterCodeOwner viewModel = (RegisterCodeOwner) viewModel(RegisterCodeOwner.class, null, composer, null);
         RegisterUiState state = (RegisterUiState) amb.b(viewModel.state, composer).getValue();
         v68 username = rememberText(composer);
         v68 password = rememberText(composer);
@@ -154,7 +158,7 @@ public final class AccountScreens {
     }
 
     public static void ForgotPasswordScreen(ud8 navController, s03 composer) {
-        PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, composer, null);
+        PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, "password/forgot", composer, null);
         AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
         v68 email = rememberText(composer);
         openColumn(composer);
@@ -169,7 +173,7 @@ public final class AccountScreens {
     }
 
     public static void ResetPasswordScreen(ud8 navController, String token, s03 composer) {
-        PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, composer, null);
+        PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, "password/reset", composer, null);
         AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
         v68 password = rememberText(composer);
         openColumn(composer);
@@ -187,7 +191,7 @@ public final class AccountScreens {
     }
 
     public static void BindEmailScreen(ud8 navController, s03 composer) {
-        BindEmailViewModel viewModel = (BindEmailViewModel) viewModel(BindEmailViewModel.class, composer, null);
+        BindEmailViewModel viewModel = (BindEmailViewModel) viewModel(BindEmailViewModel.class, null, composer, null);
         AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
         v68 email = rememberText(composer);
         v68 code = rememberText(composer);
@@ -209,7 +213,8 @@ public final class AccountScreens {
 
     /** The signed-in user's profile when userId is null, else the profile of that user. */
     public static void ProfileScreen(ud8 navController, String userId, s03 composer) {
-        ProfileViewModel viewModel = (ProfileViewModel) viewModel(ProfileViewModel.class, composer,
+        // Each user's profile keeps its own view model, also where entries share one store.
+        ProfileViewModel viewModel = (ProfileViewModel) viewModel(ProfileViewModel.class, "profile/" + userId, composer,
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(userId));
         ProfileUiState state = (ProfileUiState) amb.b(viewModel.state, composer).getValue();
         openColumn(composer);

@@ -48,13 +48,33 @@ class AccountTest {
     private fun profile(userId: String? = null): ProfileViewModel =
         koin.get<ProfileViewModel> { parametersOf(userId) }.also { vm -> awaitUntil { !vm.state.value.loading } }
 
+    private val host = object : ViewModelStoreOwner {
+        override val viewModelStore = ViewModelStore()
+    }
+
+    private fun navTo(vararg routes: String) = ud8().apply { graph = NavGraph(routes[0], routes.map { NavDestination(it) }) }
+
+    @Test
+    fun resetScreenTakesTheLinksToken() {
+        val nav = navTo("password/forgot", "password/reset?token={token}", "login")
+        val composition = StandInComposition(MainScope(), host)
+        composition.setContent(hc5 { c, _ -> mx6(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        StandInScreen.type("E-mail", "user@example.com")
+        assertTrue(StandInScreen.press("Send reset link"))
+        awaitUntil { server.accounts.resetTokens.isNotEmpty() }
+
+        nav.navigate("password/reset?token=" + server.accounts.resetTokens.keys.single())
+        composition.setContent(hc5 { c, _ -> f07(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        StandInScreen.type("New password", "newpass1")
+        assertTrue(StandInScreen.press("Reset password"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "login" }
+        composition.dispose()
+        assertTrue(login("user", "newpass1").state.value.done)
+    }
+
     @Test
     fun loginScreenSignsInAndTheProfileScreenLogsOut() {
-        val host = object : ViewModelStoreOwner {
-            override val viewModelStore = ViewModelStore()
-        }
-        val nav = ud8()
-        nav.graph = NavGraph("login", listOf("login", "explore", "profile").map { NavDestination(it) })
+        val nav = navTo("login", "explore", "profile")
         val composition = StandInComposition(MainScope(), host)
         composition.setContent(hc5 { c, _ -> de7(nav).q(null, nav.currentBackStackEntry, c, 0) })
         StandInScreen.type("Username", "user")
