@@ -1,11 +1,9 @@
 package com.dalretec.lingmarket.ui
 
 import kotlinx.coroutines.MainScope
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.StandInComposition
@@ -15,12 +13,6 @@ import unnamed.StringResourceContent
 /** A first-commit composable runs through the stand-in composer, and the screen list holds its text. */
 @RunWith(RobolectricTestRunner::class)
 class StandInCompositionTest {
-    // The application starts Koin for each test; stop it for the next one.
-    @After
-    fun tearDown() {
-        stopKoin()
-    }
-
     @Test
     fun composableShowsItsStringResource() {
         val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())
