@@ -3,35 +3,35 @@
 package unnamed;
 
 public class x28 {
-    public final hgc a = new TextStyle(57f);
-    public final hgc b = new TextStyle(45f);
-    public final hgc c = new TextStyle(36f);
-    public final hgc d = new TextStyle(32f);
-    public final hgc e = new TextStyle(28f);
-    public final hgc f = new TextStyle(24f);
-    public final hgc g = new TextStyle(22f);
-    public final hgc h = new TextStyle(16f);
-    public final hgc i = new TextStyle(14f);
-    public final hgc j = new TextStyle(16f);
-    public final hgc k = new TextStyle(14f);
-    public final hgc l = new TextStyle(12f);
-    public final hgc m = new TextStyle(14f);
-    public final hgc n = new TextStyle(12f);
-    public final hgc o = new TextStyle(11f);
+    public final hgc a = new TextStyleSpec(57f);
+    public final hgc b = new TextStyleSpec(45f);
+    public final hgc c = new TextStyleSpec(36f);
+    public final hgc d = new TextStyleSpec(32f);
+    public final hgc e = new TextStyleSpec(28f);
+    public final hgc f = new TextStyleSpec(24f);
+    public final hgc g = new TextStyleSpec(22f);
+    public final hgc h = new TextStyleSpec(16f);
+    public final hgc i = new TextStyleSpec(14f);
+    public final hgc j = new TextStyleSpec(16f);
+    public final hgc k = new TextStyleSpec(14f);
+    public final hgc l = new TextStyleSpec(12f);
+    public final hgc m = new TextStyleSpec(14f);
+    public final hgc n = new TextStyleSpec(12f);
+    public final hgc o = new TextStyleSpec(11f);
 
-    public final TextStyle bodyStyle = (TextStyle) j;
-    public final TextStyle displayStyle = (TextStyle) a;
-    public final TextStyle titleStyle = (TextStyle) h;
-    public final TextStyle titleLarge = (TextStyle) g;
-    public final TextStyle titleMedium = (TextStyle) h;
-    public final TextStyle titleSmall = (TextStyle) i;
-    public final TextStyle bodyMedium = (TextStyle) k;
-    public final TextStyle bodySmall = (TextStyle) l;
-    public final TextStyle labelMedium = (TextStyle) n;
-    public final TextStyle labelSmall = (TextStyle) o;
-    public final TextStyle captionStyle = (TextStyle) l;
-    public final TextStyle fieldStyle = (TextStyle) j;
-    public final TextStyle labelStyle = (TextStyle) m;
+    public final TextStyleSpec bodyStyle = (TextStyleSpec) j;
+    public final TextStyleSpec displayStyle = (TextStyleSpec) a;
+    public final TextStyleSpec titleStyle = (TextStyleSpec) h;
+    public final TextStyleSpec titleLarge = (TextStyleSpec) g;
+    public final TextStyleSpec titleMedium = (TextStyleSpec) h;
+    public final TextStyleSpec titleSmall = (TextStyleSpec) i;
+    public final TextStyleSpec bodyMedium = (TextStyleSpec) k;
+    public final TextStyleSpec bodySmall = (TextStyleSpec) l;
+    public final TextStyleSpec labelMedium = (TextStyleSpec) n;
+    public final TextStyleSpec labelSmall = (TextStyleSpec) o;
+    public final TextStyleSpec captionStyle = (TextStyleSpec) l;
+    public final TextStyleSpec fieldStyle = (TextStyleSpec) j;
+    public final TextStyleSpec labelStyle = (TextStyleSpec) m;
 
     /** The default text style (bodyLarge). */
     public hgc a() {
