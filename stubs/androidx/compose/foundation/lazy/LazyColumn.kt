@@ -1,6 +1,6 @@
 /*
- * Stand-in: Compose's LazyColumn. With no viewport, each item is composed in order as the content
- * declares it.
+ * Stand-in: Compose's LazyColumn for Kotlin callers, the Java side's stand-in list: its scope is the
+ * Java-side list scope (hnc chain); with no viewport, every item it declares is composed in order.
  */
 package androidx.compose.foundation.lazy
 
@@ -11,22 +11,12 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import unnamed.StandInComposition
+import unnamed.UiLazyScope
 
 interface LazyListState
 
-interface LazyItemScope
-
-interface LazyListScope {
-    fun items(count: Int, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
-}
-
-private object ItemScopeInstance : LazyItemScope
-
-private object ComposingScope : LazyListScope {
-    override fun items(count: Int, itemContent: @Composable LazyItemScope.(index: Int) -> Unit) {
-        for (index in 0 until count) ItemScopeInstance.itemContent(index)
-    }
-}
+typealias LazyListScope = unnamed.hnc
 
 @Composable
 fun LazyColumn(
@@ -40,5 +30,5 @@ fun LazyColumn(
     overscrollEffect: OverscrollEffect?,
     content: LazyListScope.() -> Unit
 ) {
-    ComposingScope.content()
+    UiLazyScope.compose(content, StandInComposition.currentComposer())
 }
