@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,6 +11,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.community
 import standin.seed
 
@@ -80,6 +82,15 @@ class ReportsDonationsLeaderboardsTest {
         stored.status = "approved"
         val entry = runBlocking { client.service.getDonationLeaderboard() }.leaderboard.single()
         assertEquals("user", entry.donor?.username)
+
+        // The leaderboard row names the donor with the amount; pressing it passes the donor's id.
+        val opened = mutableListOf<Any?>()
+        val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())
+        composition.setContent(DonationLeaderboardRow(entry, Function1 { opened += it; rxc.a }, 0))
+        assertEquals(listOf("user", "¥12.50"), StandInScreen.texts())
+        assertTrue(StandInScreen.press("user"))
+        assertEquals(listOf<Any?>("1"), opened)
+        composition.dispose()
     }
 
     @Test
