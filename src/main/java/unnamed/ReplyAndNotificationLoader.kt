@@ -68,7 +68,7 @@ class ReplyAndNotificationLoader private constructor(
             val unread = repository.apiClient.service.getUnreadCount()
             Pair(response, unread.count)
         }.onSuccess { (response, unreadCount) ->
-            val items = response.notifications
+            val items = response.items
             val pagination = response.pagination
             // Only page 1 is fetched, so more pages exist when totalPages is above 1, or when 20
             // items come back.
