@@ -16,7 +16,7 @@ public final class DonationLeaderboardContent {
     public static void render(V3DonationLeaderboardEntryDto entry, Function1 onClick, Composer composer, int changed) {
         V3DonationDonorDto donor = entry.isAnonymous() ? null : entry.getDonor();
         String name = donor == null ? "匿名" : donor.getNickname() != null ? donor.getNickname() : donor.getUsername();
-        androidx.compose.ui.Modifier row = UiModifiers.empty;
+        androidx.compose.ui.Modifier row = androidx.compose.ui.Modifier.Companion;
         if (donor != null && donor.getId() != null) {
             String id = donor.getId();
             row = androidx.compose.foundation.d.c(row, true, null, (dc5) () -> {
@@ -25,7 +25,7 @@ public final class DonationLeaderboardContent {
             }, 14);
         }
         TextComposables.text(name, row, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        TextComposables.text(String.format(Locale.ROOT, "¥%.2f", entry.getAmountCents() / 100.0), UiModifiers.empty, 0L, 0L, null, null, 0L, null, 0L, 0,
+        TextComposables.text(String.format(Locale.ROOT, "¥%.2f", entry.getAmountCents() / 100.0), androidx.compose.ui.Modifier.Companion, 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }
