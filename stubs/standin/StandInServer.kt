@@ -59,6 +59,7 @@ class StandInServer(port: Int = 0) {
         http.createContext("/") { exchange -> serve(exchange) }
         clientConfigEndpoints()
         userEndpoints()
+        communityEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -131,6 +132,7 @@ class StandInServer(port: Int = 0) {
     private fun dispatch(exchange: HttpExchange): Reply {
         val segments = exchange.requestURI.rawPath.trim('/').split('/')
         val candidates = routes.filter { it.segments.size == segments.size }
+        var wrongMethod = false
         for (route in candidates) {
             val params = mutableMapOf<String, String>()
             val matches = route.segments.indices.all { i ->
@@ -140,15 +142,17 @@ class StandInServer(port: Int = 0) {
                 } else pattern == segments[i]
             }
             if (!matches) continue
-            if (route.method != exchange.requestMethod) return error(405, "Method not allowed")
+            if (route.method != exchange.requestMethod) { wrongMethod = true; continue }
             if (maintenanceMessage != null && !route.segments.containsAll(listOf("client", "config"))) {
                 return error(503, maintenanceMessage!!, "maintenance")
             }
-            val text = exchange.requestBody.readBytes().decodeToString()
+            val bytes = exchange.requestBody.readBytes()
+            val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val text = if (contentType.startsWith("multipart/form-data")) multipartJson(contentType, bytes).toString() else bytes.decodeToString()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
             return route.handler(Call(params, query(exchange), if (text.isBlank()) null else Json.parseToJsonElement(text), users[token]))
         }
-        return error(404, "Not found")
+        return if (wrongMethod) error(405, "Method not allowed") else error(404, "Not found")
     }
 
     private fun query(exchange: HttpExchange): Map<String, String> =
@@ -163,6 +167,7 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-reviewer"] = StandInServer.User("2", "reviewer", "reviewer")
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
+    seedCommunity()
 }
 
 fun main() {

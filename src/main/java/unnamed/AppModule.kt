@@ -14,6 +14,9 @@ val appModule = module {
     single { ApiClient(get()) }
     single { ApiHolder(get()) } bind ApiService::class
     single { FeedbackApi(get()) }
+    single { DmApi(get()) }
+    single { c24(get()) }
+    single { NotificationRepository(get()) }
     single { PreferenceRepository(get()) } bind SettingsRepository::class
     single { UserRepository(get()) }
     single { AppDataRepository() }
