@@ -60,6 +60,7 @@ class StandInServer(port: Int = 0) {
         clientConfigEndpoints()
         userEndpoints()
         communityEndpoints()
+        browseEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -168,6 +169,7 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
     seedCommunity()
+    seedBrowse()
 }
 
 fun main() {

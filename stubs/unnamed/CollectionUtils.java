@@ -33,4 +33,8 @@ public final class CollectionUtils {
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...",
                 (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
     }
+
+    public static <T> List<T> concat(java.util.Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
 }

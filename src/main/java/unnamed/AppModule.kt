@@ -23,4 +23,6 @@ val appModule = module {
     single { SyncRepository() }
     single { AppConfigRepository(get(), get()) }
     factory { StartupViewModel(get(), get(), get()) }
+    factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }
+    factory { CollectionViewModel(get()) }
 }

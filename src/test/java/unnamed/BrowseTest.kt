@@ -1,0 +1,134 @@
+package unnamed
+
+import com.dalretec.lingmarket.data.v3api.dto.V3AppDto
+import com.dalretec.lingmarket.data.v3api.dto.V3CreateCollectionRequestDto
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.koin.core.parameter.parametersOf
+import org.robolectric.RobolectricTestRunner
+import standin.StandInServer
+import standin.browse
+import standin.seedBrowse
+
+@RunWith(RobolectricTestRunner::class)
+class BrowseTest {
+    private val server = startStandIn().seedBrowse()
+    private val koin = GlobalContext.get()
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun signIn(token: String = "token-user", user: StandInServer.User = StandInServer.User("1", "user", "user")) = runBlocking {
+        server.users[token] = user
+        koin.get<AuthRepository>().saveToken(token)
+    }
+
+    private fun detail(appId: String, version: String? = null) =
+        koin.get<AppDetailViewModel> { parametersOf(appId, version, null) }.also { vm ->
+            awaitUntil { !vm.uiState.value.isLoading && !vm.uiState.value.isRatingLoading }
+        }
+
+    @Test
+    fun detailRatingAndCategoryLoadTogetherThenRateAndFavourite() {
+        signIn()
+        val vm = detail("app-1")
+        val s = vm.uiState.value
+        assertEquals("Notes", s.detail?.name)
+        assertEquals("tools", s.categoryKey)
+        assertEquals(0, s.rating?.ratingCount)
+        assertEquals(false, s.isFavorite)
+
+        vm.submitRating(4, listOf("useful"))
+        awaitUntil { vm.uiState.value.myRating == 4 }
+        assertEquals(1, vm.uiState.value.rating?.ratingCount)
+        assertEquals(4.0, vm.uiState.value.rating!!.ratingAvg, 0.0)
+
+        vm.toggleFavorite()
+        awaitUntil { vm.uiState.value.isFavorite }
+        assertTrue("app-1" in server.browse.favorites["1"]!!)
+        vm.toggleFavorite()
+        awaitUntil { !vm.uiState.value.isFavorite }
+        // the view went into the history
+        assertEquals(listOf("app-1"), server.browse.history["1"]!!.map { it.first })
+    }
+
+    @Test
+    fun requestedVersionOverlaysTheAppAndHeadsTheVersions() {
+        val vm = detail("app-1", "ver-1")
+        val d = vm.uiState.value.detail!!
+        assertEquals("1.0", d.versionName)
+        assertEquals(listOf("ver-1", "ver-2"), d.versions.map { it.versionId })
+        assertEquals("Notes", d.name)
+
+        val plus = detail("app-1", "ver-2").uiState.value.detail!!
+        assertEquals("Notes Plus", plus.name)
+        // an unknown version leaves the app's own detail
+        assertEquals("1.1", detail("app-1", "nope").uiState.value.detail!!.versionName)
+    }
+
+    @Test
+    fun failuresBecomeStateAndRatingNeedsAUser() {
+        val missing = detail("app-9")
+        assertNull(missing.uiState.value.detail)
+        assertEquals("App not found", missing.uiState.value.error)
+
+        val vm = detail("app-2")
+        vm.submitRating(5, emptyList())
+        awaitUntil { vm.uiState.value.reviewError != null }
+        assertEquals("Not signed in", vm.uiState.value.reviewError)
+    }
+
+    @Test
+    fun collectionsPageAndTheirRules() = runBlocking {
+        val api = koin.get<ApiClient>()
+        signIn()
+        repeat(20) { i -> api.createCollection(V3CreateCollectionRequestDto("List $i", "", listOf(V3AppDto("app-2", "", "")), isPublic = true)) }
+        val vm = koin.get<CollectionViewModel>()
+        awaitUntil { !vm.uiState.value.loading }
+        assertEquals(20, vm.uiState.value.items.size)
+        assertEquals("List 19", vm.uiState.value.items.first().title)
+        assertTrue(vm.uiState.value.hasMore)
+        vm.loadMore()
+        awaitUntil { !vm.uiState.value.loadingMore && vm.uiState.value.page == 2 }
+        assertEquals(21, vm.uiState.value.items.size)
+        assertEquals(false, vm.uiState.value.hasMore)
+
+        val mine = vm.uiState.value.items.first()
+        assertEquals(1, api.likeCollection(mine.id).collection.likeCount)
+        assertEquals("Renamed", api.updateCollection(mine.id, V3CreateCollectionRequestDto("Renamed", "d", emptyList(), isPublic = false)).collection.title)
+        signIn("token-other", StandInServer.User("5", "other", "user"))
+        try {
+            api.deleteCollection(mine.id)
+            fail()
+        } catch (e: RequestFailedException) {
+            assertEquals("Collection not found", e.message) // private now: hidden from others
+        }
+        signIn("token-admin", StandInServer.User("3", "admin", "admin"))
+        api.deleteCollection(mine.id)
+        assertEquals(20, api.listCollections(1, 50, "latest", null).collections.size)
+    }
+
+    @Test
+    fun historyListsViewsNewestFirstAndClears() = runBlocking {
+        val api = koin.get<ApiClient>()
+        signIn()
+        api.getAppDetail("app-1"); api.getAppDetail("app-3"); api.getAppDetail("app-1")
+        assertEquals(listOf("app-1", "app-3"), api.getHistory(1, 20).history.map { it.app.id })
+        api.clearHistory()
+        assertEquals(0, api.getHistory(1, 20).history.size)
+        assertEquals(listOf("app-2", "app-1"), api.getFeatured().map { it.app.id })
+        assertEquals(listOf("app-1", "app-4"), api.getApps(1, 20, "name", "tools", null).apps.map { it.id }.sorted())
+        assertEquals(listOf("app-3"), api.getApps(1, 20, null, null, "chess").apps.map { it.id })
+    }
+}
