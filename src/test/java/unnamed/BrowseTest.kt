@@ -131,4 +131,17 @@ class BrowseTest {
         assertEquals(listOf("app-1", "app-4"), api.getApps(1, 20, "name", "tools", null).apps.map { it.id }.sorted())
         assertEquals(listOf("app-3"), api.getApps(1, 20, null, null, "chess").apps.map { it.id })
     }
+
+    @Test
+    fun oneCategorysAppsComePaged() = runBlocking {
+        val vm = koin.get<FlowViewModel> { parametersOf("tools", "name") }
+        val source = PagingSourceCreator(vm).a() as AppsPagingSource
+        val page1 = source.b(e59(null, 1)) as g59<*, *>
+        assertEquals(listOf("Calculator"), page1.data.map { (it as V3AppDto).name })
+        assertEquals(2, page1.f)
+        val page2 = source.b(e59(2, 1)) as g59<*, *>
+        assertEquals(listOf("Notes"), page2.data.map { (it as V3AppDto).name })
+        assertNull(page2.f)
+        assertEquals(1, page2.e)
+    }
 }
