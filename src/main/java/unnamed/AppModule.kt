@@ -25,5 +25,6 @@ val appModule = module {
     factory { StartupViewModel(get(), get(), get()) }
     factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }
     factory { CollectionViewModel(get()) }
+    factory { FeaturedViewModel(get()) }
     factory { p -> FlowViewModel(get(), p.values.getOrNull(0) as String?, p.values.getOrNull(1) as String?) }
 }

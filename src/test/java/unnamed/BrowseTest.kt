@@ -144,4 +144,26 @@ class BrowseTest {
         assertNull(page2.f)
         assertEquals(1, page2.e)
     }
+
+    @Test
+    fun featuredHomeLoadsRefreshesAndRetriesAfterAnError() {
+        server.maintenanceMessage = "Back soon"
+        val vm = koin.get<FeaturedViewModel>()
+        awaitUntil { !vm.uiState.value.isLoading }
+        assertEquals("Back soon", vm.uiState.value.error)
+        assertTrue(vm.uiState.value.featuredItems.isEmpty())
+
+        server.maintenanceMessage = null
+        vm.retry()
+        awaitUntil { !vm.uiState.value.isLoading }
+        assertNull(vm.uiState.value.error)
+        assertEquals(listOf("Walk more", null), vm.uiState.value.featuredItems.map { it.title })
+        assertEquals(4, vm.uiState.value.apps.size)
+
+        server.browse.featured.removeAt(0)
+        vm.refresh()
+        assertTrue(vm.uiState.value.isRefreshing)
+        awaitUntil { !vm.uiState.value.isRefreshing }
+        assertEquals(listOf("app-1"), vm.uiState.value.featuredItems.map { it.app.id })
+    }
 }
