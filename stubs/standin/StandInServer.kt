@@ -25,10 +25,15 @@ class StandInServer(port: Int = 0) {
         val pathParams: Map<String, String>,
         val query: Map<String, String>,
         val body: JsonElement?,
-        val user: User?
+        val user: User?,
+        val headers: Map<String, String> = emptyMap(),
+        val bytes: ByteArray = ByteArray(0),
+        val contentType: String = "",
+        val token: String? = null
     )
 
-    class Reply(val status: Int, val body: JsonElement)
+    /** A JSON reply, or raw bytes (an APK, an image) with extra headers when bytes is set. */
+    class Reply(val status: Int, val body: JsonElement, val bytes: ByteArray? = null, val headers: Map<String, String> = emptyMap())
 
     class User(val id: String, val username: String, var role: String)
 
@@ -52,6 +57,7 @@ class StandInServer(port: Int = 0) {
     val announcements = mutableListOf<Announcement>()
     var maintenanceMessage: String? = null               // non-null: the server is in maintenance
     var latestVersion: AppVersion? = null
+    val accounts = Accounts()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -59,6 +65,8 @@ class StandInServer(port: Int = 0) {
         http.createContext("/") { exchange -> serve(exchange) }
         clientConfigEndpoints()
         userEndpoints()
+        installEndpoints()
+        accountEndpoints()
         communityEndpoints()
         browseEndpoints()
     }
@@ -114,7 +122,7 @@ class StandInServer(port: Int = 0) {
     private fun userEndpoints() {
         route("GET", "/api/v3/users/me") { call ->
             val user = call.user ?: return@route error(401, "Not signed in")
-            ok(buildJsonObject { put("userId", user.id); put("username", user.username); put("role", user.role) })
+            ok(profileJson(user))
         }
     }
 
@@ -124,8 +132,9 @@ class StandInServer(port: Int = 0) {
         } catch (e: Exception) {
             error(500, e.toString())
         }
-        val bytes = reply.body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply.bytes ?: reply.body.toString().toByteArray()
+        if (reply.bytes == null) exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -148,10 +157,12 @@ class StandInServer(port: Int = 0) {
                 return error(503, maintenanceMessage!!, "maintenance")
             }
             val bytes = exchange.requestBody.readBytes()
-            val contentType = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
-            val text = if (contentType.startsWith("multipart/form-data")) multipartJson(contentType, bytes).toString() else bytes.decodeToString()
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val text = if (type.startsWith("multipart/form-data")) multipartJson(type, bytes).toString() else bytes.decodeToString()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            return route.handler(Call(params, query(exchange), if (text.isBlank()) null else Json.parseToJsonElement(text), users[token]))
+            val json = if (text.isBlank()) null else Json.parseToJsonElement(text)
+            return route.handler(Call(params, query(exchange), json, users[token],
+                exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }, bytes, type, token))
         }
         return if (wrongMethod) error(405, "Method not allowed") else error(404, "Not found")
     }
@@ -168,6 +179,8 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-reviewer"] = StandInServer.User("2", "reviewer", "reviewer")
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
+    seedDownloads()
+    seedAccounts()
     seedCommunity()
     seedBrowse()
 }

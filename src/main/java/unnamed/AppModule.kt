@@ -23,6 +23,16 @@ val appModule = module {
     single { SyncRepository() }
     single { AppConfigRepository(get(), get()) }
     factory { StartupViewModel(get(), get(), get()) }
+    single { com.dalretec.lingmarket.data.download.DownloadManager(get(), get()) }
+    single { ApkInstaller(get()) }
+    single { com.dalretec.lingmarket.data.download.DownloadTaskInstaller(get(), get(), get()) }
+    factory { p -> DownloadViewModel(p.values[0] as String, p.values[1] as String?, p.values[2] as String?, p.values[3] as String?, get(), get()) }
+    factory { LoginViewModel(get(), get(), get()) }
+    factory { RegisterCodeOwner(get(), get(), get()) }
+    factory { PasswordViewModel(get()) }
+    factory { BindEmailViewModel(get(), get()) }
+    factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get()) }
+    factory { TaskViewModel(get(), get()) }
     factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }
     factory { CollectionViewModel(get()) }
     factory { FeaturedViewModel(get()) }
