@@ -68,6 +68,7 @@ class StandInServer(port: Int = 0) {
         installEndpoints()
         accountEndpoints()
         communityEndpoints()
+        browseEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -181,6 +182,7 @@ fun StandInServer.seed(): StandInServer = apply {
     seedDownloads()
     seedAccounts()
     seedCommunity()
+    seedBrowse()
 }
 
 fun main() {

@@ -33,4 +33,8 @@ val appModule = module {
     factory { BindEmailViewModel(get(), get()) }
     factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get()) }
     factory { TaskViewModel(get(), get()) }
+    factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }
+    factory { CollectionViewModel(get()) }
+    factory { FeaturedViewModel(get()) }
+    factory { p -> FlowViewModel(get(), p.values.getOrNull(0) as String?, p.values.getOrNull(1) as String?) }
 }
