@@ -31,9 +31,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ApkInfoViewModel(
-    private val context: Context,
-    private val repository: MarketApi,
-    private val request: UploadPreferences,
+    internal val context: Context,
+    internal val repository: MarketApi,
+    internal val request: UploadPreferences,
 ) : ViewModel() {
 
     /**
@@ -42,7 +42,7 @@ class ApkInfoViewModel(
      */
     private var job: Job? = null
 
-    private val _state = MutableStateFlow(UploadUiState())
+    internal val _state = MutableStateFlow(UploadUiState())
 
     companion object {
         // The stored value is either epoch millis or an ISO-8601 instant.
@@ -61,7 +61,7 @@ class ApkInfoViewModel(
         // Starts from a fresh state that only keeps the already loaded lists.
         fun resetState(viewModel: ApkInfoViewModel) {
             viewModel._state.update {
-                UploadUiState(categories = it.categories, tags = it.tags, installedApps = it.installedApps)
+                UploadUiState(categories = it.categories, variants = it.variants, installedApps = it.installedApps)
             }
         }
 
@@ -156,7 +156,7 @@ class ApkInfoViewModel(
     }
 
     fun resetFlags() = _state.update { it.copy(showInstalledAppsDialog = false) }
-    fun setPackageName(name: String?) = _state.update { it.copy(packageName = name) }
+    fun setPackageName(name: String?) = _state.update { it.copy(errorMessage = name) }
     fun setFile(file: File?) = _state.update { it.copy(selectedApkFile = file) }
     fun submitUpload(
         versionName: String,
@@ -182,12 +182,11 @@ class ApkInfoViewModel(
                         nativeLibs = null
                     )
                 )
-                // On success the info dialog closes together with the loading flag.
+                // On success the loading flag is cleared.
                 _state.update {
                     it.copy(
                         isLoading = false,
-                        successMessage = "版本提交成功",
-                        showInfoDialog = false
+                        successMessage = "版本提交成功"
                     )
                 }
             } catch (e: Exception) {

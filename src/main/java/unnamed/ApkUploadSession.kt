@@ -19,12 +19,12 @@ internal class ApkUploadSession(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val vm = viewModel
-        val state = vm.stateFlow
+        val state = vm.request
         val uploader = vm.repository
-        val stateFlow = vm.state
+        val stateFlow = vm._state
 
         try {
-            stateFlow.update { current -> current.copy(isLoading = true, error = null) }
+            stateFlow.update { current -> current.copy(isLoading = true, errorMessage = null) }
 
             val dto = uploader.createUploadSession(apkPath)
             val conflict = dto.conflict
@@ -35,16 +35,14 @@ internal class ApkUploadSession(
                     val session = dto.session
                     current.copy(
                         isLoading = false,
-                        step = 4,
+                        uploadStage = 4,
                         sessionInfo = session,
                         apkInfo = dto.apkInfo,
                         conflict = dto.conflict,
                         existingAppDefaults = dto.existingAppDefaults,
-                        sessionId = session.id,
                         currentVariantKey = session.code ?: "default",
-                        appId = session.appId,
                         contributionMode = dto.contributionMode,
-                        expiresAt = session.expiresAt
+                        sessionExpiresAt = session.expiresAt
                     )
                 }
                 return Unit
@@ -58,13 +56,13 @@ internal class ApkUploadSession(
             state.clear()
             vm.clearFields()
             stateFlow.update { current ->
-                current.copy(error = "\u68c0\u6d4b\u5230\u91cd\u590d\u4e0a\u4f20\uff0c\u5df2\u81ea\u52a8\u53d6\u6d88\u8be5\u4f1a\u8bdd\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9 APK")
+                current.copy(errorMessage = "\u68c0\u6d4b\u5230\u91cd\u590d\u4e0a\u4f20\uff0c\u5df2\u81ea\u52a8\u53d6\u6d88\u8be5\u4f1a\u8bdd\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9 APK")
             }
         } catch (exception: Exception) {
             state.clear()
             vm.clearFields()
             stateFlow.update { current ->
-                current.copy(error = "\u4e0a\u6b21\u7684\u4e0a\u4f20\u4f1a\u8bdd\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9 APK")
+                current.copy(errorMessage = "\u4e0a\u6b21\u7684\u4e0a\u4f20\u4f1a\u8bdd\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9 APK")
             }
         }
         return Unit
