@@ -25,10 +25,14 @@ class StandInServer(port: Int = 0) {
         val pathParams: Map<String, String>,
         val query: Map<String, String>,
         val body: JsonElement?,
-        val user: User?
+        val user: User?,
+        val bytes: ByteArray = ByteArray(0),
+        val contentType: String = "",
+        val token: String? = null
     )
 
-    class Reply(val status: Int, val body: JsonElement)
+    /** A JSON answer, or raw content (an image) of contentType when content is given. */
+    class Reply(val status: Int, val body: JsonElement, val content: ByteArray? = null, val contentType: String? = null)
 
     class User(val id: String, val username: String, var role: String)
 
@@ -52,6 +56,7 @@ class StandInServer(port: Int = 0) {
     val announcements = mutableListOf<Announcement>()
     var maintenanceMessage: String? = null               // non-null: the server is in maintenance
     var latestVersion: AppVersion? = null
+    val accounts = Accounts()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -59,6 +64,7 @@ class StandInServer(port: Int = 0) {
         http.createContext("/") { exchange -> serve(exchange) }
         clientConfigEndpoints()
         userEndpoints()
+        accountEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -112,7 +118,7 @@ class StandInServer(port: Int = 0) {
     private fun userEndpoints() {
         route("GET", "/api/v3/users/me") { call ->
             val user = call.user ?: return@route error(401, "Not signed in")
-            ok(buildJsonObject { put("userId", user.id); put("username", user.username); put("role", user.role) })
+            ok(profileJson(user))
         }
     }
 
@@ -122,8 +128,8 @@ class StandInServer(port: Int = 0) {
         } catch (e: Exception) {
             error(500, e.toString())
         }
-        val bytes = reply.body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = reply.content ?: reply.body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", reply.contentType ?: "application/json; charset=utf-8")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
@@ -144,9 +150,12 @@ class StandInServer(port: Int = 0) {
             if (maintenanceMessage != null && !route.segments.containsAll(listOf("client", "config"))) {
                 return error(503, maintenanceMessage!!, "maintenance")
             }
-            val text = exchange.requestBody.readBytes().decodeToString()
+            val bytes = exchange.requestBody.readBytes()
+            val text = bytes.decodeToString()
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            return route.handler(Call(params, query(exchange), if (text.isBlank()) null else Json.parseToJsonElement(text), users[token]))
+            val json = if (text.isBlank() || type.startsWith("multipart/")) null else Json.parseToJsonElement(text)
+            return route.handler(Call(params, query(exchange), json, users[token], bytes, type, token))
         }
         return error(404, "Not found")
     }
@@ -163,6 +172,7 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-reviewer"] = StandInServer.User("2", "reviewer", "reviewer")
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
+    seedAccounts()
 }
 
 fun main() {
