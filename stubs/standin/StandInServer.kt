@@ -57,6 +57,7 @@ class StandInServer(port: Int = 0) {
     var maintenanceMessage: String? = null               // non-null: the server is in maintenance
     var latestVersion: AppVersion? = null
     val accounts = Accounts()
+    val uploads = Uploads()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -65,6 +66,7 @@ class StandInServer(port: Int = 0) {
         clientConfigEndpoints()
         userEndpoints()
         accountEndpoints()
+        uploadEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -173,6 +175,7 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
     seedAccounts()
+    seedUploads()
 }
 
 fun main() {

@@ -25,4 +25,7 @@ val appModule = module {
     factory { PasswordViewModel(get()) }
     factory { BindEmailViewModel(get(), get()) }
     factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get()) }
+    single { MarketApi(get(), get()) }
+    single { UploadPreferences(get()) }
+    factory { ApkInfoViewModel(get(), get(), get()) }
 }

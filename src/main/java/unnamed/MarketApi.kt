@@ -1,8 +1,8 @@
 /*
  * The uploader repository: the upload-session calls the upload screen makes, over the app's API
  * client (api), and the uploader's API calls as ApiClient extensions: upload sessions (open on an
- * uploaded file, abandon, commit as a version, change variant), private file links, the AI check
- * and review, submissions (detail, withdraw, resubmit) and the uploader's apps (withdraw, toggle).
+ * uploaded file, abandon, commit as a version), the AI check and review, submissions (detail,
+ * withdraw) and the uploader's apps (withdraw, toggle online/offline).
  */
 package unnamed
 
@@ -11,14 +11,11 @@ import com.dalretec.lingmarket.data.v3api.dto.V3AiCheckResponse
 import com.dalretec.lingmarket.data.v3api.dto.V3AiReviewResponse
 import com.dalretec.lingmarket.data.v3api.dto.V3CommitUploadSessionResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3CreateUploadSessionResponseDto
-import com.dalretec.lingmarket.data.v3api.dto.V3ResubmitAppResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SimpleMessageResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SubmissionDetailDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ToggleAppInfoDto
-import com.dalretec.lingmarket.data.v3api.dto.V3UpdateSessionVariantResponseDto
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
-import io.ktor.client.request.parameter
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
@@ -30,13 +27,15 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
-class MarketApi(@JvmField val api: ApiClient) {
+class MarketApi(@JvmField val api: ApiClient, private val uploads: UploadPreferences) {
     /** Opens (or reopens) the session on the file uploaded under uploadId. */
     suspend fun createUploadSession(uploadId: String): V3CreateUploadSessionResponseDto = api.createUploadSession(uploadId)
 
     suspend fun abandonUploadSession(uploadId: String) = api.abandonUploadSession(uploadId)
 
-    suspend fun submitVersion(uploadId: String, request: V3CreateVersionRequestDto) = api.commitUploadSession(uploadId, request)
+    /** Commits the session as a version; a committed session is no longer kept for the next run. */
+    suspend fun submitVersion(uploadId: String, request: V3CreateVersionRequestDto) =
+        api.commitUploadSession(uploadId, request).also { uploads.clear() }
 }
 
 private val uploaderJson = Json { ignoreUnknownKeys = true; encodeDefaults = true }
@@ -47,16 +46,10 @@ private suspend fun <T> HttpResponse.decoded(serializer: DeserializationStrategy
 }
 
 @Serializable
-class V3PrivateFileUrlDto(@JvmField val url: String? = null)
-
-@Serializable
 private class CreateSessionRequest(val uploadId: String)
 
 @Serializable
 private class ReasonRequest(val reason: String?)
-
-@Serializable
-private class VariantRequest(val variantKey: String, val variantName: String?)
 
 private const val V3 = "https://api.example/api/v3"
 
@@ -74,18 +67,6 @@ suspend fun ApiClient.commitUploadSession(uploadId: String, request: V3CreateVer
         contentType(ContentType.Application.Json)
         setBody(uploaderJson.encodeToString(V3CreateVersionRequestDto.serializer(), request))
     }.decoded(V3CommitUploadSessionResponseDto.serializer())
-
-suspend fun ApiClient.updateSessionVariant(uploadId: String, variantKey: String, variantName: String?): V3UpdateSessionVariantResponseDto =
-    httpClient.post("$V3/upload-sessions/$uploadId/variant") {
-        contentType(ContentType.Application.Json)
-        setBody(uploaderJson.encodeToString(VariantRequest.serializer(), VariantRequest(variantKey, variantName)))
-    }.decoded(V3UpdateSessionVariantResponseDto.serializer())
-
-suspend fun ApiClient.getPrivateFileUrl(path: String, expiresIn: Int?): V3PrivateFileUrlDto =
-    httpClient.get("$V3/files/private-url") {
-        parameter("path", path)
-        expiresIn?.let { parameter("expiresIn", it) }
-    }.decoded(V3PrivateFileUrlDto.serializer())
 
 suspend fun ApiClient.aiCheck(request: V3AiCheckRequest): V3AiCheckResponse =
     httpClient.post("$V3/ai/check") {
@@ -110,6 +91,3 @@ suspend fun ApiClient.withdrawApp(id: String, reason: String?): V3SimpleMessageR
 
 suspend fun ApiClient.toggleAppStatus(id: String): V3ToggleAppInfoDto =
     httpClient.post("$V3/apps/$id/toggle-status").decoded(V3ToggleAppInfoDto.serializer())
-
-suspend fun ApiClient.resubmitApp(id: String): V3ResubmitAppResponseDto =
-    httpClient.post("$V3/apps/$id/resubmit").decoded(V3ResubmitAppResponseDto.serializer())

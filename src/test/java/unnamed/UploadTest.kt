@@ -1,0 +1,147 @@
+package unnamed
+
+import android.app.NotificationManager
+import android.content.Context
+import org.robolectric.RuntimeEnvironment
+import com.dalretec.lingmarket.data.upload.UploadService
+import com.dalretec.lingmarket.data.v3api.dto.V3AiCheckRequest
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
+import standin.seedUploads
+
+@RunWith(RobolectricTestRunner::class)
+class UploadTest {
+    private val server = startStandIn().apply {
+        users["token-user"] = StandInServer.User("1", "user", "user")
+        users["token-other"] = StandInServer.User("9", "other", "user")
+        seedUploads()
+    }
+    private val koin = GlobalContext.get()
+    private val context = RuntimeEnvironment.getApplication()
+    private val api = koin.get<ApiClient>()
+
+    init {
+        runBlocking { koin.get<AuthRepository>().saveToken("token-user") }
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    /** An APK-shaped zip whose manifest the stand-in can read (text, not binary XML). */
+    private fun apk(pkg: String, label: String, versionName: String, extra: String = ""): File =
+        File.createTempFile("app", ".apk").apply {
+            ZipOutputStream(outputStream()).use { zip ->
+                zip.putNextEntry(ZipEntry("AndroidManifest.xml"))
+                zip.write("""<manifest package="$pkg" android:versionName="$versionName" android:versionCode="2" android:label="$label"/>""".toByteArray())
+                zip.putNextEntry(ZipEntry("classes.dex"))
+                zip.write((extra + "dex").repeat(20_000).toByteArray())
+            }
+        }
+
+    /** Picks the APK, runs the upload service the view model started, and waits for the session step. */
+    private fun upload(vm: ApkInfoViewModel, apk: File) {
+        ApkInfoViewModel.startParsing(vm, apk)
+        awaitUntil { shadowOf(context).peekNextStartedService() != null }
+        val intent = shadowOf(context).nextStartedService
+        Robolectric.buildService(UploadService::class.java, intent).create().startCommand(0, 1)
+        awaitUntil { vm.stateFlow.value.run { uploadStage == 4 || errorMessage != null } }
+    }
+
+    @Test
+    fun uploadSubmitAndSeeTheSubmissionWithItsAiReview() {
+        val vm = koin.get<ApkInfoViewModel>()
+        upload(vm, apk("com.example.clock", "Clock", "2.0"))
+        val state = vm.stateFlow.value
+        assertNull(state.errorMessage)
+        assertEquals("com.example.clock", state.apkInfo.packageName)
+        assertNull(state.conflict)
+        assertEquals(1f, state.uploadProgress)
+        // The foreground notification ends on the finished upload.
+        val notifications = shadowOf(context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications
+        assertEquals("上传完成", notifications.last().extras.getString("android.text"))
+
+        vm.submitUpload("2.0", "", "A clock face with large digits")
+        awaitUntil { vm.stateFlow.value.successMessage != null }
+        assertEquals("版本提交成功", vm.stateFlow.value.successMessage)
+
+        val id = server.uploads.submissions.keys.single()
+        runBlocking {
+            val detail = api.getSubmissionDetail(id)
+            assertEquals("Clock", detail.appName)
+            assertEquals("pending", detail.auditStatus)
+            assertEquals("2.0", detail.versionName)
+            // The review is queued, then answered from the submitted data (empty changelog).
+            var review = api.getAiReview(id)
+            while (review.status == "pending") { Thread.sleep(50); review = api.getAiReview(id) }
+            assertEquals("succeeded", review.status)
+            assertEquals(90, review.review!!.score)
+            assertEquals("pass", review.review!!.verdict)
+            assertEquals(listOf("Changelog is empty"), review.review!!.issues.map { it.message })
+        }
+    }
+
+    @Test
+    fun conflictsAndExpiredSessions() {
+        // The uploader's own app: a non-blocking conflict, kept with the app's defaults.
+        val vm = koin.get<ApkInfoViewModel>()
+        upload(vm, apk("com.example.notes", "Notes", "1.1"))
+        assertFalse(vm.stateFlow.value.conflict.blocking)
+        assertEquals("A small notes app for the watch.", vm.stateFlow.value.existingAppDefaults.description)
+        assertEquals("app-1", vm.stateFlow.value.sessionInfo.appId)
+        vm.submitUpload("1.1", "Fixes", "Fixes")
+        awaitUntil { vm.stateFlow.value.successMessage != null }
+
+        // The same file again blocks: the session is abandoned and the screen says so.
+        val again = ApkInfoViewModel(context, koin.get(), koin.get())
+        upload(again, apk("com.example.notes", "Notes", "1.1"))
+        assertEquals("检测到重复上传，已自动取消该会话，请重新选择 APK", again.stateFlow.value.errorMessage)
+        assertNull(again.stateFlow.value.sessionInfo)
+        assertEquals(1, server.uploads.sessions.size)
+
+        // A kept session that the server no longer knows is reported as lapsed at the next start.
+        val third = ApkInfoViewModel(context, koin.get(), koin.get())
+        upload(third, apk("com.example.other", "Other", "1.0"))
+        server.uploads.sessions.clear()
+        server.uploads.files.clear()
+        val restarted = ApkInfoViewModel(context, koin.get(), koin.get())
+        awaitUntil { restarted.stateFlow.value.errorMessage != null }
+        assertEquals("上次的上传会话已失效，请重新选择 APK", restarted.stateFlow.value.errorMessage)
+        runBlocking { assertNull(koin.get<UploadPreferences>().uploadId()) }
+    }
+
+    @Test
+    fun myUploadsWithdrawAndToggleOnlyForTheirOwner() = runBlocking {
+        assertEquals("offline", api.toggleAppStatus("app-1").status)
+        assertEquals("online", api.toggleAppStatus("app-1").status)
+        val review = api.aiCheck(V3AiCheckRequest(name = "Notes", description = "short")).review
+        assertEquals("needs_improvement", review.verdict)
+
+        koin.get<AuthRepository>().saveToken("token-other")
+        for (call in listOf<suspend () -> Any>({ api.toggleAppStatus("app-1") }, { api.withdrawApp("app-1", "x") })) {
+            try { call(); fail() } catch (e: RequestFailedException) { assertEquals("Not your app", e.message) }
+        }
+        koin.get<AuthRepository>().saveToken("token-user")
+        api.withdrawApp("app-1", "用户撤回")
+        assertEquals("withdrawn", server.uploads.apps.getValue("app-1").status)
+        try { api.toggleAppStatus("app-1"); fail() } catch (e: RequestFailedException) { assertTrue(e.message!!.contains("withdrawn")) }
+    }
+}
