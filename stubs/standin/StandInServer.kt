@@ -58,6 +58,7 @@ class StandInServer(port: Int = 0) {
     var maintenanceMessage: String? = null               // non-null: the server is in maintenance
     var latestVersion: AppVersion? = null
     val accounts = Accounts()
+    val uploads = Uploads()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -69,6 +70,7 @@ class StandInServer(port: Int = 0) {
         accountEndpoints()
         communityEndpoints()
         browseEndpoints()
+        uploadEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -183,6 +185,7 @@ fun StandInServer.seed(): StandInServer = apply {
     seedAccounts()
     seedCommunity()
     seedBrowse()
+    seedUploads()
 }
 
 fun main() {

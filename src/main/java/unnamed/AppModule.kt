@@ -37,4 +37,7 @@ val appModule = module {
     factory { CollectionViewModel(get()) }
     factory { FeaturedViewModel(get()) }
     factory { p -> FlowViewModel(get(), p.values.getOrNull(0) as String?, p.values.getOrNull(1) as String?) }
+    single { MarketApi(get(), get()) }
+    single { UploadPreferences(get()) }
+    factory { ApkInfoViewModel(get(), get(), get()) }
 }
