@@ -52,6 +52,7 @@ class StandInServer(port: Int = 0) {
     val announcements = mutableListOf<Announcement>()
     var maintenanceMessage: String? = null               // non-null: the server is in maintenance
     var latestVersion: AppVersion? = null
+    val admin = AdminData()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -59,6 +60,7 @@ class StandInServer(port: Int = 0) {
         http.createContext("/") { exchange -> serve(exchange) }
         clientConfigEndpoints()
         userEndpoints()
+        adminEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -163,6 +165,7 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-reviewer"] = StandInServer.User("2", "reviewer", "reviewer")
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
+    seedAdmin()
 }
 
 fun main() {

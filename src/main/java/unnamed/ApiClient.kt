@@ -9,8 +9,17 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.api.ErrorResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3AdminResetPasswordRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3AdminUsersResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ApproveRejectRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ApproveRejectResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3AuditDetailResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3AuditListResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3BannedIpsResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ClientConfigDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ResolveReportRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SimpleMessageResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UserProfileDto
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
@@ -19,11 +28,15 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
+import io.ktor.http.contentType
 import io.ktor.http.encodedPath
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
@@ -73,6 +86,44 @@ class ApiClient(@JvmField val httpClient: HttpClient) : CoroutineScope by httpCl
 
     suspend fun markAnnouncementRead(id: String): V3SimpleMessageResponseDto =
         decode(httpClient.post("https://api.example/api/v3/announcements/$id/read"), V3SimpleMessageResponseDto.serializer())
+
+    // Review and administration (reviewer, admin and super_admin only; the server refuses others).
+
+    suspend fun getAuditQueue(type: String?, status: String?, search: String?, page: Int, limit: Int): V3AuditListResponseDto =
+        decode(httpClient.get("https://api.example/api/v3/admin/audit") {
+            parameter("type", type); parameter("status", status); parameter("search", search)
+            parameter("page", page); parameter("limit", limit)
+        }, V3AuditListResponseDto.serializer())
+
+    suspend fun getAuditDetail(type: String, id: String): V3AuditDetailResponseDto =
+        decode(httpClient.get("https://api.example/api/v3/admin/audit/$type/$id"), V3AuditDetailResponseDto.serializer())
+
+    suspend fun approve(id: String, body: V3ApproveRejectRequestDto): V3ApproveRejectResponseDto =
+        decode(httpClient.post("https://api.example/api/v3/admin/audits/$id/approve") { json(body) }, V3ApproveRejectResponseDto.serializer())
+
+    suspend fun reject(id: String, body: V3ApproveRejectRequestDto): V3ApproveRejectResponseDto =
+        decode(httpClient.post("https://api.example/api/v3/admin/audits/$id/reject") { json(body) }, V3ApproveRejectResponseDto.serializer())
+
+    suspend fun resolveReport(id: String, body: V3ResolveReportRequestDto): V3SimpleMessageResponseDto =
+        decode(httpClient.put("https://api.example/api/v3/admin/reports/$id") { json(body) }, V3SimpleMessageResponseDto.serializer())
+
+    suspend fun getAdminUsers(search: String?, page: Int, limit: Int): V3AdminUsersResponseDto =
+        decode(httpClient.get("https://api.example/api/v3/admin/users") {
+            parameter("search", search); parameter("page", page); parameter("limit", limit)
+        }, V3AdminUsersResponseDto.serializer())
+
+    suspend fun updateUserStatus(id: String, body: V3UpdateUserStatusRequestDto): V3SimpleMessageResponseDto =
+        decode(httpClient.put("https://api.example/api/v3/admin/users/$id/status") { json(body) }, V3SimpleMessageResponseDto.serializer())
+
+    suspend fun resetUserPassword(id: String, body: V3AdminResetPasswordRequestDto): V3SimpleMessageResponseDto =
+        decode(httpClient.post("https://api.example/api/v3/admin/users/$id/reset-password") { json(body) }, V3SimpleMessageResponseDto.serializer())
+
+    suspend fun getBannedIps(): V3BannedIpsResponseDto =
+        decode(httpClient.get("https://api.example/api/v3/admin/banned-ips"), V3BannedIpsResponseDto.serializer())
+
+    private inline fun <reified B : Any> io.ktor.client.request.HttpRequestBuilder.json(body: B) {
+        contentType(ContentType.Application.Json); setBody(body)
+    }
 
     private suspend fun <T> decode(response: HttpResponse, serializer: DeserializationStrategy<T>): T {
         if (!response.status.isSuccess()) throwApiError(response)

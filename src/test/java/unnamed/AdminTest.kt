@@ -1,0 +1,125 @@
+package unnamed
+
+import com.dalretec.lingmarket.data.v3api.dto.V3AdminResetPasswordRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import standin.seed
+
+@RunWith(RobolectricTestRunner::class)
+class AdminTest {
+    private val server = startStandIn().seed()
+    private val koin = GlobalContext.get()
+    private val api get() = koin.get<ApiClient>()
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    private fun signIn(role: String) = runBlocking { koin.get<AuthRepository>().saveToken("token-$role") }
+
+    @Test
+    fun auditQueueFiltersByTypeAndStatusAndSearches() {
+        signIn("reviewer")
+        val queue = yx0(api)
+        awaitUntil { !queue.d.value.loading && queue.d.value.items.size == 3 }
+        queue.setFilter("report", null)
+        awaitUntil { !queue.d.value.loading && queue.d.value.items.map { it.id } == listOf("r1") }
+        queue.setFilter(null, "pending")
+        queue.search("clo")
+        awaitUntil { !queue.d.value.loading && queue.d.value.items.map { it.type } == listOf("info_change_request") }
+    }
+
+    @Test
+    fun approvedSubmissionBecomesAListedAppAndAPlainUserIsRefused() {
+        signIn("user")
+        val refused = ReviewDetailViewModel(api, "submission", "s1")
+        awaitUntil { refused.uiState.value.error == "Forbidden" }
+
+        signIn("reviewer")
+        val review = ReviewDetailViewModel(api, "submission", "s1")
+        awaitUntil { review.uiState.value.detail?.submission?.auditStatus == "pending" }
+        var done = false
+        review.approve("fine") { done = true }
+        awaitUntil { done }
+        assertEquals("已通过", review.uiState.value.actionSuccess)
+        val record = server.admin.records.first { it.id == "s1" }
+        assertEquals("approved" to "fine", record.status to record.reason)
+        assertTrue("com.example.notes" in server.admin.listedApps)
+
+        // A decided record is not decided again; a rejection needs a reason.
+        review.reject("", { done = false })
+        awaitUntil { !done }
+        assertEquals("Already approved", review.uiState.value.actionError)
+        val info = ReviewDetailViewModel(api, "info_change_request", "i1")
+        info.reject(" ") { done = true }
+        awaitUntil { done }
+        assertEquals("A reason is required", info.uiState.value.actionError)
+    }
+
+    @Test
+    fun moderationSearchFindsUsersByNameAndAPlainUserIsRefused() {
+        signIn("admin")
+        val moderation = ModerationViewModel(api)
+        val query = SnapshotStates.mutableStateOf("rev")
+        SearchSubmitAction(query, moderation).a()
+        awaitUntil { (moderation.uiState.value as ModerationUiState).results?.map { it.username } == listOf("reviewer") }
+
+        signIn("user")
+        SearchSubmitAction(query, moderation).a()
+        awaitUntil { (moderation.uiState.value as ModerationUiState).error == "Forbidden" }
+    }
+
+    @Test
+    fun reportTakedownUnlistsTheAppWithANote() {
+        signIn("admin")
+        val review = ReviewDetailViewModel(api, "report", "r1")
+        var done = false
+        review.resolveReport("takedown", "copied app") { done = true }
+        awaitUntil { done }
+        val report = server.admin.records.first { it.id == "r1" }
+        assertEquals("resolved" to "copied app", report.status to report.reason)
+        assertTrue("com.example.weather" !in server.admin.listedApps)
+    }
+
+    @Test
+    fun adminBansUnbansAndResetsAPasswordAndSeesTheBannedIp() = runBlocking {
+        signIn("reviewer")
+        try {
+            api.getAdminUsers(null, 1, 20)
+            fail()
+        } catch (e: RequestFailedException) {
+            assertEquals("Forbidden", e.message)
+        }
+        signIn("admin")
+        assertEquals(listOf("user"), api.getAdminUsers("us", 1, 20).users.map { it.username })
+        api.updateUserStatus("1", V3UpdateUserStatusRequestDto("banned"))
+        assertEquals("banned", server.admin.accounts["1"]!!.status)
+
+        val market = MarketApi(api)
+        BannedIpsLoader(market).load(CoroutineScope(coroutineContext))
+        assertEquals(listOf("10.0.0.7" to "user"), market.stateFlow.value.bannedIps.map { it.title to it.name })
+
+        api.updateUserStatus("1", V3UpdateUserStatusRequestDto("active"))
+        assertEquals(emptyList<Any>(), api.getBannedIps().ips)
+        api.resetUserPassword("1", V3AdminResetPasswordRequestDto("n3w-pass"))
+        assertEquals("n3w-pass", server.admin.accounts["1"]!!.password)
+        try {
+            api.updateUserStatus("3", V3UpdateUserStatusRequestDto("banned"))
+            fail()
+        } catch (e: RequestFailedException) {
+            assertEquals("An admin cannot be banned", e.message)
+        }
+    }
+}

@@ -1,0 +1,162 @@
+/*
+ * Stand-in: the market server's review and administration endpoints, in memory. The audit queue
+ * (submissions, reports, info-change and version-meta requests) is open to reviewers, admins and
+ * super admins; the user list, bans, password resets and the banned-IP list to admins and super
+ * admins. Anyone else is refused with 403. An approved submission becomes a listed app and its
+ * submitter sees the status and reason; a report is resolved by a takedown (the app is unlisted)
+ * or a dismissal, with a note.
+ */
+package standin
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+
+class AdminData {
+    /** One audit record; appName is the app it names, submitterId who sent it. */
+    class Record(
+        val id: String, val type: String, val appName: String, val packageName: String, val submitterId: String,
+        var status: String = "pending", var reason: String? = null, val createdAt: String = "2026-01-01T00:00:00.000Z"
+    )
+
+    class Account(val id: String, val username: String, var role: String, var status: String = "active", var password: String = "secret")
+
+    class BannedIp(val ip: String, val userId: String?, val reason: String?)
+
+    val records = mutableListOf<Record>()
+    val listedApps = mutableSetOf<String>()              // package names of listed apps
+    val accounts = mutableMapOf<String, Account>()       // by user id
+    val bannedIps = mutableListOf<BannedIp>()
+    /** The last IP each user was seen from (a ban also bans it). */
+    val lastIps = mutableMapOf<String, String>()
+}
+
+private val REVIEW_ROLES = setOf("reviewer", "admin", "super_admin")
+private val ADMIN_ROLES = setOf("admin", "super_admin")
+
+private fun StandInServer.refused(call: StandInServer.Call, roles: Set<String>): StandInServer.Reply? = when {
+    call.user == null -> error(401, "Not signed in")
+    call.user.role.lowercase() !in roles -> error(403, "Forbidden", "forbidden")
+    else -> null
+}
+
+private fun StandInServer.Call.field(name: String): String? =
+    (body as? JsonObject)?.get(name)?.jsonPrimitive?.takeIf { it.isString }?.content
+
+private fun AdminData.Record.json() = buildJsonObject {
+    put("_id", id); put("type", type); put("status", status)
+    put("app", buildJsonObject { put("name", appName); put("packageName", packageName) })
+    put("summary", buildJsonObject { put("name", appName) })
+}
+
+private fun AdminData.Account.json() = buildJsonObject {
+    put("_id", id); put("username", username); put("role", role); put("status", status)
+}
+
+fun StandInServer.adminEndpoints() {
+    route("GET", "/api/v3/admin/audit") { call ->
+        refused(call, REVIEW_ROLES)?.let { return@route it }
+        val q = call.query
+        val items = admin.records.filter { r ->
+            (q["type"] == null || r.type.equals(q["type"], true)) &&
+                (q["status"] == null || r.status.equals(q["status"], true)) &&
+                (q["search"] == null || r.appName.contains(q["search"]!!, true) || r.packageName.contains(q["search"]!!, true))
+        }
+        val page = q["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val limit = q["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
+        ok(buildJsonObject {
+            put("items", JsonArray(items.drop((page - 1) * limit).take(limit).map { it.json() }))
+            put("pagination", buildJsonObject {
+                put("page", page); put("limit", limit); put("total", items.size); put("totalPages", (items.size + limit - 1) / limit)
+            })
+        })
+    }
+    route("GET", "/api/v3/admin/audit/{type}/{id}") { call ->
+        refused(call, REVIEW_ROLES)?.let { return@route it }
+        val r = admin.records.find { it.id == call.pathParams["id"] && it.type == call.pathParams["type"] }
+            ?: return@route error(404, "Audit record not found")
+        ok(buildJsonObject {
+            put("type", r.type)
+            when (r.type) {
+                "submission" -> put("submission", buildJsonObject {
+                    put("_id", r.id); put("auditStatus", r.status); put("name", r.appName); put("packageName", r.packageName)
+                })
+                "report" -> put("report", buildJsonObject { put("_id", r.id); put("reason", r.reason ?: ""); put("status", r.status) })
+            }
+        })
+    }
+    for (decision in listOf("approve", "reject")) {
+        route("POST", "/api/v3/admin/audits/{id}/$decision") { call ->
+            refused(call, REVIEW_ROLES)?.let { return@route it }
+            val r = admin.records.find { it.id == call.pathParams["id"] } ?: return@route error(404, "Audit record not found")
+            if (r.type == "report") return@route error(400, "A report is resolved, not approved")
+            if (r.status != "pending") return@route error(409, "Already ${r.status}")
+            if (decision == "reject" && call.field("reason").isNullOrBlank()) return@route error(400, "A reason is required")
+            r.status = if (decision == "approve") "approved" else "rejected"
+            r.reason = call.field("reason")
+            if (decision == "approve" && r.type == "submission") admin.listedApps += r.packageName
+            ok(buildJsonObject { put("message", r.status) })
+        }
+    }
+    route("PUT", "/api/v3/admin/reports/{id}") { call ->
+        refused(call, REVIEW_ROLES)?.let { return@route it }
+        val r = admin.records.find { it.id == call.pathParams["id"] && it.type == "report" } ?: return@route error(404, "Report not found")
+        val action = call.field("action")
+        if (action !in setOf("takedown", "dismiss")) return@route error(400, "Unknown action")
+        if (action == "takedown") admin.listedApps -= r.packageName
+        r.status = call.field("status") ?: "resolved"
+        r.reason = call.field("reviewNote") ?: r.reason
+        ok(buildJsonObject { put("message", r.status) })
+    }
+    route("GET", "/api/v3/admin/users") { call ->
+        refused(call, ADMIN_ROLES)?.let { return@route it }
+        val search = call.query["search"]
+        val users = admin.accounts.values.filter { search == null || it.username.contains(search, true) }
+        ok(buildJsonObject { put("users", JsonArray(users.map { it.json() })) })
+    }
+    route("PUT", "/api/v3/admin/users/{id}/status") { call ->
+        refused(call, ADMIN_ROLES)?.let { return@route it }
+        val account = admin.accounts[call.pathParams["id"]] ?: return@route error(404, "User not found")
+        val status = call.field("status")
+        if (status !in setOf("active", "banned")) return@route error(400, "Unknown status")
+        if (account.role in ADMIN_ROLES) return@route error(403, "An admin cannot be banned", "forbidden")
+        account.status = status!!
+        val ip = admin.lastIps[account.id]
+        if (ip != null) {
+            if (status == "banned") admin.bannedIps += AdminData.BannedIp(ip, account.id, "banned with ${account.username}")
+            else admin.bannedIps.removeAll { it.ip == ip && it.userId == account.id }
+        }
+        ok(buildJsonObject { put("message", status) })
+    }
+    route("POST", "/api/v3/admin/users/{id}/reset-password") { call ->
+        refused(call, ADMIN_ROLES)?.let { return@route it }
+        val account = admin.accounts[call.pathParams["id"]] ?: return@route error(404, "User not found")
+        val password = call.field("newPassword")
+        if (password == null || password.length < 6) return@route error(400, "The password needs at least 6 characters")
+        account.password = password
+        ok(buildJsonObject { put("message", "password reset") })
+    }
+    route("GET", "/api/v3/admin/banned-ips") { call ->
+        refused(call, ADMIN_ROLES)?.let { return@route it }
+        ok(buildJsonObject {
+            put("ips", JsonArray(admin.bannedIps.map { b ->
+                buildJsonObject {
+                    put("title", b.ip); put("name", admin.accounts[b.userId]?.username); put("reason", b.reason)
+                }
+            }))
+        })
+    }
+}
+
+/** Seed data: a pending submission, a report and an info-change request; the seeded users as accounts. */
+fun StandInServer.seedAdmin(): StandInServer = apply {
+    for (u in users.values) admin.accounts[u.id] = AdminData.Account(u.id, u.username, u.role)
+    admin.lastIps["1"] = "10.0.0.7"
+    admin.records += AdminData.Record("s1", "submission", "Notes", "com.example.notes", "1")
+    admin.records += AdminData.Record("r1", "report", "Weather", "com.example.weather", "1", reason = "spam")
+    admin.records += AdminData.Record("i1", "info_change_request", "Clock", "com.example.clock", "1")
+    admin.listedApps += "com.example.weather"
+}
