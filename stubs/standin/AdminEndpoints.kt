@@ -4,14 +4,15 @@
  * super admins; the user list, bans, password resets and the banned-IP list to admins and super
  * admins. Anyone else is refused with 403. An approved submission becomes a listed app and its
  * submitter sees the status and reason; a report is resolved by a takedown (the app is unlisted)
- * or a dismissal, with a note.
+ * or a dismissal, with a note. Admins list the community's feedback (filtered by status, type and
+ * priority), see its counts, and set a feedback's priority, public flag and status.
  */
 package standin
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
-import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
@@ -57,6 +58,7 @@ private fun AdminData.Account.json() = buildJsonObject {
 }
 
 fun StandInServer.adminEndpoints() {
+    adminFeedbackEndpoints()
     route("GET", "/api/v3/admin/audit") { call ->
         refused(call, REVIEW_ROLES)?.let { return@route it }
         val q = call.query
@@ -148,6 +150,77 @@ fun StandInServer.adminEndpoints() {
                 }
             }))
         })
+    }
+}
+
+private val FEEDBACK_STATUSES = listOf("pending", "in_progress", "resolved", "closed", "rejected")
+private val FEEDBACK_PRIORITIES = listOf("low", "medium", "high", "urgent")
+
+private fun StandInServer.feedbackJson(f: CommunityStore.Feedback) = buildJsonObject {
+    put("_id", f.id); put("type", f.type); put("title", f.title); put("content", f.content)
+    put("user", buildJsonObject {
+        val name = userById(f.userId)?.username ?: ""
+        put("_id", f.userId); put("username", name); put("nickname", name)
+    })
+    put("status", f.status); put("priority", f.priority); put("isPublic", f.isPublic)
+    put("upvotes", f.upvoters.size); put("createdAt", f.createdAt)
+}
+
+private fun counts(values: List<String>, keys: List<String>) = buildJsonObject {
+    for (k in (keys + values).distinct()) put(k, values.count { it == k })
+}
+
+private fun StandInServer.adminFeedbackEndpoints() {
+    route("GET", "/api/v3/admin/feedback") { call ->
+        refused(call, ADMIN_ROLES)?.let { return@route it }
+        val q = call.query
+        val all = community.feedbacks
+        val shown = all.asReversed().filter { f ->
+            (q["status"] == null || f.status == q["status"]) && (q["type"] == null || f.type == q["type"]) &&
+                (q["priority"] == null || f.priority == q["priority"])
+        }
+        val page = q["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val limit = q["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
+        ok(buildJsonObject {
+            put("feedbacks", JsonArray(shown.drop((page - 1) * limit).take(limit).map { feedbackJson(it) }))
+            put("pagination", buildJsonObject {
+                put("page", page); put("limit", limit); put("total", shown.size); put("pages", (shown.size + limit - 1) / limit)
+            })
+            put("stats", counts(all.map { it.status }, FEEDBACK_STATUSES))
+        })
+    }
+    route("GET", "/api/v3/admin/feedback/stats") { call ->
+        refused(call, ADMIN_ROLES)?.let { return@route it }
+        val all = community.feedbacks
+        ok(buildJsonObject {
+            put("byStatus", counts(all.map { it.status }, FEEDBACK_STATUSES))
+            put("byType", counts(all.map { it.type }, emptyList()))
+            put("byPriority", counts(all.map { it.priority }, FEEDBACK_PRIORITIES))
+            put("recentCount", all.size)
+            // Hours from a feedback to its first admin reply, over the answered ones.
+            val hours = all.mapNotNull { f ->
+                f.replies.firstOrNull { it.isAdmin }?.let {
+                    java.time.Duration.between(java.time.Instant.parse(f.createdAt), java.time.Instant.parse(it.createdAt)).toMinutes() / 60.0
+                }
+            }
+            put("avgResponseTimeHours", if (hours.isEmpty()) 0.0 else hours.average())
+        })
+    }
+    for ((field, allowed) in listOf("priority" to FEEDBACK_PRIORITIES, "status" to FEEDBACK_STATUSES, "public" to null)) {
+        route("PUT", "/api/v3/admin/feedback/{id}/$field") { call ->
+            refused(call, ADMIN_ROLES)?.let { return@route it }
+            val f = community.feedbacks.find { it.id == call.pathParams["id"] } ?: return@route error(404, "Feedback not found")
+            val body = call.body as? JsonObject
+            when (field) {
+                "public" -> f.isPublic = body?.get("isPublic")?.jsonPrimitive?.booleanOrNull ?: return@route error(400, "isPublic is required")
+                else -> {
+                    val value = call.field(field)
+                    if (value !in allowed!!) return@route error(400, "Unknown $field")
+                    if (field == "priority") f.priority = value!! else f.status = value!!
+                }
+            }
+            ok(buildJsonObject { put("feedback", feedbackJson(f)) })
+        }
     }
 }
 

@@ -42,6 +42,7 @@ class CommunityStore {
         val content: String, val deviceInfo: JsonElement, val createdAt: String
     ) {
         var status = "pending"
+        var priority = "medium"
         var isPublic = false
         val upvoters = mutableSetOf<String>()
         val replies = mutableListOf<Reply>()
@@ -249,7 +250,7 @@ private fun StandInServer.feedbackEndpoints() {
         put("_id", f.id); put("user", personJson(f.userId, false)); put("type", f.type)
         f.category?.let { put("category", it) }
         put("title", f.title); put("content", f.content); put("deviceInfo", f.deviceInfo)
-        put("status", f.status); put("priority", "medium"); put("isPublic", f.isPublic)
+        put("status", f.status); put("priority", f.priority); put("isPublic", f.isPublic)
         put("upvotes", f.upvoters.size); put("hasUpvoted", viewer.id in f.upvoters)
         put("replies", JsonArray(f.replies.map { r ->
             buildJsonObject {

@@ -13,6 +13,14 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import com.dalretec.lingmarket.data.v3api.feedback.FeedbackPriority
+import com.dalretec.lingmarket.data.v3api.feedback.FeedbackStatus
+import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePriorityRequest
+import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePublicRequest
+import com.dalretec.lingmarket.data.v3api.feedback.V3UpdateStatusRequest
+import kotlinx.serialization.json.JsonNull
+import standin.CommunityStore
+import standin.community
 import standin.seed
 
 @RunWith(RobolectricTestRunner::class)
@@ -121,5 +129,30 @@ class AdminTest {
         } catch (e: RequestFailedException) {
             assertEquals("An admin cannot be banned", e.message)
         }
+    }
+
+    @Test
+    fun adminSetsFeedbackPriorityPublicFlagAndStatusAndFiltersAndCountsIt() = runBlocking {
+        for ((id, type) in listOf("f1" to "bug", "f2" to "feature")) {
+            server.community.feedbacks += CommunityStore.Feedback(id, "1", type, null, "t$id", "c", JsonNull, "2026-01-01T00:00:00Z")
+        }
+        val feedback = koin.get<FeedbackApi>()
+        signIn("reviewer")
+        try {
+            feedback.getFeedbackStats()
+            fail()
+        } catch (e: RequestFailedException) {
+            assertEquals("Forbidden", e.message)
+        }
+        signIn("admin")
+        feedback.updatePriority("f1", V3UpdatePriorityRequest(FeedbackPriority.HIGH))
+        assertEquals(true, feedback.updatePublic("f1", V3UpdatePublicRequest(true)).feedback.isPublic)
+        feedback.updateStatus("f1", V3UpdateStatusRequest(FeedbackStatus.RESOLVED))
+        val page = feedback.getAdminFeedbackList(1, 20, "resolved", null, "high")
+        assertEquals(listOf("f1"), page.feedbacks.map { it.id })
+        assertEquals(1 to 1, page.stats["resolved"] to page.stats["pending"])
+        assertEquals(listOf("f2"), feedback.getAdminFeedbackList(1, 20, null, "feature", null).feedbacks.map { it.id })
+        val stats = feedback.getFeedbackStats()
+        assertEquals(1 to 1, stats.byPriority["high"] to stats.byType["bug"])
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class V3AdminFeedbackListResponse(
-    val feedbacks: List<String>,
+    val feedbacks: List<V3Feedback>,
     val pagination: V3FeedbackPagination,
     val stats: Map<String, Int>,
 )
