@@ -59,6 +59,7 @@ class StandInServer(port: Int = 0) {
     var latestVersion: AppVersion? = null
     val accounts = Accounts()
     val uploads = Uploads()
+    val admin = AdminData()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -68,6 +69,7 @@ class StandInServer(port: Int = 0) {
         userEndpoints()
         installEndpoints()
         accountEndpoints()
+        adminEndpoints()
         communityEndpoints()
         browseEndpoints()
         uploadEndpoints()
@@ -183,6 +185,7 @@ fun StandInServer.seed(): StandInServer = apply {
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
     seedDownloads()
     seedAccounts()
+    seedAdmin()
     seedCommunity()
     seedBrowse()
     seedUploads()

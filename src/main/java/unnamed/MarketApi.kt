@@ -2,10 +2,14 @@
  * The uploader repository: the upload-session calls the upload screen makes, over the app's API
  * client (api), and the uploader's API calls as ApiClient extensions: upload sessions (open on an
  * uploaded file, abandon, commit as a version), the AI check and review, submissions (detail,
- * withdraw) and the uploader's apps (withdraw, toggle online/offline).
+ * withdraw) and the uploader's apps (withdraw, toggle online/offline). It is also the market's shared
+ * state holder that the loaders store into (stateFlow); BannedIpsLoader keeps the banned IP list here.
  */
 package unnamed
 
+import androidx.lifecycle.ViewModel
+import com.dalretec.lingmarket.data.v3api.dto.V3BannedIpDto
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.dalretec.lingmarket.data.v3api.dto.V3AiCheckRequest
 import com.dalretec.lingmarket.data.v3api.dto.V3AiCheckResponse
 import com.dalretec.lingmarket.data.v3api.dto.V3AiReviewResponse
@@ -27,7 +31,13 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
 
-class MarketApi(@JvmField val api: ApiClient, private val uploads: UploadPreferences) {
+data class MarketState(
+    val bannedIps: List<V3BannedIpDto> = emptyList(),
+)
+
+class MarketApi(@JvmField val api: ApiClient, private val uploads: UploadPreferences) : ViewModel() {
+    val stateFlow = MutableStateFlow(MarketState())
+
     /** Opens (or reopens) the session on the file uploaded under uploadId. */
     suspend fun createUploadSession(uploadId: String): V3CreateUploadSessionResponseDto = api.createUploadSession(uploadId)
 
