@@ -38,7 +38,6 @@ import com.dalretec.lingmarket.data.v3api.dto.V3ApproveRejectResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3AuditDetailResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3AuditListResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3BannedIpsResponseDto
-import com.dalretec.lingmarket.data.v3api.dto.V3ClientConfigDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ResolveReportRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SimpleMessageResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
@@ -63,7 +62,6 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.Url
 import io.ktor.http.contentType
 import io.ktor.http.encodedPath
-import io.ktor.http.contentType
 import io.ktor.http.encodeURLPathPart
 import io.ktor.http.isSuccess
 import io.ktor.serialization.kotlinx.json.json
