@@ -26,10 +26,13 @@ class StandInServer(port: Int = 0) {
         val query: Map<String, String>,
         val body: JsonElement?,
         val user: User?,
-        val headers: Map<String, String> = emptyMap()
+        val headers: Map<String, String> = emptyMap(),
+        val bytes: ByteArray = ByteArray(0),
+        val contentType: String = "",
+        val token: String? = null
     )
 
-    /** A JSON reply, or raw bytes (an APK) with extra headers when bytes is set. */
+    /** A JSON reply, or raw bytes (an APK, an image) with extra headers when bytes is set. */
     class Reply(val status: Int, val body: JsonElement, val bytes: ByteArray? = null, val headers: Map<String, String> = emptyMap())
 
     class User(val id: String, val username: String, var role: String)
@@ -54,6 +57,9 @@ class StandInServer(port: Int = 0) {
     val announcements = mutableListOf<Announcement>()
     var maintenanceMessage: String? = null               // non-null: the server is in maintenance
     var latestVersion: AppVersion? = null
+    val accounts = Accounts()
+    val uploads = Uploads()
+    val admin = AdminData()
 
     val baseUrl: String get() = "http://127.0.0.1:${http.address.port}"
 
@@ -62,6 +68,11 @@ class StandInServer(port: Int = 0) {
         clientConfigEndpoints()
         userEndpoints()
         installEndpoints()
+        accountEndpoints()
+        adminEndpoints()
+        communityEndpoints()
+        browseEndpoints()
+        uploadEndpoints()
     }
 
     fun start(): StandInServer = apply { http.start() }
@@ -115,7 +126,7 @@ class StandInServer(port: Int = 0) {
     private fun userEndpoints() {
         route("GET", "/api/v3/users/me") { call ->
             val user = call.user ?: return@route error(401, "Not signed in")
-            ok(buildJsonObject { put("userId", user.id); put("username", user.username); put("role", user.role) })
+            ok(profileJson(user))
         }
     }
 
@@ -135,6 +146,7 @@ class StandInServer(port: Int = 0) {
     private fun dispatch(exchange: HttpExchange): Reply {
         val segments = exchange.requestURI.rawPath.trim('/').split('/')
         val candidates = routes.filter { it.segments.size == segments.size }
+        var wrongMethod = false
         for (route in candidates) {
             val params = mutableMapOf<String, String>()
             val matches = route.segments.indices.all { i ->
@@ -144,16 +156,19 @@ class StandInServer(port: Int = 0) {
                 } else pattern == segments[i]
             }
             if (!matches) continue
-            if (route.method != exchange.requestMethod) return error(405, "Method not allowed")
+            if (route.method != exchange.requestMethod) { wrongMethod = true; continue }
             if (maintenanceMessage != null && !route.segments.containsAll(listOf("client", "config"))) {
                 return error(503, maintenanceMessage!!, "maintenance")
             }
-            val text = exchange.requestBody.readBytes().decodeToString()
+            val bytes = exchange.requestBody.readBytes()
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val text = if (type.startsWith("multipart/form-data")) multipartJson(type, bytes).toString() else bytes.decodeToString()
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")
-            return route.handler(Call(params, query(exchange), if (text.isBlank()) null else Json.parseToJsonElement(text), users[token],
-                exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }))
+            val json = if (text.isBlank()) null else Json.parseToJsonElement(text)
+            return route.handler(Call(params, query(exchange), json, users[token],
+                exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() }, bytes, type, token))
         }
-        return error(404, "Not found")
+        return if (wrongMethod) error(405, "Method not allowed") else error(404, "Not found")
     }
 
     private fun query(exchange: HttpExchange): Map<String, String> =
@@ -169,6 +184,11 @@ fun StandInServer.seed(): StandInServer = apply {
     users["token-admin"] = StandInServer.User("3", "admin", "admin")
     announcements += StandInServer.Announcement("welcome", "Welcome", "Welcome to the market.", showOnce = true)
     seedDownloads()
+    seedAccounts()
+    seedAdmin()
+    seedCommunity()
+    seedBrowse()
+    seedUploads()
 }
 
 fun main() {

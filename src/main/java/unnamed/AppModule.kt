@@ -14,6 +14,9 @@ val appModule = module {
     single { ApiClient(get()) }
     single { ApiHolder(get()) } bind ApiService::class
     single { FeedbackApi(get()) }
+    single { DmApi(get()) }
+    single { c24(get()) }
+    single { NotificationRepository(get()) }
     single { PreferenceRepository(get()) } bind SettingsRepository::class
     single { UserRepository(get()) }
     single { AppDataRepository() }
@@ -24,4 +27,17 @@ val appModule = module {
     single { ApkInstaller(get()) }
     single { com.dalretec.lingmarket.data.download.DownloadTaskInstaller(get(), get(), get()) }
     factory { p -> DownloadViewModel(p.values[0] as String, p.values[1] as String?, p.values[2] as String?, p.values[3] as String?, get(), get()) }
+    factory { LoginViewModel(get(), get(), get()) }
+    factory { RegisterCodeOwner(get(), get(), get()) }
+    factory { PasswordViewModel(get()) }
+    factory { BindEmailViewModel(get(), get()) }
+    factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get()) }
+    factory { TaskViewModel(get(), get()) }
+    factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }
+    factory { CollectionViewModel(get()) }
+    factory { FeaturedViewModel(get()) }
+    factory { p -> FlowViewModel(get(), p.values.getOrNull(0) as String?, p.values.getOrNull(1) as String?) }
+    single { MarketApi(get(), get()) }
+    single { UploadPreferences(get()) }
+    factory { ApkInfoViewModel(get(), get(), get()) }
 }

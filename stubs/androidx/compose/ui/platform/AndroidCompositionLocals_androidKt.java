@@ -4,16 +4,18 @@
 package androidx.compose.ui.platform;
 
 import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import unnamed.StandInComposition;
 import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalKey b = new LocalKey(() -> {
+    public static final LocalKey<Context> b = new LocalKey<>(() -> {
         StandInComposition composition = StandInComposition.current();
         return composition != null && composition.host instanceof Context ? (Context) composition.host : null;
     });
-    public static final LocalKey a = new LocalKey(() -> context().getResources().getConfiguration());
-    public static final LocalKey c = new LocalKey(() -> context().getResources());
+    public static final LocalKey<Configuration> a = new LocalKey<>(() -> context().getResources().getConfiguration());
+    public static final LocalKey<Resources> c = new LocalKey<>(() -> context().getResources());
 
     private AndroidCompositionLocals_androidKt() {
     }
