@@ -101,19 +101,6 @@ class r27(private val authStore: v68?, private val repository: ud8?) : RouteCont
     }
 }
 
-/** The explore home; until its screen comes, it offers the main menu (the panel) by a button. */
-class g27(
-    coroutineScope: aw?, httpClient: re3?, userStore: v68?, appStore: v68?, versionStore: v68?, downloadStore: v68?,
-    repository: ud8?, analytics: q7a?, appConfig: srd?, baseUrl: String?
-) : PendingRoute("explore", "issue 7 (browse)") {
-    @Composable
-    override fun Content(entry: NavBackStackEntry) {
-        super.Content(entry)
-        val openPanel = LocalOpenPanel.current
-        ActionRow("Menu") { openPanel(0f) }
-    }
-}
-
 /** The stored settings, each row changing one; they are read back from the settings DataStore. */
 class i37(private val repository: ud8?) : RouteContent() {
     @Composable
@@ -180,7 +167,6 @@ object cp2 {
 class x47(repository: ud8?) : PendingRoute("featured", "issue 7 (browse)")
 class h27(repository: ud8?) : PendingRoute("phone/library", "issue 7 (browse)")
 class k27(repository: ud8?) : PendingRoute("recently-updated", "issue 7 (browse)")
-class q27(repository: ud8?) : PendingRoute("app/{appId}", "issue 7 (browse)")
 class w27(repository: ud8?) : PendingRoute("install/{appId}", "issue 8 (download and install)")
 class b37(repository: ud8?) : PendingRoute("search", "issue 7 (browse)")
 class x37(repository: ud8?) : PendingRoute("adb-connection", "issue 8 (download and install)")

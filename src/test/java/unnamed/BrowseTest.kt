@@ -13,7 +13,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import com.dalretec.lingmarket.MainActivity
 import standin.StandInServer
 import standin.browse
 import standin.seedBrowse
@@ -165,5 +167,20 @@ class BrowseTest {
         assertTrue(vm.uiState.value.isRefreshing)
         awaitUntil { !vm.uiState.value.isRefreshing }
         assertEquals(listOf("app-1"), vm.uiState.value.featuredItems.map { it.app.id })
+    }
+
+    @Test
+    fun fromTheStartOpenAFeaturedAppRateAndFavouriteIt() {
+        signIn()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        awaitUntil { "Walk more" in StandInScreen.texts() }
+        assertTrue(StandInScreen.texts().containsAll(listOf("Notes", "Tiny Chess", "Calculator")))
+        StandInScreen.press("Walk more")
+        awaitUntil { "Step Counter" in StandInScreen.texts() && "Rating 0.0 (0)" in StandInScreen.texts() }
+        StandInScreen.press("Rate 5")
+        awaitUntil { "Rating 5.0 (1)" in StandInScreen.texts() && "Rated 5" in StandInScreen.texts() }
+        StandInScreen.press("Favourite")
+        awaitUntil { "Unfavourite" in StandInScreen.texts() }
+        assertTrue("app-2" in server.browse.favorites["1"]!!)
     }
 }
