@@ -6,7 +6,8 @@
  * reports a conflict: the same file already submitted blocks; a package of another uploader's app
  * blocks unless the upload is a contribution to it; the uploader's own app does not block and
  * brings its defaults. A committed session becomes a pending submission whose AI review is queued
- * and worked out from the submitted data when it is first asked for after a short delay.
+ * and worked out from the submitted data when it is first asked for after a short delay. A
+ * withdrawn or rejected app can be resubmitted with edited name, description and tags.
  */
 package standin
 
@@ -71,13 +72,13 @@ private fun readManifest(apk: ByteArray): Map<String, String> = runCatching {
     }
 }.getOrDefault(emptyMap())
 
-/** The named parts of a multipart/form-data body, as bytes. */
-private fun parts(call: StandInServer.Call): Map<String, ByteArray> {
-    val boundary = call.contentType.substringAfter("boundary=", "").trim('"').ifEmpty { return emptyMap() }
+/** The named parts of a multipart/form-data body, as bytes, in order (a name may repeat). */
+private fun parts(call: StandInServer.Call): List<Pair<String, ByteArray>> {
+    val boundary = call.contentType.substringAfter("boundary=", "").trim('"').ifEmpty { return emptyList() }
     return String(call.bytes, Charsets.ISO_8859_1).split("--$boundary").mapNotNull { part ->
         val name = Regex("""(?<![a-z])name="?([^";\r\n]+)""").find(part.substringBefore("\r\n\r\n"))?.groupValues?.get(1) ?: return@mapNotNull null
         name to part.substringAfter("\r\n\r\n").removeSuffix("\r\n").toByteArray(Charsets.ISO_8859_1)
-    }.toMap()
+    }
 }
 
 /** The AI review of submitted data: each shortcoming costs points and is an issue. */
@@ -112,7 +113,7 @@ fun StandInServer.uploadEndpoints() {
 
     route("POST", "/api/v3/uploads/{uploadId}") { call ->
         val user = call.user ?: return@route error(401, "Not signed in")
-        val parts = parts(call)
+        val parts = parts(call).toMap()
         val apk = parts["apk"]?.takeIf { it.isNotEmpty() } ?: return@route error(400, "No APK in the upload")
         val id = call.pathParams.getValue("uploadId")
         uploads.files[id] = Uploads.File(id, user.id, apk, parts["icon"],
@@ -252,6 +253,26 @@ fun StandInServer.uploadEndpoints() {
         if (app.ownerId != user.id && user.role != "admin") return@route error(403, "Not your app")
         app.status = when (app.status) { "online" -> "offline"; "offline" -> "online"; else -> return@route error(409, "The app is ${app.status}") }
         ok(buildJsonObject { put("_id", app.id); put("name", app.name); put("status", app.status) })
+    }
+    resubmitEndpoint()
+}
+
+fun StandInServer.resubmitEndpoint() {
+    route("POST", "/api/v3/apps/{id}/resubmit") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        val app = uploads.apps[call.pathParams["id"]] ?: return@route error(404, "App not found")
+        if (app.ownerId != user.id) return@route error(403, "Not your app")
+        if (app.status != "withdrawn" && app.status != "rejected") return@route error(409, "Only a withdrawn or rejected app can be resubmitted")
+        val fields = parts(call).map { (name, bytes) -> name to bytes.toString(Charsets.UTF_8) }
+        fields.lastOrNull { it.first == "name" }?.let { app.name = it.second }
+        fields.lastOrNull { it.first == "description" }?.let { app.description = it.second }
+        fields.filter { it.first == "tags" }.takeIf { it.isNotEmpty() }?.let { tags -> app.tags = tags.map { it.second } }
+        val now = System.currentTimeMillis()
+        val submission = Uploads.Submission(UUID.randomUUID().toString(), user.id, "resubmit:${app.id}:$now", app.id, app.packageName,
+            app.name, app.versionName ?: "", app.versionCode?.toInt(), "", app.description, Instant.now(), now + uploads.reviewDelayMs)
+        uploads.submissions[submission.id] = submission
+        app.status = "pending"
+        ok(buildJsonObject { put("message", "Resubmitted"); put("submissionId", submission.id) })
     }
 }
 

@@ -2,7 +2,7 @@
  * The uploader repository: the upload-session calls the upload screen makes, over the app's API
  * client (api), and the uploader's API calls as ApiClient extensions: upload sessions (open on an
  * uploaded file, abandon, commit as a version), the AI check and review, submissions (detail,
- * withdraw) and the uploader's apps (withdraw, toggle online/offline).
+ * withdraw) and the uploader's apps (withdraw, toggle online/offline, resubmit edited).
  */
 package unnamed
 
@@ -11,20 +11,26 @@ import com.dalretec.lingmarket.data.v3api.dto.V3AiCheckResponse
 import com.dalretec.lingmarket.data.v3api.dto.V3AiReviewResponse
 import com.dalretec.lingmarket.data.v3api.dto.V3CommitUploadSessionResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3CreateUploadSessionResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3ResubmitAppResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SimpleMessageResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SubmissionDetailDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ToggleAppInfoDto
 import io.ktor.client.request.delete
+import io.ktor.client.request.forms.MultiPartFormDataContent
+import io.ktor.client.request.forms.formData
 import io.ktor.client.request.get
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
+import io.ktor.http.Headers
+import io.ktor.http.HttpHeaders
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.Serializable
+import java.io.File
 import kotlinx.serialization.json.Json
 
 class MarketApi(@JvmField val api: ApiClient, private val uploads: UploadPreferences) {
@@ -91,3 +97,20 @@ suspend fun ApiClient.withdrawApp(id: String, reason: String?): V3SimpleMessageR
 
 suspend fun ApiClient.toggleAppStatus(id: String): V3ToggleAppInfoDto =
     httpClient.post("$V3/apps/$id/toggle-status").decoded(V3ToggleAppInfoDto.serializer())
+
+/** Resubmits an app with its edited fields; null fields are left unchanged, the file is sent when given. */
+suspend fun ApiClient.resubmitApp(
+    id: String, name: String?, content: String?, title: String?, url: String?, tags: List<String>?,
+    description: String?, summary: String?, code: String?, links: List<String>?, flag: Boolean?, note: String?,
+    file: File?, isPrivate: Boolean, attachments: List<String>?
+): V3ResubmitAppResponseDto = httpClient.post("$V3/apps/$id/resubmit") {
+    setBody(MultiPartFormDataContent(formData {
+        listOf("name" to name, "content" to content, "title" to title, "url" to url, "description" to description,
+            "summary" to summary, "code" to code, "note" to note, "flag" to flag?.toString(), "isPrivate" to isPrivate.toString())
+            .forEach { (key, value) -> if (value != null) append(key, value) }
+        tags?.forEach { append("tags", it) }
+        links?.forEach { append("links", it) }
+        attachments?.forEach { append("attachments", it) }
+        file?.let { append("file", it.readBytes(), Headers.build { append(HttpHeaders.ContentDisposition, "filename=\"${it.name}\"") }) }
+    }))
+}.decoded(V3ResubmitAppResponseDto.serializer())

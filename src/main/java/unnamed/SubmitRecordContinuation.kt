@@ -5,6 +5,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import com.dalretec.lingmarket.data.v3api.dto.V3SubmissionRecordDto
 import kotlinx.coroutines.CoroutineScope
 
@@ -20,23 +21,23 @@ class SubmitRecordContinuation(
     val service: ApiHolder,
     val recordId: String,
     val onSuccess: Function0<Unit>,
-    val loadingState: v68<Boolean>,
-    val errorMessageState: v68<String?>,
-    val nameState: v68<String?>,
-    val contentState: v68<String?>,
-    val recordState: v68<V3SubmissionRecordDto?>,
-    val titleState: v68<String?>,
-    val urlState: v68<String?>,
-    val tagsState: v68<List<String>?>,
-    val descriptionState: v68<String?>,
-    val summaryState: v68<String?>,
-    val codeState: v68<String?>,
-    val linksState: v68<List<String>?>,
-    val flagState: v68<Boolean>,
-    val noteState: v68<String?>,
-    val fileState: v68<File?>,
-    val privateState: v68<Boolean>,
-    val attachmentsState: v68<List<String>?>
+    val loadingState: MutableState<Boolean>,
+    val errorMessageState: MutableState<String?>,
+    val nameState: MutableState<String?>,
+    val contentState: MutableState<String?>,
+    val recordState: MutableState<V3SubmissionRecordDto?>,
+    val titleState: MutableState<String?>,
+    val urlState: MutableState<String?>,
+    val tagsState: MutableState<List<String>?>,
+    val descriptionState: MutableState<String?>,
+    val summaryState: MutableState<String?>,
+    val codeState: MutableState<String?>,
+    val linksState: MutableState<List<String>?>,
+    val flagState: MutableState<Boolean>,
+    val noteState: MutableState<String?>,
+    val fileState: MutableState<File?>,
+    val privateState: MutableState<Boolean>,
+    val attachmentsState: MutableState<List<String>?>
 ) {
     // Only fields that differ from the loaded record are sent; unchanged ones are passed as null.
     suspend operator fun invoke(scope: CoroutineScope) {

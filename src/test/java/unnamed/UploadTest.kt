@@ -4,7 +4,9 @@ import android.app.NotificationManager
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import com.dalretec.lingmarket.data.upload.UploadService
+import androidx.compose.runtime.mutableStateOf
 import com.dalretec.lingmarket.data.v3api.dto.V3AiCheckRequest
+import com.dalretec.lingmarket.data.v3api.dto.V3SubmissionRecordDto
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
@@ -96,6 +98,12 @@ class UploadTest {
             assertEquals(90, review.review!!.score)
             assertEquals("pass", review.review!!.verdict)
             assertEquals(listOf("Changelog is empty"), review.review!!.issues.map { it.message })
+            // Another user may not see it; its owner can withdraw it while pending, which cancels the review.
+            koin.get<AuthRepository>().saveToken("token-other")
+            try { api.getSubmissionDetail(id); fail() } catch (e: RequestFailedException) { assertEquals("Not your submission", e.message) }
+            koin.get<AuthRepository>().saveToken("token-user")
+            api.withdrawSubmission(id)
+            assertEquals("cancelled", api.getAiReview(id).status)
         }
     }
 
@@ -143,5 +151,17 @@ class UploadTest {
         api.withdrawApp("app-1", "用户撤回")
         assertEquals("withdrawn", server.uploads.apps.getValue("app-1").status)
         try { api.toggleAppStatus("app-1"); fail() } catch (e: RequestFailedException) { assertTrue(e.message!!.contains("withdrawn")) }
+
+        // Resubmit with an edited name: only changed fields go out, and a new pending submission is made.
+        val record = V3SubmissionRecordDto(description = "A small notes app for the watch.")
+        var done = false
+        SubmitRecordContinuation(koin.get(), "app-1", { done = true } as kotlin.jvm.functions.Function0<kotlin.Unit>, mutableStateOf(false), mutableStateOf(null),
+            mutableStateOf("Notes+"), mutableStateOf(null), mutableStateOf(record), mutableStateOf(null), mutableStateOf(null),
+            mutableStateOf(emptyList()), mutableStateOf("A small notes app for the watch."), mutableStateOf(null), mutableStateOf(null),
+            mutableStateOf(emptyList()), mutableStateOf(false), mutableStateOf(null), mutableStateOf(null), mutableStateOf(false),
+            mutableStateOf(null)).invoke(this)
+        assertTrue(done)
+        assertEquals("pending", server.uploads.apps.getValue("app-1").status)
+        assertEquals("Notes+", server.uploads.submissions.values.single().appName)
     }
 }
