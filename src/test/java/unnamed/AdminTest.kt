@@ -12,7 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import kotlinx.coroutines.MainScope
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackPriority
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackStatus
 import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePriorityRequest
@@ -154,5 +156,31 @@ class AdminTest {
         assertEquals(listOf("f2"), feedback.getAdminFeedbackList(1, 20, null, "feature", null).feedbacks.map { it.id })
         val stats = feedback.getFeedbackStats()
         assertEquals(1 to 1, stats.byPriority["high"] to stats.byType["bug"])
+    }
+
+    @Test
+    fun screensOpenARecordFromTheQueueTakeAReportDownAndBanAUser() {
+        signIn("admin")
+        val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())
+        var opened: String? = null
+        val queue = yx0(api)
+        composition.setContent({ AuditQueueScreen(queue) { opened = it } })
+        awaitUntil { "Notes · submission · pending" in StandInScreen.texts() }
+        assertTrue(StandInScreen.press("report"))
+        awaitUntil { StandInScreen.press("Weather · report · pending") }
+        assertEquals("audit/report/r1", opened)
+
+        val review = ReviewDetailViewModel(api, "report", "r1")
+        composition.setContent({ ReviewDetailScreen("report", review) {} })
+        awaitUntil { "Report r1: spam (pending)" in StandInScreen.texts() }
+        assertTrue(StandInScreen.type("", "copied"))
+        assertTrue(StandInScreen.press("Take down"))
+        awaitUntil { "已处理" in StandInScreen.texts() }
+        assertEquals("copied", server.admin.records.first { it.id == "r1" }.reason)
+
+        composition.setContent({ AdminUsersScreen(api) })
+        awaitUntil { StandInScreen.press("Ban user") }
+        awaitUntil { "user (user, banned)" in StandInScreen.texts() }
+        composition.dispose()
     }
 }

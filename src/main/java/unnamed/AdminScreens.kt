@@ -1,0 +1,118 @@
+/*
+ * The review and administration routes' screens, plainly: the audit queue ("audit": filter by
+ * type and status, search, open a record), one record's review ("audit/{type}/{id}": approve or
+ * reject with a reason; a report is taken down or dismissed with a note) and the admin user list
+ * ("admin/users": search, ban, unban, reset a password). The server refuses whoever's role may not.
+ */
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.wear.compose.material3.Text
+import com.dalretec.lingmarket.data.v3api.dto.V3AdminResetPasswordRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3AdminUserDto
+import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
+import kotlin.Unit
+import kotlinx.coroutines.launch
+
+@Composable
+private fun Action(text: String, onClick: () -> Unit) {
+    Box(Modifier.clickable(onClick = onClick).padding(8.dp)) { Text(text) }
+}
+
+private val AUDIT_TYPES = listOf("submission", "report", "info_change_request", "version_meta_change_request")
+private val AUDIT_STATUSES = listOf("pending", "approved", "rejected", "resolved")
+
+@Composable
+fun AuditQueueScreen(viewModel: yx0, navigate: (String) -> Unit) {
+    val state by viewModel.d.collectAsState()
+    var query by remember { mutableStateOf(state.query ?: "") }
+    Column(Modifier.fillMaxSize().padding(8.dp)) {
+        Text("Audit queue", fontWeight = FontWeight.SemiBold)
+        Action(if (state.type == null) "[All types]" else "All types") { viewModel.setFilter(null, state.status) }
+        for (t in AUDIT_TYPES) Action(if (state.type == t) "[$t]" else t) { viewModel.setFilter(t, state.status) }
+        Action(if (state.status == null) "[Any status]" else "Any status") { viewModel.setFilter(state.type, null) }
+        for (s in AUDIT_STATUSES) Action(if (state.status == s) "[$s]" else s) { viewModel.setFilter(state.type, s) }
+        TextField(query, { query = it }, label = { Text("Search") })
+        Action("Search") { viewModel.search(query) }
+        state.error?.let { Text(it) }
+        if (state.loading) Text("Loading")
+        for (item in state.items) {
+            val name = item.app?.name ?: item.summary?.name ?: "-"
+            Action("$name · ${item.type} · ${item.status}") { navigate("audit/${item.type}/${item.id}") }
+        }
+    }
+}
+
+@Composable
+fun ReviewDetailScreen(type: String, viewModel: ReviewDetailViewModel, back: () -> Unit) {
+    val state by viewModel.uiState.collectAsState()
+    var reason by remember { mutableStateOf("") }
+    val done = ActionCallback { }
+    Column(Modifier.fillMaxSize().padding(8.dp)) {
+        val detail = state.detail
+        Text("Review: $type", fontWeight = FontWeight.SemiBold)
+        detail?.submission?.let { Text("Submission ${it.id}: ${it.auditStatus}") }
+        detail?.report?.let { Text("Report ${it.id}: ${it.reason} (${it.status})") }
+        state.error?.let { Text(it) }
+        TextField(reason, { reason = it }, label = { Text(if (type == "report") "Note" else "Reason") })
+        if (!state.actionLoading) {
+            if (type == "report") {
+                Action("Take down") { viewModel.resolveReport("takedown", reason.ifBlank { null }, done) }
+                Action("Dismiss") { viewModel.resolveReport("dismiss", reason.ifBlank { null }, done) }
+            } else {
+                Action("Approve") { viewModel.approve(reason, done) }
+                Action("Reject") { viewModel.reject(reason, done) }
+            }
+        }
+        state.actionSuccess?.let { Text(it) }
+        state.actionError?.let { Text(it) }
+        Action("Back") { back() }
+    }
+}
+
+@Composable
+fun AdminUsersScreen(api: ApiClient) {
+    val scope = rememberCoroutineScope()
+    var query by remember { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    var users by remember { mutableStateOf<List<V3AdminUserDto>?>(null) }
+    var message by remember { mutableStateOf<String?>(null) }
+    fun run(block: suspend () -> String?) {
+        scope.launch { message = try { block() } catch (e: Exception) { e.message ?: "操作失败" } }
+    }
+    fun load() = run { users = api.getAdminUsers(query.ifBlank { null }, 1, 50).users; null }
+    LaunchedEffect(Unit) { load() }
+    Column(Modifier.fillMaxSize().padding(8.dp)) {
+        Text("Users", fontWeight = FontWeight.SemiBold)
+        TextField(query, { query = it }, label = { Text("Search") })
+        Action("Search") { load() }
+        TextField(password, { password = it }, label = { Text("New password") })
+        message?.let { Text(it) }
+        for (u in users.orEmpty()) {
+            Text("${u.username} (${u.role}, ${u.status})")
+            val banned = u.status == "banned"
+            Action(if (banned) "Unban ${u.username}" else "Ban ${u.username}") {
+                run { api.updateUserStatus(u.id, V3UpdateUserStatusRequestDto(if (banned) "active" else "banned")); load(); null }
+            }
+            Action("Reset password of ${u.username}") {
+                run { api.resetUserPassword(u.id, V3AdminResetPasswordRequestDto(password)).message }
+            }
+        }
+    }
+}
