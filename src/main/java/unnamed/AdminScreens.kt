@@ -2,7 +2,9 @@
  * The review and administration routes' screens, plainly: the audit queue ("audit": filter by
  * type and status, search, open a record), one record's review ("audit/{type}/{id}": approve or
  * reject with a reason; a report is taken down or dismissed with a note) and the admin user list
- * ("admin/users": search, ban, unban, reset a password). The server refuses whoever's role may not.
+ * ("admin/users": search, ban, unban, reset a password; the banned IPs) and the admin feedback list
+ * ("admin/feedback": filter by status, counts, set priority, public flag, status). The server
+ * refuses whoever's role may not.
  */
 package unnamed
 
@@ -27,8 +29,16 @@ import androidx.wear.compose.material3.Text
 import com.dalretec.lingmarket.data.v3api.dto.V3AdminResetPasswordRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3AdminUserDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
+import com.dalretec.lingmarket.data.v3api.feedback.FeedbackPriority
+import com.dalretec.lingmarket.data.v3api.feedback.FeedbackStatus
+import com.dalretec.lingmarket.data.v3api.feedback.V3Feedback
+import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePriorityRequest
+import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePublicRequest
+import com.dalretec.lingmarket.data.v3api.feedback.V3UpdateStatusRequest
 import kotlin.Unit
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 @Composable
 private fun Action(text: String, onClick: () -> Unit) {
@@ -87,16 +97,23 @@ fun ReviewDetailScreen(type: String, viewModel: ReviewDetailViewModel, back: () 
 }
 
 @Composable
-fun AdminUsersScreen(api: ApiClient) {
+fun AdminUsersScreen(api: ApiClient, market: MarketApi) {
     val scope = rememberCoroutineScope()
+    // Actions run one after another, in the order pressed, so a reload never shows an older state.
+    val order = remember { Mutex() }
+    val marketState by market.stateFlow.collectAsState()
     var query by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     var users by remember { mutableStateOf<List<V3AdminUserDto>?>(null) }
     var message by remember { mutableStateOf<String?>(null) }
     fun run(block: suspend () -> String?) {
-        scope.launch { message = try { block() } catch (e: Exception) { e.message ?: "操作失败" } }
+        scope.launch { order.withLock { message = try { block() } catch (e: Exception) { e.message ?: "操作失败" } } }
     }
-    fun load() = run { users = api.getAdminUsers(query.ifBlank { null }, 1, 50).users; null }
+    fun load() = run {
+        users = api.getAdminUsers(query.ifBlank { null }, 1, 50).users
+        BannedIpsLoader(market).load(scope)
+        null
+    }
     LaunchedEffect(Unit) { load() }
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         Text("Users", fontWeight = FontWeight.SemiBold)
@@ -114,5 +131,56 @@ fun AdminUsersScreen(api: ApiClient) {
                 run { api.resetUserPassword(u.id, V3AdminResetPasswordRequestDto(password)).message }
             }
         }
+        Text("Banned IPs", fontWeight = FontWeight.SemiBold)
+        for (ip in marketState.bannedIps) Text("${ip.title} ${ip.name ?: ""} ${ip.reason ?: ""}".trim())
     }
 }
+
+@Composable
+fun AdminFeedbackScreen(api: FeedbackApi) {
+    val scope = rememberCoroutineScope()
+    val order = remember { Mutex() }
+    var status by remember { mutableStateOf<FeedbackStatus?>(null) }
+    var feedbacks by remember { mutableStateOf<List<V3Feedback>>(emptyList()) }
+    var counts by remember { mutableStateOf("") }
+    var message by remember { mutableStateOf<String?>(null) }
+    fun run(block: suspend () -> Unit) {
+        scope.launch {
+            order.withLock { try {
+                block()
+                val page = api.getAdminFeedbackList(1, 50, status?.let { FEEDBACK_STATUS_NAMES[it] }, null, null)
+                feedbacks = page.feedbacks
+                val stats = api.getFeedbackStats()
+                counts = "status ${stats.byStatus} · priority ${stats.byPriority} · type ${stats.byType}"
+                message = null
+            } catch (e: Exception) {
+                message = e.message ?: "操作失败"
+            } }
+        }
+    }
+    LaunchedEffect(Unit) { run {} }
+    Column(Modifier.fillMaxSize().padding(8.dp)) {
+        Text("Feedback", fontWeight = FontWeight.SemiBold)
+        Action(if (status == null) "[All]" else "All") { status = null; run {} }
+        for (s in FeedbackStatus.entries) Action(if (status == s) "[${FEEDBACK_STATUS_NAMES[s]}]" else FEEDBACK_STATUS_NAMES[s]!!) { status = s; run {} }
+        Text(counts)
+        message?.let { Text(it) }
+        for (f in feedbacks) {
+            Text("${f.title} · ${FEEDBACK_STATUS_NAMES[f.status]} · ${f.priority.name.lowercase()}${if (f.isPublic) " · public" else ""}")
+            Action("Raise priority of ${f.title}") {
+                val next = FeedbackPriority.entries[minOf(f.priority.ordinal + 1, FeedbackPriority.entries.size - 1)]
+                run { api.updatePriority(f.id, V3UpdatePriorityRequest(next)) }
+            }
+            Action(if (f.isPublic) "Make ${f.title} private" else "Make ${f.title} public") {
+                run { api.updatePublic(f.id, V3UpdatePublicRequest(!f.isPublic)) }
+            }
+            Action("Resolve ${f.title}") { run { api.updateStatus(f.id, V3UpdateStatusRequest(FeedbackStatus.RESOLVED)) } }
+        }
+    }
+}
+
+/** The names the server uses for the statuses (their serial names). */
+private val FEEDBACK_STATUS_NAMES = mapOf(
+    FeedbackStatus.PENDING to "pending", FeedbackStatus.IN_PROGRESS to "in_progress", FeedbackStatus.RESOLVED to "resolved",
+    FeedbackStatus.CLOSED to "closed", FeedbackStatus.REJECTED to "rejected",
+)

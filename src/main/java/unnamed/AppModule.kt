@@ -23,4 +23,8 @@ val appModule = module {
     single { SyncRepository() }
     single { AppConfigRepository(get(), get()) }
     factory { StartupViewModel(get(), get(), get()) }
+    factory { yx0(get()) }
+    factory { (type: String, id: String) -> ReviewDetailViewModel(get(), type, id) }
+    factory { ModerationViewModel(get()) }
+    factory { MarketApi(get()) }
 }

@@ -178,9 +178,18 @@ class AdminTest {
         awaitUntil { "已处理" in StandInScreen.texts() }
         assertEquals("copied", server.admin.records.first { it.id == "r1" }.reason)
 
-        composition.setContent({ AdminUsersScreen(api) })
+        val market = MarketApi(api)
+        composition.setContent({ AdminUsersScreen(api, market) })
         awaitUntil { StandInScreen.press("Ban user") }
-        awaitUntil { "user (user, banned)" in StandInScreen.texts() }
+        awaitUntil { "user (user, banned)" in StandInScreen.texts() && "10.0.0.7 user banned with user" in StandInScreen.texts() }
+
+        server.community.feedbacks += CommunityStore.Feedback("f1", "1", "bug", null, "Crash", "c", JsonNull, "2026-01-01T00:00:00Z")
+        composition.setContent({ AdminFeedbackScreen(koin.get()) })
+        awaitUntil { StandInScreen.press("Raise priority of Crash") }
+        awaitUntil { "Crash · pending · high" in StandInScreen.texts() && StandInScreen.press("Make Crash public") }
+        awaitUntil { StandInScreen.press("Resolve Crash") }
+        awaitUntil { "Crash · resolved · high · public" in StandInScreen.texts() && StandInScreen.press("pending") }
+        awaitUntil { StandInScreen.texts().none { it.startsWith("Crash ·") } }
         composition.dispose()
     }
 }
