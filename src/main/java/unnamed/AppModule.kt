@@ -40,4 +40,7 @@ val appModule = module {
     single { MarketApi(get(), get()) }
     single { UploadPreferences(get()) }
     factory { ApkInfoViewModel(get(), get(), get()) }
+    factory { yx0(get()) }
+    factory { (type: String, id: String) -> ReviewDetailViewModel(get(), type, id) }
+    factory { ModerationViewModel(get()) }
 }
