@@ -11,11 +11,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 
 public abstract class StringResources {
-    public static final String getString2(int i, UiComposer composer) {
+    public static final String getString2(int i, Composer composer) {
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(i);
     }
 
-    public static final String getFormattedString(int i, Object[] objArr, UiComposer composer) {
+    public static final String getFormattedString(int i, Object[] objArr, Composer composer) {
         // The format arguments are copied into a new array of the same length before being passed
         // as varargs.
         return ((Resources) composer.consume(AndroidCompositionLocals_androidKt.c)).getString(i, Arrays.copyOf(objArr, objArr.length));
