@@ -178,7 +178,7 @@ class AdminTest {
         awaitUntil { "已处理" in StandInScreen.texts() }
         assertEquals("copied", server.admin.records.first { it.id == "r1" }.reason)
 
-        val market = MarketApi(api)
+        val market = koin.get<MarketApi>()
         composition.setContent({ AdminUsersScreen(api, market) })
         awaitUntil { StandInScreen.press("Ban user") }
         awaitUntil { "user (user, banned)" in StandInScreen.texts() && "10.0.0.7 user banned with user" in StandInScreen.texts() }
