@@ -166,7 +166,7 @@ fun StandInServer.uploadEndpoints() {
                 put("tags", JsonArray(app.tags.map(::JsonPrimitive))); app.versionName?.let { put("versionName", it) }
             })
             put("contributionMode", contribution)
-            if (contribution) put("targetApp", buildJsonObject { put("id", app!!.id); put("name", app.name); put("variantKey", session.variantKey) })
+            if (contribution) put("targetApp", buildJsonObject { put("id", app!!.id); put("name", app.name); put("packageName", app.packageName); put("variantKey", session.variantKey) })
         })
     }
 

@@ -34,8 +34,9 @@ import java.io.File
 import kotlinx.serialization.json.Json
 
 class MarketApi(@JvmField val api: ApiClient, private val uploads: UploadPreferences) {
-    /** Opens (or reopens) the session on the file uploaded under uploadId. */
-    suspend fun createUploadSession(uploadId: String): V3CreateUploadSessionResponseDto = api.createUploadSession(uploadId)
+    /** Opens (or reopens) the session on the file uploaded under uploadId, kept for the next run until committed. */
+    suspend fun createUploadSession(uploadId: String): V3CreateUploadSessionResponseDto =
+        api.createUploadSession(uploadId).also { uploads.save(uploadId, it.session.expiresAt) }
 
     suspend fun abandonUploadSession(uploadId: String) = api.abandonUploadSession(uploadId)
 

@@ -4,7 +4,8 @@
  * session that has expired. ApkParseTask takes a chosen APK: its icon (the picked one, else the
  * APK's own), then the upload in UploadService under a new upload id. UploadStateObserveTask
  * follows that upload's events: progress, then on completion it opens the upload session on the
- * uploaded file (ApkUploadSession) and keeps it for the next run; a failure returns to the start.
+ * uploaded file (ApkUploadSession; the repository keeps it for the next run); a failure returns to
+ * the start.
  */
 package unnamed
 
@@ -55,7 +56,6 @@ class UploadStateObserveTask(private val vm: ApkInfoViewModel) {
                 is UploadClient.UploadEvent.Completed -> {
                     vm._state.update { it.copy(uploadProgress = 1f, uploadStage = 3) }
                     ApkUploadSession(vm, event.uploadId, null).invoke(this)
-                    vm._state.value.sessionInfo?.takeIf { it.uploadId == event.uploadId }?.let { vm.request.save(event.uploadId, it.expiresAt) }
                 }
                 is UploadClient.UploadEvent.Failed -> vm._state.update {
                     it.copy(isLoading = false, uploadStage = 1, errorMessage = "上传失败: ${event.message}")

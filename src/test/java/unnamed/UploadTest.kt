@@ -10,6 +10,8 @@ import com.dalretec.lingmarket.data.v3api.dto.V3SubmissionRecordDto
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
+import standin.Uploads
 import standin.seedUploads
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,11 +42,26 @@ class UploadTest {
     private val api = koin.get<ApiClient>()
 
     init {
-        runBlocking { koin.get<AuthRepository>().saveToken("token-user") }
+        runBlocking {
+            koin.get<AuthRepository>().saveToken("token-user")
+            koin.get<UploadPreferences>().clear()
+        }
+    }
+
+    /**
+     * The upload screen's view model; as in the app, one at a time: the upload flow and the upload
+     * store are process-wide, so an earlier one stops listening when the next is made.
+     */
+    private val viewModels = mutableListOf<ApkInfoViewModel>()
+
+    private fun viewModel(): ApkInfoViewModel {
+        viewModels.forEach { it.viewModelScope.cancel() }
+        return koin.get<ApkInfoViewModel>().also { viewModels += it }
     }
 
     @After
     fun tearDown() {
+        viewModels.forEach { it.viewModelScope.cancel() }
         server.stop()
         stopKoin()
     }
@@ -59,18 +77,20 @@ class UploadTest {
             }
         }
 
-    /** Picks the APK, runs the upload service the view model started, and waits for the session step. */
-    private fun upload(vm: ApkInfoViewModel, apk: File) {
+    private val blocked = "检测到重复上传，已自动取消该会话，请重新选择 APK"
+
+    /** Picks the APK, runs the upload service the view model started, and waits for the session step or the given error. */
+    private fun upload(vm: ApkInfoViewModel, apk: File, error: String? = null) {
         ApkInfoViewModel.startParsing(vm, apk)
         awaitUntil { shadowOf(context).peekNextStartedService() != null }
         val intent = shadowOf(context).nextStartedService
         Robolectric.buildService(UploadService::class.java, intent).create().startCommand(0, 1)
-        awaitUntil { vm.stateFlow.value.run { uploadStage == 4 || errorMessage != null } }
+        awaitUntil { vm.stateFlow.value.run { if (error == null) uploadStage == 4 else errorMessage == error } }
     }
 
     @Test
     fun uploadSubmitAndSeeTheSubmissionWithItsAiReview() {
-        val vm = koin.get<ApkInfoViewModel>()
+        val vm = viewModel()
         upload(vm, apk("com.example.clock", "Clock", "2.0"))
         val state = vm.stateFlow.value
         assertNull(state.errorMessage)
@@ -110,7 +130,7 @@ class UploadTest {
     @Test
     fun conflictsAndExpiredSessions() {
         // The uploader's own app: a non-blocking conflict, kept with the app's defaults.
-        val vm = koin.get<ApkInfoViewModel>()
+        val vm = viewModel()
         upload(vm, apk("com.example.notes", "Notes", "1.1"))
         assertFalse(vm.stateFlow.value.conflict.blocking)
         assertEquals("A small notes app for the watch.", vm.stateFlow.value.existingAppDefaults.description)
@@ -119,21 +139,37 @@ class UploadTest {
         awaitUntil { vm.stateFlow.value.successMessage != null }
 
         // The same file again blocks: the session is abandoned and the screen says so.
-        val again = ApkInfoViewModel(context, koin.get(), koin.get())
-        upload(again, apk("com.example.notes", "Notes", "1.1"))
-        assertEquals("检测到重复上传，已自动取消该会话，请重新选择 APK", again.stateFlow.value.errorMessage)
+        val again = viewModel()
+        upload(again, apk("com.example.notes", "Notes", "1.1"), blocked)
         assertNull(again.stateFlow.value.sessionInfo)
         assertEquals(1, server.uploads.sessions.size)
 
         // A kept session that the server no longer knows is reported as lapsed at the next start.
-        val third = ApkInfoViewModel(context, koin.get(), koin.get())
+        val third = viewModel()
         upload(third, apk("com.example.other", "Other", "1.0"))
+        awaitUntil { runBlocking { koin.get<UploadPreferences>().uploadId() } != null }
         server.uploads.sessions.clear()
         server.uploads.files.clear()
-        val restarted = ApkInfoViewModel(context, koin.get(), koin.get())
+        val restarted = viewModel()
         awaitUntil { restarted.stateFlow.value.errorMessage != null }
         assertEquals("上次的上传会话已失效，请重新选择 APK", restarted.stateFlow.value.errorMessage)
         runBlocking { assertNull(koin.get<UploadPreferences>().uploadId()) }
+    }
+
+    @Test
+    fun splitContributionToAnotherUploadersApp() {
+        server.uploads.apps["app-2"] = Uploads.App("app-2", "9", "com.example.maps", "Maps")
+        // Without contribution mode another uploader's package blocks.
+        val vm = viewModel()
+        upload(vm, apk("com.example.maps", "Maps", "3.0"), blocked)
+        // In contribution mode the session targets that app.
+        val contributor = viewModel()
+        UploadService.start(context, apk("com.example.maps", "Maps", "3.0", "arm64").path, null, null, "split-1", contributionMode = true)
+        Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        awaitUntil { contributor.stateFlow.value.run { uploadStage == 4 || errorMessage != null } }
+        assertNull(contributor.stateFlow.value.errorMessage)
+        assertTrue(contributor.stateFlow.value.contributionMode)
+        assertEquals("app-2", contributor.stateFlow.value.sessionInfo.appId)
     }
 
     @Test
