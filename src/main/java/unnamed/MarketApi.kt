@@ -45,8 +45,9 @@ data class MarketState(
 class MarketApi(@JvmField val api: ApiClient, private val uploads: UploadPreferences) : ViewModel() {
     val stateFlow = MutableStateFlow(MarketState())
 
-    /** Opens (or reopens) the session on the file uploaded under uploadId. */
-    suspend fun createUploadSession(uploadId: String): V3CreateUploadSessionResponseDto = api.createUploadSession(uploadId)
+    /** Opens (or reopens) the session on the file uploaded under uploadId, kept for the next run until committed. */
+    suspend fun createUploadSession(uploadId: String): V3CreateUploadSessionResponseDto =
+        api.createUploadSession(uploadId).also { uploads.save(uploadId, it.session.expiresAt) }
 
     suspend fun abandonUploadSession(uploadId: String) = api.abandonUploadSession(uploadId)
 
