@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class StandInNodeSetter implements qz2, sz2, rz2, tz2, Function2, NodeUpdater, SetReset,
-        SetterBlock, SetCompositeKeyHash, KeyHashSetter, NodeSetter, ModifierSetter, LocalsSetter, LayoutDirectionSetter, HashSetter, PolicySetter, MeasurePolicySetter, LocalMapSetter, IdentityBlock, SetResolvedCompositionLocals, SetModifier, SetMeasurePolicy, SetCompositionLocals {
+        SetterBlock, SetCompositeKeyHash, SetHashFunction, KeyHashSetter, NodeSetter, ModifierSetter, LocalsSetter, LayoutDirectionSetter, HashSetter, PolicySetter, MeasurePolicySetter, LocalMapSetter, IdentityBlock, SetResolvedCompositionLocals, SetModifier, SetMeasurePolicy, SetCompositionLocals {
     public static final StandInNodeSetter SET_MODIFIER = new StandInNodeSetter("SetModifier");
     public static final StandInNodeSetter SET_LOCALS = new StandInNodeSetter("SetResolvedCompositionLocals");
     public static final StandInNodeSetter SET_MEASURE_POLICY = new StandInNodeSetter("SetMeasurePolicy");
