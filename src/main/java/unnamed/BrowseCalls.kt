@@ -17,6 +17,7 @@ import com.dalretec.lingmarket.data.v3api.dto.V3CollectionListResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3CollectionResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3CreateCollectionRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3FavoriteCheckResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3FavoritesResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3FeaturedItemDto
 import com.dalretec.lingmarket.data.v3api.dto.V3FeaturedResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3HistoryResponseDto
@@ -84,6 +85,10 @@ suspend fun ApiClient.removeFavorite(appId: String): V3RemoveFavoriteResponseDto
 
 suspend fun ApiClient.checkFavorite(appId: String): V3FavoriteCheckResponseDto =
     httpClient.get("$V3/favorites/$appId/check").decoded(V3FavoriteCheckResponseDto.serializer())
+
+suspend fun ApiClient.getFavorites(page: Int, limit: Int): V3FavoritesResponseDto =
+    httpClient.get("$V3/favorites") { parameter("page", page); parameter("limit", limit) }
+        .decoded(V3FavoritesResponseDto.serializer())
 
 suspend fun ApiClient.getHistory(page: Int, limit: Int): V3HistoryResponseDto =
     httpClient.get("$V3/history") { parameter("page", page); parameter("limit", limit) }
