@@ -8,6 +8,8 @@
  * Animatable progress values together with busy and shown flags, which the opening and closing
  * calls must share.
  */
+@file:JvmName("MainNavHelper")
+
 package unnamed
 
 import android.app.Activity
@@ -1022,6 +1024,7 @@ fun navigateToExplore(navController: NavHostController) {
  * explore is in the stack, rebuilding the stack around it if it is missing. An explore target pops
  * back to the existing entry, or resets if there is none.
  */
+@JvmName("navigate")
 fun navigateToRoute(navController: NavHostController, route: String) {
     val target = normalizeRoute(route)
     val currentRoute = navController.currentBackStackEntry?.destination?.route
@@ -1116,6 +1119,7 @@ fun screenWidthScale(): Float {
     return ((if (f1 < 1f) 1f else f1) / 456f).coerceIn(0.75f, 1.25f)
 }
 
+@JvmName("isStateVisible")
 fun getStateVisible(v: MutableState<Boolean>): Boolean = v.value
 
 /**
@@ -1206,9 +1210,11 @@ suspend fun animateAndDismiss(
     }
 }
 
+@JvmName("isStateEnabled")
 fun getStateEnabled(v: MutableState<Boolean>): Boolean = v.value
 
 /**
  * Read by awaitDialogResult as one half of its re-entry guard.
  */
+@JvmName("isStateLoading")
 fun getStateLoading(v: MutableState<Boolean>): Boolean = v.value

@@ -12,7 +12,7 @@ import org.koin.core.context.stopKoin
 import org.koin.dsl.module
 import unnamed.appModule
 
-open class LingMarketApplication : Application() {
+class LingMarketApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         stopKoin()

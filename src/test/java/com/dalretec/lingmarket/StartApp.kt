@@ -19,10 +19,11 @@ import unnamed.AuthRepository
 import unnamed.StandInScreen
 import unnamed.awaitUntil
 import unnamed.startStandIn
+import standin.seed
 
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
-    private val server = startStandIn()
+    private val server = startStandIn().seed()
 
     @After
     fun tearDown() {
@@ -33,7 +34,7 @@ class StartApp {
     @Test
     fun start() {
         runBlocking { GlobalContext.get().get<AuthRepository>().saveToken("token-user") }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val first = StandInScreen.texts()
         println("First screen: $first")
         // The loading overlay (client config), the splash, or already explore when the start was quick.
@@ -41,9 +42,13 @@ class StartApp {
 
         awaitUntil { StandInScreen.texts().any { it.startsWith("Menu") } }
         println("After the start: ${StandInScreen.texts()}")
+        // The seeded announcement shows once over explore.
+        awaitUntil { StandInScreen.texts().contains("Welcome to the market.") }
+        StandInScreen.press("OK")
         StandInScreen.press("Menu")
         awaitUntil { StandInScreen.texts().contains("Settings") }
         println("Main menu: ${StandInScreen.texts()}")
         assertTrue(StandInScreen.texts().containsAll(listOf("Search", "Messages", "Upload", "About", "Settings")))
+        controller.pause().stop().destroy()
     }
 }
