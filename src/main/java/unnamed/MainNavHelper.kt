@@ -110,6 +110,7 @@ import com.dalretec.lingmarket.data.v3api.dto.V3AppUpdateDto
 
 import java.util.Locale
 
+import kotlin.Unit
 import kotlinx.coroutines.launch
 
 import org.koin.androidx.compose.koinViewModel

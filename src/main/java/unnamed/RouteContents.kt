@@ -74,7 +74,7 @@ class nx6(private val authStore: v68?, private val cacheStore: wqb?, private val
                 settingsRepository.loadCompletedOnboardingVersion() <= 0 -> "onboarding"
                 else -> "login"
             }
-            repository?.navigate(next) { popUpTo("splash") { inclusive = true } }
+            repository?.navigate(next) { popUpTo(repository.graph.id) { inclusive = true } }
         }
     }
 }
@@ -93,7 +93,7 @@ class r27(private val authStore: v68?, private val repository: ud8?) : RouteCont
                     settingsRepository.completeOnboarding(1)
                     val token = (authStore?.value as? Loaded)?.value as String?
                     repository?.navigate(if (token.isNullOrBlank()) "login" else "explore") {
-                        popUpTo("onboarding") { inclusive = true }
+                        popUpTo(repository.graph.id) { inclusive = true }
                     }
                 }
             }

@@ -22,7 +22,7 @@ import unnamed.startStandIn
 import standin.seed
 
 @RunWith(RobolectricTestRunner::class)
-class StartApp {
+open class StartApp {
     private val server = startStandIn().seed()
 
     @After
