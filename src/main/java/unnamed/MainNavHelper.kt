@@ -115,7 +115,6 @@ import kotlinx.coroutines.launch
 
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
-import kotlin.Unit
 
 // region constants
 val ADMIN_ROLES_WITH_REVIEWER = setOf("reviewer", "admin", "super_admin")

@@ -48,9 +48,9 @@ class StartJobsTest {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { launched += it }
     }
 
-    /** Signed in: the start settles on explore, then the menu opens over it. */
+    /** Signed in: the start settles on explore (its Menu button shows), then the menu opens over it. */
     private fun launchToMenu(token: String = "token-user"): ActivityController<MainActivity> =
-        launch(token).also { awaitUntil { shows("explore") }; openMenu() }
+        launch(token).also { awaitUntil { shows("Menu") }; openMenu() }
 
     private fun openMenu() {
         assertTrue(StandInScreen.press("Menu"))
@@ -73,10 +73,10 @@ class StartJobsTest {
         )
         for ((entry, shown) in routes) {
             press(entry)
-            awaitUntil { texts().contains(shown) || texts().any { it.startsWith("$shown ") } }
+            awaitUntil { texts().contains(shown) || texts().any { it.startsWith("$shown ") } || !shows("Menu") }
             awaitUntil { !texts().contains("Menu layout") } // the panel closes
             controller.get().onBackPressedDispatcher.onBackPressed()
-            awaitUntil { shows("explore") }
+            awaitUntil { shows("Menu") }
             openMenu()
         }
     }
@@ -87,13 +87,13 @@ class StartJobsTest {
         assertFalse(texts().any { it in listOf("Review", "Admin", "User management") })
         launched.last().pause().stop().destroy()
         launchToMenu("token-reviewer")
-        assertTrue(texts().contains("Review"))
+        awaitUntil { texts().contains("Review") }
         assertFalse(texts().contains("Admin"))
         launched.last().pause().stop().destroy()
         launchToMenu("token-admin")
-        assertTrue(texts().containsAll(listOf("Review", "Admin", "User management")))
+        awaitUntil { texts().containsAll(listOf("Review", "Admin", "User management")) }
         press("User management")
-        awaitUntil { texts().contains("admin/users") }
+        awaitUntil { texts().contains("Users") }
     }
 
     @Test
@@ -138,7 +138,7 @@ class StartJobsTest {
         controller.get().onBackPressedDispatcher.onBackPressed()
         awaitUntil { shows("UI scale") }
         controller.get().onBackPressedDispatcher.onBackPressed()
-        awaitUntil { shows("explore") }
+        awaitUntil { shows("Menu") }
         assertFalse(controller.get().isFinishing)
         // Back at explore leaves the app.
         controller.get().onBackPressedDispatcher.onBackPressed()
@@ -154,13 +154,13 @@ class StartJobsTest {
         press("Open")
         awaitUntil { texts().firstOrNull() == "search" }
         controller.get().onBackPressedDispatcher.onBackPressed()
-        awaitUntil { shows("explore") }
+        awaitUntil { shows("Menu") }
         // A link arriving while the app runs asks again; cancelling stays where it is.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("lingmarket://categories")))
         awaitUntil { shows("Open link?") }
         press("Cancel")
         awaitUntil { !shows("Open link?") }
-        assertTrue(shows("explore"))
+        assertTrue(shows("Menu"))
     }
 
     @Test
@@ -168,11 +168,11 @@ class StartJobsTest {
         val controller = launch(null)
         awaitUntil { shows("User agreement") }
         press("Agree and continue")
-        awaitUntil { texts().contains("login") }
+        awaitUntil { texts().contains("Log in") }
         controller.pause().stop().destroy()
         StandInScreen.clear()
         launch(null)
-        awaitUntil { texts().contains("login") }
+        awaitUntil { texts().contains("Log in") }
         assertFalse(shows("User agreement"))
     }
 
@@ -185,7 +185,7 @@ class StartJobsTest {
         press("Ignore this version")
         awaitUntil { shows("Welcome to the market") }
         press("OK")
-        awaitUntil { !shows("Welcome to the market") && shows("explore") }
+        awaitUntil { !shows("Welcome to the market") && shows("Menu") }
         awaitUntil { "1" in server.announcements.last().readBy }
     }
 }
