@@ -1,8 +1,8 @@
 /* Stand-in: Compose's SnapshotStateKt (mutableStateOf, produceState, collectAsState) under the readable holder name StateHelpers. */
 package unnamed;
 
-public final class StateHelpers {
-    private StateHelpers() {
+public class StateHelpers {
+    StateHelpers() {
     }
 
     public static StandInState mutableStateOf(Object value) {

@@ -1,23 +1,7 @@
-/* Stand-in: Compose's SnapshotStateKt (mutableStateOf, produceState, collectAsState) under the readable holder name StateKit. */
+/* Stand-in: Compose's SnapshotStateKt under the readable holder name StateKit; the same statics as StateHelpers. */
 package unnamed;
 
-public final class StateKit {
+public final class StateKit extends StateHelpers {
     private StateKit() {
-    }
-
-    public static StandInState mutableStateOf(Object value) {
-        return amb.f(value);
-    }
-
-    /** produceState(initial) { producer }: a remembered state the producer writes from a LaunchedEffect(Unit). */
-    public static StandInState produceState(s03 composer, hc5 producer, Object initial) {
-        StandInState state = (StandInState) composer.rememberAt(producer, null, () -> amb.f(initial));
-        kf4.d(composer, new gmb(producer, state, null), rxc.a);
-        return state;
-    }
-
-    public static StandInState collectAsState(Object flow, Object initial, Object context, s03 composer, int changed,
-            int defaults) {
-        return amb.a(flow, initial, context, composer, changed, defaults);
     }
 }
