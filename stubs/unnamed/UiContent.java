@@ -22,6 +22,8 @@ public final class UiContent {
             for (Object slot : (Object[]) content) {
                 run(slot, scope, composer);
             }
+        } else if (content instanceof nb2 && !(((nb2) content).block instanceof kotlin.jvm.functions.Function3)) {
+            ((nb2) content).invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {

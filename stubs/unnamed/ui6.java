@@ -1,0 +1,17 @@
+/* Stand-in: Compose's (content) DrawScope under its minified name: a drawContent, e size (packed floats),
+ * z toPx, the layout direction. Nothing is drawn. */
+package unnamed;
+
+public abstract class ui6 {
+    /** drawContent: nothing to draw. */
+    public void a() {
+    }
+
+    public abstract long e();
+
+    public abstract float z(float dp);
+
+    public qh6 getLayoutDirection() {
+        return qh6.Ltr;
+    }
+}
