@@ -13,7 +13,7 @@ public final class oh {
     public static final q81 j = (q81) Alignment.Top;
     public static final q81 k = (q81) Alignment.CenterVertically;
     public static final p81 m = (p81) Alignment.Start;
-    public static final p81 n = (p81) Alignment.CenterHorizontally;
+    public static final ph n = (ph) Alignment.CenterHorizontally;
 
     private oh() {
     }

@@ -1,5 +1,5 @@
 /* Stand-in: Compose foundation's Arrangement constants under their minified names (a Start,
- * c Top, e Center, f SpaceBetween, g spacedBy). */
+ * c Top, e Center, f SpaceBetween, g spacedBy, i spacedBy with an alignment). */
 package unnamed;
 
 public final class op0 {
@@ -13,5 +13,10 @@ public final class op0 {
 
     public static SpacedArrangement g(float space) {
         return new SpacedArrangement("spacedBy", space);
+    }
+
+    /** spacedBy(space, alignment), for Kotlin callers that pass whole dp. */
+    public static SpacedArrangement i(int space, q81 alignment) {
+        return g(space);
     }
 }

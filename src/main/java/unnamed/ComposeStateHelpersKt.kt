@@ -134,5 +134,5 @@ fun applyDecoration(
     if (decoration == null) return modifier
 
     // The decoration is applied inside the graphics block, so it acts on the layer's receiver.
-    return androidx.compose.ui.graphics.a.a(modifier) { decoration.applyTo(this) }
+    return androidx.compose.ui.graphics.a.a(modifier) { layer: Any? -> decoration.applyTo(layer) }
 }

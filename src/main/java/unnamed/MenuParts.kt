@@ -81,7 +81,7 @@ fun isSmallScreen(): Boolean = LocalConfiguration.current.screenWidthDp < 225
 fun isPhoneScreen(): Boolean = LocalConfiguration.current.screenWidthDp >= 320
 
 /** Items keep their full size and look wherever they are in the list. */
-object FlatTransformationSpec : TransformationSpec
+object FlatTransformationSpec : ColorSchemeRef
 
 @Composable
 fun rememberFlatTransformationSpec(): TransformationSpec = remember { FlatTransformationSpec }

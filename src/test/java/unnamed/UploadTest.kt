@@ -66,13 +66,14 @@ class UploadTest {
         stopKoin()
     }
 
-    /** An APK-shaped zip whose manifest the stand-in can read (text, not binary XML). */
+    /** An APK-shaped zip whose manifest the stand-in can read (text, not binary XML); entries carry a fixed
+     * time, so the same arguments give the same file (and hash) however long a run takes. */
     private fun apk(pkg: String, label: String, versionName: String, extra: String = ""): File =
         File.createTempFile("app", ".apk").apply {
             ZipOutputStream(outputStream()).use { zip ->
-                zip.putNextEntry(ZipEntry("AndroidManifest.xml"))
+                zip.putNextEntry(ZipEntry("AndroidManifest.xml").apply { time = 0L })
                 zip.write("""<manifest package="$pkg" android:versionName="$versionName" android:versionCode="2" android:label="$label"/>""".toByteArray())
-                zip.putNextEntry(ZipEntry("classes.dex"))
+                zip.putNextEntry(ZipEntry("classes.dex").apply { time = 0L })
                 zip.write((extra + "dex").repeat(20_000).toByteArray())
             }
         }

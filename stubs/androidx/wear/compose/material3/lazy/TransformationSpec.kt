@@ -9,7 +9,7 @@ import unnamed.UiElement
 
 interface TransformationSpec
 
-private object DefaultTransformationSpec : unnamed.TransformationSpec
+private object DefaultTransformationSpec : unnamed.ColorSchemeRef
 
 @Composable
 fun rememberTransformationSpec(): TransformationSpec = remember { DefaultTransformationSpec }

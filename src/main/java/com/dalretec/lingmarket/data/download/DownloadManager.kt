@@ -35,7 +35,7 @@ import unnamed.arb
 import unnamed.throwApiError
 import unnamed.zqb
 
-class DownloadManager(private val context: Context, private val httpClient: HttpClient) {
+class DownloadManager(private val context: Context, private val httpClient: HttpClient) : unnamed.z84() {
     private val json = Json { ignoreUnknownKeys = true }
     private val store = File(context.filesDir, "download_tasks.json")
     private val dir = File(context.filesDir, "downloads")
