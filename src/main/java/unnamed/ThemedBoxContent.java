@@ -36,7 +36,7 @@ public final class ThemedBoxContent implements hc5 {
         if (composer.S(flags & 1, (flags & 3) != 2)) {
             // Animation values are read on every call, so the content appears only after alpha and
             // scale have both faded to near zero.
-            if (sha.a() && !this.enabled && !MainNavHelper.isStateSet(this.sizeStateA) && !MainNavHelper.isStateEnabled(this.sizeStateB) && ((Number) this.alphaAnim.d()).floatValue() <= 0.01f && !MainNavHelper.isStateVisible(this.sizeStateC) && !MainNavHelper.isStateLoading(this.sizeStateD) && ((Number) this.scaleAnim.d()).floatValue() <= 0.01f) {
+            if (sha.a() && !this.enabled && !MainNavHelper.isStateSet((androidx.compose.runtime.MutableState) this.sizeStateA) && !MainNavHelper.isStateEnabled((androidx.compose.runtime.MutableState) this.sizeStateB) && ((Number) this.alphaAnim.d()).floatValue() <= 0.01f && !MainNavHelper.isStateVisible((androidx.compose.runtime.MutableState) this.sizeStateC) && !MainNavHelper.isStateLoading((androidx.compose.runtime.MutableState) this.sizeStateD) && ((Number) this.scaleAnim.d()).floatValue() <= 0.01f) {
                 composer.b0(-1646701162);
                 WeakHashMap holders = qwd.v;
                 qxc insets = pwd.c(composer).k;
