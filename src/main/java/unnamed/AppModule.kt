@@ -18,6 +18,7 @@ val appModule = module {
     single { c24(get()) }
     single { NotificationRepository(get()) }
     single { PreferenceRepository(get()) } bind SettingsRepository::class
+    single { SettingsStore2(get()) }
     single { UserRepository(get()) }
     single { AppDataRepository() }
     single { SyncRepository() }

@@ -14,6 +14,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
 
 private val dataStores = ConcurrentHashMap<String, DataStore<Preferences>>()
 
@@ -28,5 +29,10 @@ val Context.appConfigStore: DataStore<Preferences> get() = preferencesStore(this
 
 object SettingsDataStore {
     @JvmStatic
-    fun getDataStore(context: Context): DataStore<Preferences> = preferencesStore(context, "settings")
+    fun getDataStore(context: Context): SettingsData = SettingsData(preferencesStore(context, "settings"))
+}
+
+/** The settings DataStore as SettingsStore2 calls it: b is its data. */
+class SettingsData(store: DataStore<Preferences>) : DataStore<Preferences> by store {
+    fun b(): Flow<Preferences> = data
 }

@@ -34,4 +34,21 @@ class SettingsPersistenceTest {
         val reopened = PreferenceDataStoreFactory.create { copy }
         assertEquals("Staggered", reopened.data.first()[stringPreferencesKey("menu_layout")])
     }
+
+    @Test
+    fun settingsStoreReadsTheStoredSettingsAndClearsTheApkCache() = runBlocking {
+        val context = RuntimeEnvironment.getApplication() as Context
+        val store = SettingsStore2(context)
+        SettingsRepository(context).setFlag("huawei_watch_mode", true)
+        // The install job reads the snapshot through the store's flow.
+        assertEquals(true, store.wifiOnlyStore.first().huaweiWatchMode)
+
+        val apks = File(context.cacheDir, "apks")
+        assertEquals(true, store.clearApkCache())
+        File(apks, "app-1").mkdirs()
+        File(apks, "app-1/base.apk").writeText("apk")
+        assertEquals(true, store.clearApkCache())
+        assertEquals(false, File(apks, "app-1/base.apk").exists())
+        assertEquals(true, apks.exists())
+    }
 }
