@@ -1,18 +1,24 @@
 /*
- * The flows SettingsStore2 keeps over its DataStore's data: each is the settings snapshot (Settings,
- * as SettingsRepository reads it from the same store), under the names the store gives them; the
+ * The flows SettingsStore2 keeps over its DataStore's data: the UI scale (UiFlow), and under the other
+ * names the settings snapshot (Settings, as SettingsRepository reads it from the same store); the
  * callers read the fields they need (the install method and watch mode, the background).
  */
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 open class SettingsFlow(data: Flow<Preferences>, store: SettingsStore2) : Flow<Settings> by SettingsRepository(store.context).settings
 
 class WifiOnlyFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
 class ThemeFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
-class UiFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
+
+/** The UI scale factor (ui_scale_percent, 70 to 160, over 100), mapped by ScaleFactorMapper. */
+class UiFlow(private val data: Flow<Preferences>, private val store: SettingsStore2) : Flow<Float> {
+    override suspend fun collect(collector: FlowCollector<Float>) = data.collect(ScaleFactorMapper(collector, store))
+}
+
 class BackgroundFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
 class SwipeFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
 class LayoutFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)

@@ -11,7 +11,7 @@ public final class atd {
         Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Object host = composer.P();
         if (!(host instanceof xsd) || ((xsd) host).context != context) {
-            host = new xsd(context);
+            host = new MessageHost(context);
             composer.m0(host);
         }
         return (xsd) host;

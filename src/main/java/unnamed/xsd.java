@@ -1,13 +1,13 @@
 /*
  * The screens' toast host (minified name): b shows a short message as a toast over the screen
- * (MessageHost.show does the same for the screens that call it by that name).
+ * (MessageHost is its one class; MessageHost.show is b under the name some screens call).
  */
 package unnamed;
 
 import android.content.Context;
 import android.widget.Toast;
 
-public class xsd {
+public abstract class xsd {
     public final Context context;
 
     public xsd(Context context) {

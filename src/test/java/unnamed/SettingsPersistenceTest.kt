@@ -42,6 +42,10 @@ class SettingsPersistenceTest {
         SettingsRepository(context).setFlag("huawei_watch_mode", true)
         // The install job reads the snapshot through the store's flow.
         assertEquals(true, store.wifiOnlyStore.first().huaweiWatchMode)
+        // The UI scale reads as a factor, clamped to 70..160 percent.
+        assertEquals(1f, store.uiStore.first(), 0f)
+        SettingsRepository(context).setUiScale(2f)
+        assertEquals(1.6f, store.uiStore.first(), 0f)
 
         val apks = File(context.cacheDir, "apks")
         assertEquals(true, store.clearApkCache())
