@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalretec.lingmarket.data.v3api.dto.V3UserProfileDto;
 import com.dalretec.lingmarket.data.v3api.dto.V3UserStatsDto;
 
@@ -76,21 +77,49 @@ public final class AccountScreens {
     }
 
     static void button(String label, dc5 onClick, s03 composer) {
-        ic5 content = (scope, c, changed) -> {
+        button(label.hashCode(), onClick, (scope, c, changed) -> {
             text(label, (s03) c);
             return rxc.a;
-        };
+        }, composer);
+    }
+
+    static void button(int key, dc5 onClick, ic5 content, s03 composer) {
         e50.b(onClick, androidx.compose.foundation.layout.g.d(m18.a, 1.0f), true, null, null, null, null,
-                new nb2(label.hashCode(), true, content), composer, 0, 0);
+                new nb2(key, true, content), composer, 0, 0);
     }
 
     /** The form's error, else its message, under the fields. */
-    static void status(AccountFormState state, s03 composer) {
-        if (state.error != null) {
-            text(state.error, composer);
-        } else if (state.message != null) {
-            text(state.message, composer);
+    static void status(String error, String message, s03 composer) {
+        if (error != null) {
+            text(error, composer);
+        } else if (message != null) {
+            text(message, composer);
         }
+    }
+
+    static void status(AccountFormState state, s03 composer) {
+        status(state.error, state.message, composer);
+    }
+
+    /** While the cooldown runs the button shows the seconds left and sends nothing. */
+    static void sendCodeButton(int cooldown, dc5 onClick, s03 composer) {
+        button(cooldown > 0 ? "Send code (" + cooldown + ")" : "Send code", onClick, composer);
+    }
+
+    /**
+     * After signing in or out: the activity starts again, so the root reads the token anew and
+     * the start goes on to explore or to login; outside an activity, navController goes to route.
+     */
+    static dc5 restart(ud8 navController, String route, s03 composer) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        return () -> {
+            if (context instanceof android.app.Activity) {
+                ((android.app.Activity) context).recreate();
+            } else {
+                ud8.o(navController, route, null, 6);
+            }
+            return rxc.a;
+        };
     }
 
     public static void LoginScreen(ud8 navController, s03 composer) {
@@ -103,11 +132,9 @@ public final class AccountScreens {
         field("Username", username, composer);
         field("Password", password, composer);
         status(state, composer);
+        dc5 signedIn = restart(navController, "explore", composer);
         button("Log in", () -> {
-            viewModel.login((String) username.getValue(), (String) password.getValue(), () -> {
-                ud8.o(navController, "explore", null, 6);
-                return rxc.a;
-            });
+            viewModel.login((String) username.getValue(), (String) password.getValue(), signedIn);
             return rxc.a;
         }, composer);
         button("Register", () -> {
@@ -135,23 +162,16 @@ public final class AccountScreens {
         field("Password", password, composer);
         field("Nickname", nickname, composer);
         field("E-mail", email, composer);
-        // While the cooldown runs the button shows the seconds left and sends nothing.
-        button(state.cooldown > 0 ? "Send code (" + state.cooldown + ")" : "Send code", () -> {
+        sendCodeButton(state.cooldown, () -> {
             viewModel.sendCode((String) email.getValue());
             return rxc.a;
         }, composer);
         field("Code", code, composer);
-        if (state.error != null) {
-            text(state.error, composer);
-        } else if (state.message != null) {
-            text(state.message, composer);
-        }
+        status(state.error, state.message, composer);
+        dc5 signedIn = restart(navController, "explore", composer);
         button("Create account", () -> {
             viewModel.register((String) username.getValue(), (String) password.getValue(), (String) email.getValue(),
-                    (String) code.getValue(), (String) nickname.getValue(), () -> {
-                        ud8.o(navController, "explore", null, 6);
-                        return rxc.a;
-                    });
+                    (String) code.getValue(), (String) nickname.getValue(), signedIn);
             return rxc.a;
         }, composer);
         closeColumn(composer);
@@ -198,7 +218,7 @@ public final class AccountScreens {
         openColumn(composer);
         text(state.changing ? "Change e-mail" : "Bind e-mail", composer);
         field("E-mail", email, composer);
-        button(state.cooldown > 0 ? "Send code (" + state.cooldown + ")" : "Send code", () -> {
+        sendCodeButton(state.cooldown, () -> {
             viewModel.sendCode((String) email.getValue());
             return rxc.a;
         }, composer);
@@ -209,6 +229,33 @@ public final class AccountScreens {
             return rxc.a;
         }, composer);
         closeColumn(composer);
+    }
+
+    /** The own profile's image picker (null outside an activity): the chosen picture goes up as the avatar. */
+    static androidx.activity.result.ActivityResultLauncher avatarPicker(ProfileViewModel viewModel, s03 composer) {
+        android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        if (!(context instanceof androidx.activity.ComponentActivity)) {
+            return null;
+        }
+        Object cached = composer.P();
+        if (cached == e03.a) {
+            androidx.activity.result.ActivityResultCallback<android.net.Uri> onPicked = uri -> {
+                if (uri == null) {
+                    return;
+                }
+                android.content.ContentResolver resolver = context.getContentResolver();
+                try (java.io.InputStream in = resolver.openInputStream(uri)) {
+                    String type = resolver.getType(uri);
+                    viewModel.uploadAvatar(in.readAllBytes(), String.valueOf(uri.getLastPathSegment()), type != null ? type : "image/png");
+                } catch (java.io.IOException | RuntimeException e) {
+                    viewModel.fail(e.getMessage());
+                }
+            };
+            cached = ((androidx.activity.ComponentActivity) context).getActivityResultRegistry().register("profile/avatar",
+                    new androidx.activity.result.contract.ActivityResultContracts.GetContent(), onPicked);
+            composer.m0(cached);
+        }
+        return (androidx.activity.result.ActivityResultLauncher) cached;
     }
 
     /** The signed-in user's profile when userId is null, else the profile of that user. */
@@ -235,7 +282,11 @@ public final class AccountScreens {
             text(nickname != null && !nickname.isBlank() ? nickname : profile.username, composer);
             text("@" + profile.username, composer);
             if (profile.getAvatarUrl() != null) {
-                text("Avatar: " + ServerConfig.resolve(profile.getAvatarUrl()), composer);
+                String avatarUrl = ServerConfig.resolve(profile.getAvatarUrl());
+                my9 imageLoader = (my9) af6.a(composer).scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(my9.class), null, null);
+                AsyncImageKt.b(avatarUrl, profile.username, imageLoader, androidx.compose.foundation.layout.g.k(m18.a, 48.0f),
+                        null, null, null, null, composer, 0, 0, 0);
+                text("Avatar: " + avatarUrl, composer);
             }
             if (profile.bio != null && !profile.bio.isBlank()) {
                 text(profile.bio.trim(), composer);
@@ -252,19 +303,23 @@ public final class AccountScreens {
         if (state.isOwnProfile && profile != null) {
             text(profile.getEmailVerifiedAt() != null ? "E-mail: " + profile.getEmail() : "E-mail not verified", composer);
             button(profile.getEmailVerifiedAt() != null ? "Change e-mail" : "Bind e-mail", new BindEmailAction(navController), composer);
+            androidx.activity.result.ActivityResultLauncher avatarPicker = avatarPicker(viewModel, composer);
+            if (avatarPicker != null) {
+                button("Change avatar", () -> {
+                    avatarPicker.launch("image/*");
+                    return rxc.a;
+                }, composer);
+            }
             ic5 logoutContent = (scope, c, changed) -> {
                 new LogoutIconComposable().d(scope, c, 0);
                 text("Log out", (s03) c);
                 return rxc.a;
             };
-            e50.b((dc5) () -> {
-                viewModel.logout(() -> {
-                    ud8.o(navController, "login", null, 6);
-                    return rxc.a;
-                });
+            dc5 signedOut = restart(navController, "login", composer);
+            button(-1, () -> {
+                viewModel.logout(signedOut);
                 return rxc.a;
-            }, androidx.compose.foundation.layout.g.d(m18.a, 1.0f), true, null, null, null, null,
-                    new nb2(-1, true, logoutContent), composer, 0, 0);
+            }, logoutContent, composer);
         }
         closeColumn(composer);
     }

@@ -141,6 +141,9 @@ class ProfileViewModel(
         }
     }
 
+    /** A failure outside the requests (the picked image could not be read) shown as the error. */
+    fun fail(message: String?) = state.update { it.copy(loading = false, error = message ?: "Unknown error") }
+
     fun uploadAvatar(bytes: ByteArray, fileName: String, mimeType: String) {
         state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
