@@ -15,6 +15,8 @@ public final class ColorTokens {
     public static final long HIGHLIGHT = DEFAULTS.j;
     public static final long outline = DEFAULTS.A;
     public static final long BASE = DEFAULTS.p;
+    /** material3's LocalShapes (the card's shape) under the readable name the cards read. */
+    public static final LocalKey<ColorTokensHolder> LOCAL = new LocalKey<>(ColorTokensHolder::new);
 
     private ColorTokens() {
     }

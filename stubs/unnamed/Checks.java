@@ -1,0 +1,11 @@
+/* Stand-in: Compose's precondition helper (InlineClassHelper.throwIllegalArgumentException) under a readable holder name. */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in: Compose UI's TextUnit packing (TextUnitKt.pack) under a readable holder name: the unit type in the high bits, the value's float bits in the low 32. */
+package unnamed;
+
+public final class TextUnits {
+    private TextUnits() {
+    }
+
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
