@@ -184,8 +184,8 @@ fun StandInServer.uploadEndpoints() {
         val app = session.appId?.let { uploads.apps[it] }
         val submission = Uploads.Submission(
             UUID.randomUUID().toString(), file.ownerId, file.sha256, app?.id, file.manifest["package"] ?: app?.packageName,
-            file.manifest["label"] ?: app?.name, versionName, file.manifest["versionCode"]?.toIntOrNull(),
-            str(call, "changelog").orEmpty(), str(call, "changeDetail").orEmpty(), Instant.now(),
+            str(call, "appName")?.takeIf { it.isNotBlank() } ?: file.manifest["label"] ?: app?.name, versionName, file.manifest["versionCode"]?.toIntOrNull(),
+            str(call, "changelog").orEmpty(), str(call, "changeDetail")?.takeIf { it.isNotBlank() } ?: str(call, "description").orEmpty(), Instant.now(),
             System.currentTimeMillis() + uploads.reviewDelayMs
         )
         uploads.submissions[submission.id] = submission

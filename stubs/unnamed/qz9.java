@@ -6,6 +6,11 @@ package unnamed;
 public abstract class qz9 {
     public Object d;
 
+    /** updateScope: keeps the restart block, as d does. */
+    public void e(Object block) {
+        d = block;
+    }
+
     qz9() {
     }
 }

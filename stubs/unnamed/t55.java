@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface t55 {
+    /** openUri; the stand-in device has no browser, so the default opens nothing. */
+    default void a(String uri) {
+    }
 }

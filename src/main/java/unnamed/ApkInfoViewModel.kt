@@ -34,7 +34,7 @@ class ApkInfoViewModel(
     internal val context: Context,
     internal val repository: MarketApi,
     internal val request: UploadPreferences,
-) : ViewModel() {
+) : wpd() {
 
     /**
      * The latest parse coroutine; startParsing cancels it before replacing it, so an earlier parse

@@ -1,7 +1,7 @@
 /*
  * Builds the upload form for one app package and the dialogs it opens, as functions that each take
  * a composer and a changed bit mask. AppDetailRoute obtains an ApkInfoViewModel and reads its UI
- * state and the stored AppSettings. It keeps three boolean flags that show the APK, icon and
+ * state and the stored Settings. It keeps three boolean flags that show the APK, icon and
  * screenshot pickers, and passes the model, the flags and onBack to a b4d content lambda.
  * AppDetailContent reads the model's upload state, seeds editable field holders from the
  * existing-app defaults or the parsed APK info, and lays out the icon, text fields, screenshots,
@@ -82,7 +82,7 @@ public abstract class AppDetailScreenKt {
                composer.q();
                // screenState is only passed on to the content lambda; this function never inspects
                // it itself.
-               v68 screenState = amb.b(actualViewModel.uiState, composer);
+               v68 screenState = amb.b(actualViewModel.getStateFlow(), composer);
                Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
                // goc.a is called with the literal 3. pagerState is shared by the derived page
                // holder, the background modifier and asa.a, so all three must see this same
@@ -99,18 +99,18 @@ public abstract class AppDetailScreenKt {
                }
                wqb currentPage = (wqb) derived;
                yqa koinScope = ku7.a(composer, -1168520582, composer, -1633490746);
-               // The SettingsStore2 lookup through ju7.a is redone when composer.f reports a
+               // The SettingsRepository lookup through ju7.a is redone when composer.f reports a
                // change for null or for koinScope, or when composer.P still returns e03.a;
                // otherwise the earlier store object is reused.
                boolean settingsChanged = composer.f(null) | composer.f(koinScope);
                Object rememberedStore = composer.P();
                Object settingsStore = settingsChanged || rememberedStore == emptyMarker
-                         ? ju7.a(SettingsStore2.class, koinScope, null, null, composer) : rememberedStore;
+                         ? ju7.a(SettingsRepository.class, koinScope, null, null, composer) : rememberedStore;
                composer.p(false);
                composer.p(false);
-               // new AppSettings() is the fallback handed to amb.a, so the pickers below always
+               // new Settings() is the fallback handed to amb.a, so the pickers below always
                // receive a non-null settings value, even before the store's settings arrive.
-               wqb settings = amb.a(((SettingsStore2) settingsStore).settings, new AppSettings(), null, composer, 0, 2);
+               wqb settings = amb.a(((SettingsRepository) settingsStore).settings, new Settings(), null, composer, 0, 2);
                // The three picker flags start false and are created only once. Only code holding
                // them can change them: the b4d content lambda and the picked and dismiss callbacks
                // below.
@@ -137,7 +137,7 @@ public abstract class AppDetailScreenKt {
                // true at once.
                if ((Boolean) showApkPicker.getValue()) {
                     composer.b0(1322565097);
-                    AppSettings currentSettings = (AppSettings) settings.getValue();
+                    Settings currentSettings = (Settings) settings.getValue();
                     // n1d is rebuilt when composer.h reports a change in context or in the view
                     // model, so it never keeps an older model. It also captures showApkPicker.
                     boolean pickChanged = composer.h(context) | composer.h(actualViewModel);
@@ -167,7 +167,7 @@ public abstract class AppDetailScreenKt {
                composer.p(false);
                if ((Boolean) showIconPicker.getValue()) {
                     composer.b0(1324989514);
-                    AppSettings currentSettings = (AppSettings) settings.getValue();
+                    Settings currentSettings = (Settings) settings.getValue();
                     boolean pickChanged = composer.h(context) | composer.h(actualViewModel);
                     Object onPicked = composer.P();
                     if (pickChanged || onPicked == emptyMarker) {
@@ -188,7 +188,7 @@ public abstract class AppDetailScreenKt {
                composer.p(false);
                if ((Boolean) showScreenshotPicker.getValue()) {
                     composer.b0(1326541963);
-                    AppSettings currentSettings = (AppSettings) settings.getValue();
+                    Settings currentSettings = (Settings) settings.getValue();
                     boolean pickChanged = composer.h(context) | composer.h(actualViewModel);
                     Object onPicked = composer.P();
                     if (pickChanged || onPicked == emptyMarker) {
@@ -252,8 +252,8 @@ public abstract class AppDetailScreenKt {
           if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
                // Every default, count and flag below re-reads uploadState through getDetailState
                // instead of keeping a copy.
-               v68 uploadState = amb.b(viewModel.getUploadState(), composer);
-               V3ExistingAppDefaultsDto defaults = getDetailState(uploadState).getExistingDefaults();
+               v68 uploadState = amb.b(viewModel.getStateFlow(), composer);
+               V3ExistingAppDefaultsDto defaults = getDetailState(uploadState).getExistingAppDefaults();
                // Form fields are re-initialised whenever this key changes
                String formKey;
                // Worked: with no existing defaults and APK info whose package name is "a.b",
@@ -278,7 +278,7 @@ public abstract class AppDetailScreenKt {
                // composer.P returns e03.a; on every other pass the text the user typed into the
                // existing holder is kept.
                if (appNameKeyChanged || appNameHolder == emptyMarker) {
-                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingDefaults();
+                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingAppDefaults();
                     String value;
                     // The app name prefers the existing default, then the APK's own app name, then
                     // "", so a default always wins over the name read from the file.
@@ -299,7 +299,7 @@ public abstract class AppDetailScreenKt {
                // Introduction, category, version name and description have no APK fallback:
                // without a default, each one starts as "".
                if (introductionKeyChanged || introductionHolder == emptyMarker) {
-                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingDefaults();
+                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingAppDefaults();
                     String value;
                     if (current == null || (value = current.getIntroduction()) == null) {
                          value = "";
@@ -311,7 +311,7 @@ public abstract class AppDetailScreenKt {
                boolean categoryKeyChanged = composer.f(formKey);
                Object categoryHolder = composer.P();
                if (categoryKeyChanged || categoryHolder == emptyMarker) {
-                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingDefaults();
+                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingAppDefaults();
                     String value;
                     if (current == null || (value = current.getCategory()) == null) {
                          value = "";
@@ -326,7 +326,7 @@ public abstract class AppDetailScreenKt {
                // out as that same object.
                yh4 emptyList = yh4.d;
                if (tagsKeyChanged || tagsHolder == emptyMarker) {
-                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingDefaults();
+                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingAppDefaults();
                     List value;
                     if (current == null || (value = current.getTags()) == null) {
                          value = emptyList;
@@ -338,7 +338,7 @@ public abstract class AppDetailScreenKt {
                boolean versionKeyChanged = composer.f(formKey);
                Object versionHolder = composer.P();
                if (versionKeyChanged || versionHolder == emptyMarker) {
-                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingDefaults();
+                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingAppDefaults();
                     String value;
                     if (current == null || (value = current.getVersionName()) == null) {
                          value = "";
@@ -350,7 +350,7 @@ public abstract class AppDetailScreenKt {
                boolean descriptionKeyChanged = composer.f(formKey);
                Object descriptionHolder = composer.P();
                if (descriptionKeyChanged || descriptionHolder == emptyMarker) {
-                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingDefaults();
+                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingAppDefaults();
                     String value;
                     if (current == null || (value = current.getDescription()) == null) {
                          value = "";
@@ -365,7 +365,7 @@ public abstract class AppDetailScreenKt {
                     // Unlike the other fields, changelog and note come straight from
                     // UploadUiState, so a formKey change resets them to the model's current
                     // values; a null value becomes "".
-                    String value = getDetailState(uploadState).getChangelog();
+                    String value = getDetailState(uploadState).getEditPrefillChangelog();
                     changelogHolder = amb.f(value == null ? "" : value);
                     composer.m0(changelogHolder);
                }
@@ -373,7 +373,7 @@ public abstract class AppDetailScreenKt {
                boolean noteKeyChanged = composer.f(formKey);
                Object noteHolder = composer.P();
                if (noteKeyChanged || noteHolder == emptyMarker) {
-                    String value = getDetailState(uploadState).note;
+                    String value = getDetailState(uploadState).editPrefillChangelog;
                     noteHolder = amb.f(value == null ? "" : value);
                     composer.m0(noteHolder);
                }
@@ -389,7 +389,7 @@ public abstract class AppDetailScreenKt {
                boolean deviceTypesKeyChanged = composer.f(formKey);
                Object deviceTypesHolder = composer.P();
                if (deviceTypesKeyChanged || deviceTypesHolder == emptyMarker) {
-                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingDefaults();
+                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingAppDefaults();
                     List value;
                     if (current == null || (value = current.getDeviceTypes()) == null) {
                          // The fallback is a one-element list holding "phone".
@@ -404,7 +404,7 @@ public abstract class AppDetailScreenKt {
                boolean linkedKeyChanged = composer.f(formKey);
                Object linkedHolder = composer.P();
                if (linkedKeyChanged || linkedHolder == emptyMarker) {
-                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingDefaults();
+                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingAppDefaults();
                     // A missing default leaves the linked flag false, which also hides the
                     // linked-id field further down.
                     linkedHolder = amb.f(current != null ? current.isLinkedApp() : false);
@@ -414,7 +414,7 @@ public abstract class AppDetailScreenKt {
                boolean linkedIdKeyChanged = composer.f(formKey);
                Object linkedIdHolder = composer.P();
                if (linkedIdKeyChanged || linkedIdHolder == emptyMarker) {
-                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingDefaults();
+                    V3ExistingAppDefaultsDto current = getDetailState(uploadState).getExistingAppDefaults();
                     if (current != null) {
                          String value = current.getLinkedAppId();
                          if (value != null) {
@@ -463,14 +463,14 @@ public abstract class AppDetailScreenKt {
                // Both icon sources are read from the existing defaults. With no defaults both are
                // null and hasIcon is false; a chosen icon file is checked separately, only by the
                // clear-button condition below.
-               V3ExistingAppDefaultsDto iconDefaults = getDetailState(uploadState).getExistingDefaults();
+               V3ExistingAppDefaultsDto iconDefaults = getDetailState(uploadState).getExistingAppDefaults();
                String iconUrl;
                if (iconDefaults != null) {
                     iconUrl = iconDefaults.getIconUrl();
                } else {
                     iconUrl = null;
                }
-               V3ExistingAppDefaultsDto iconPathDefaults = getDetailState(uploadState).getExistingDefaults();
+               V3ExistingAppDefaultsDto iconPathDefaults = getDetailState(uploadState).getExistingAppDefaults();
                String iconPath;
                if (iconPathDefaults != null) {
                     iconPath = iconPathDefaults.getIconPath();
@@ -489,7 +489,7 @@ public abstract class AppDetailScreenKt {
                // uriHandler comes from w23.i and is captured only by the two link callbacks, zzc
                // and t3d.
                t55 uriHandler = (t55) composer.j(w23.i);
-               String currentNote = getDetailState(uploadState).note;
+               String currentNote = getDetailState(uploadState).editPrefillChangelog;
                boolean noteEffectChanged = composer.f(note) | composer.f(uploadState);
                Object noteEffect = composer.P();
                if (noteEffectChanged || noteEffect == emptyMarker) {
@@ -550,7 +550,7 @@ public abstract class AppDetailScreenKt {
                               ob2.c(-1357892183, new z3d(uploadState, hasIcon), composer), composer, 6, 1980);
                     // The clear button is composed when the state holds an icon file or hasIcon is
                     // true; with neither, only key 2041923784 is opened and closed.
-                    if (getDetailState(uploadState).getIconFile() == null && !hasIcon) {
+                    if (getDetailState(uploadState).getSelectedIconFile() == null && !hasIcon) {
                          composer.b0(2041923784);
                          composer.s();
                     } else {
@@ -619,13 +619,13 @@ public abstract class AppDetailScreenKt {
                          48, 844);
                // Remote screenshot URLs and local screenshot files are counted and listed in
                // separate rows, and either row is skipped when its list is empty.
-               boolean noScreenshotUrls = getDetailState(uploadState).screenshotUrls.isEmpty();
+               boolean noScreenshotUrls = getDetailState(uploadState).existingScreenshots.isEmpty();
                q81 rowAlignment = oh.j;
                if (!noScreenshotUrls) {
                     composer.b0(156657219);
                     // The count text comes from mtb.b with the list size as its only format
                     // argument; for example, a state holding three URLs passes 3.
-                    String urlCountText = mtb.b(2131756071, new Object[]{getDetailState(uploadState).screenshotUrls.size()}, composer);
+                    String urlCountText = mtb.b(2131756071, new Object[]{getDetailState(uploadState).existingScreenshots.size()}, composer);
                     hgc urlCountStyle = fx7.b(composer).a();
                     long urlCountColor = fx7.a(composer).t;
                     pn0.c(urlCountText, androidx.compose.foundation.layout.g.o(defaultModifier, contentWidth), urlCountColor, 0L, null, null, 0L, null, 0L, 0, false,
@@ -659,7 +659,7 @@ public abstract class AppDetailScreenKt {
                     // Each URL gets an e90.a item of size 80 whose content e3d receives that URL.
                     // The click callback a0d captures nothing, so each item builds it once and
                     // then reuses it.
-                    for (String screenshotUrl : (List<String>) getDetailState(uploadState).screenshotUrls) {
+                    for (String screenshotUrl : (List<String>) getDetailState(uploadState).existingScreenshots) {
                          Object onScreenshotClick = composer.P();
                          if (onScreenshotClick == emptyMarker) {
                               onScreenshotClick = new a0d();
@@ -678,11 +678,11 @@ public abstract class AppDetailScreenKt {
                     composer.b0(108592773);
                     composer.s();
                }
-               if (!getDetailState(uploadState).screenshotFiles.isEmpty()) {
+               if (!getDetailState(uploadState).selectedScreenshots.isEmpty()) {
                     composer.b0(157981260);
                     // The file count uses its own resource id and colour om7.a(), where the URL
                     // count uses the theme colour fx7.a(composer).t.
-                    String fileCountText = mtb.b(2131756063, new Object[]{getDetailState(uploadState).screenshotFiles.size()}, composer);
+                    String fileCountText = mtb.b(2131756063, new Object[]{getDetailState(uploadState).selectedScreenshots.size()}, composer);
                     hgc fileCountStyle = fx7.b(composer).a();
                     long fileCountColor = om7.a();
                     pn0.c(fileCountText, androidx.compose.foundation.layout.g.o(defaultModifier, contentWidth), fileCountColor, 0L, null, null, 0L, null, 0L, 0, false,
@@ -714,7 +714,7 @@ public abstract class AppDetailScreenKt {
                     // For each file, g3d captures the view model and that file and is rebuilt when
                     // either is reported changed, so an item's callback always refers to the file
                     // that item shows. h3d receives the same file for the content.
-                    for (File file : (List<File>) getDetailState(uploadState).screenshotFiles) {
+                    for (File file : (List<File>) getDetailState(uploadState).selectedScreenshots) {
                          boolean removeChanged = composer.h(viewModel) | composer.h(file);
                          Object onRemove = composer.P();
                          if (removeChanged || onRemove == emptyMarker) {
@@ -734,7 +734,7 @@ public abstract class AppDetailScreenKt {
                // The add button is composed only while fewer than 8 local files are held: with 7
                // it appears, with 8 only key 108592773 is opened. Screenshot URLs do not count
                // toward this limit.
-               if (getDetailState(uploadState).screenshotFiles.size() < 8) {
+               if (getDetailState(uploadState).selectedScreenshots.size() < 8) {
                     composer.b0(160130831);
                     xf1 addColors = zf1.c(composer);
                     e50.b(onAddScreenshot, androidx.compose.foundation.layout.g.o(defaultModifier, contentWidth), false, null, addColors, null, null,
@@ -922,8 +922,8 @@ public abstract class AppDetailScreenKt {
                          fw2.l, composer, 48);
                // The request button shows only while there is neither a review nor one in
                // progress; once either holds, the result card replaces the button.
-               V3AiReview aiReview = getDetailState(uploadState).getAiReview();
-               boolean reviewing = getDetailState(uploadState).isAiReviewing();
+               V3AiReview aiReview = getDetailState(uploadState).getAiCheckResult();
+               boolean reviewing = getDetailState(uploadState).isAiChecking();
                if (aiReview == null && !reviewing) {
                     composer.b0(173100859);
                     // c4d captures the view model and six holders: app name, introduction,
@@ -982,7 +982,7 @@ public abstract class AppDetailScreenKt {
                // agreed false, canSubmit is false; ticking the agreement makes it true. A conflict
                // whose blocking is true forces false regardless of the agreement.
                if (!xtb.y((String) introduction.getValue()) && !xtb.y((String) category.getValue())) {
-                    V3UploadConflictDto conflict = getDetailState(uploadState).getUploadConflict();
+                    V3UploadConflictDto conflict = getDetailState(uploadState).getConflict();
                     if (conflict != null && conflict.getBlocking()) {
                          canSubmit = false;
                     } else {

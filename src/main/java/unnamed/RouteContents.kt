@@ -186,7 +186,6 @@ class ix6(repository: ud8?) : PendingRoute("collections/{collectionId}/edit", "i
 class vx6(repository: ud8?) : PendingRoute("leaderboards", "issue 11 (community)")
 class ay6(repository: ud8?) : PendingRoute("donations", "issue 11 (community)")
 class gy6(repository: ud8?) : PendingRoute("donations/submit", "issue 11 (community)")
-class vy6(repository: ud8?) : PendingRoute("upload", "issue 10 (upload)")
 class cz6(repository: ud8?) : PendingRoute("my-uploads", "issue 10 (upload)")
 class jz6(repository: ud8?) : PendingRoute("resubmit/{appId}", "issue 10 (upload)")
 class a07(repository: ud8?) : PendingRoute("submissions/{id}", "issue 10 (upload)")

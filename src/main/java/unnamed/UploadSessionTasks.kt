@@ -1,6 +1,6 @@
 /*
- * The coroutine bodies ApkInfoViewModel launches. UploadSessionLoadTask reopens the session kept
- * from an earlier run (RefreshTask does it again on request); SessionExpiryCheckTask drops a kept
+ * The coroutine bodies ApkInfoViewModel launches. UploadSessionLoadTask loads the category keys the form
+ * offers and reopens the session kept from an earlier run (RefreshTask does it again on request); SessionExpiryCheckTask drops a kept
  * session that has expired. ApkParseTask takes a chosen APK: its icon (the picked one, else the
  * APK's own), then the upload in UploadService under a new upload id. UploadStateObserveTask
  * follows that upload's events: progress, then on completion it opens the upload session on the
@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 
 class UploadSessionLoadTask(private val vm: ApkInfoViewModel) {
     suspend fun run() {
+        runCatching { vm.repository.api.getCategories() }.onSuccess { list -> vm._state.update { it.copy(categories = list.map { c -> c.key }) } }
         val uploadId = vm.request.uploadId() ?: return
         coroutineScope { ApkUploadSession(vm, uploadId, null).invoke(this) }
     }

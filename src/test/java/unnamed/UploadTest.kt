@@ -10,7 +10,12 @@ import com.dalretec.lingmarket.data.v3api.dto.V3SubmissionRecordDto
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.viewModelScope
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
+import android.os.Environment
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.StandInServer
 import standin.Uploads
 import standin.seedUploads
+import standin.browse
 
 @RunWith(RobolectricTestRunner::class)
 class UploadTest {
@@ -125,6 +131,37 @@ class UploadTest {
             api.withdrawSubmission(id)
             assertEquals("cancelled", api.getAiReview(id).status)
         }
+    }
+
+    /** The upload route from the start: pick the APK in the picker, fill the form, run the AI check, agree and submit. */
+    @Test
+    fun uploadRouteFormPicksSubmitsAndChecks() {
+        server.browse.categories += "tools" to "Tools"
+        apk("com.example.clock", "Clock", "2.0").copyTo(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "clock.apk"), true)
+        val nav = ud8().apply { graph = NavGraph("explore", listOf(NavDestination("explore"), NavDestination("upload"))) }
+        nav.navigate("upload")
+        val composition = StandInComposition(MainScope(), Robolectric.buildActivity(ComponentActivity::class.java).create().get())
+        composition.setContent(hc5 { c, _ -> vy6(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        assertTrue(StandInScreen.press("点击以上传"))
+        assertTrue(StandInScreen.press("clock.apk"))
+        awaitUntil { shadowOf(context).peekNextStartedService() != null }
+        Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        awaitUntil { StandInComposition.recomposeAll(); "com.example.clock" in StandInScreen.texts() }
+        assertTrue(StandInScreen.type("A short introduction", "A clock"))
+        assertTrue(StandInScreen.type("Description", "A clock face with large digits for the watch"))
+        assertTrue(StandInScreen.press("选择分类"))
+        assertTrue(StandInScreen.press("tools"))
+        assertTrue(StandInScreen.press("AI 预审"))
+        awaitUntil { StandInComposition.recomposeAll(); StandInScreen.texts().any { it.startsWith("AI 评分") } }
+        assertTrue("AI 评分 100 · pass" in StandInScreen.texts())
+        assertTrue(StandInScreen.press("我已阅读并同意上传协议"))
+        // The submit pill is a clickable row whose first child is its icon: the stand-in labels it by that icon.
+        assertTrue(StandInScreen.press("Icon.lv1"))
+        awaitUntil { StandInComposition.recomposeAll(); "版本提交成功" in StandInScreen.texts() }
+        val submission = server.uploads.submissions.values.single()
+        assertEquals("Clock", submission.appName)
+        assertEquals("2.0", submission.versionName)
+        composition.dispose()
     }
 
     @Test
