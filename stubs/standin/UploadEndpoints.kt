@@ -197,6 +197,24 @@ fun StandInServer.uploadEndpoints() {
         })
     } }
 
+    route("GET", "/api/v3/users/me/apps") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        ok(buildJsonObject {
+            put("apps", JsonArray(uploads.apps.values.filter { it.ownerId == user.id }.map { a ->
+                buildJsonObject {
+                    put("_id", a.id); put("name", a.name); put("packageName", a.packageName); put("description", a.description)
+                    a.category?.let { put("category", it) }; a.versionName?.let { put("versionName", it) }; put("status", a.status)
+                }
+            }))
+            put("submissions", JsonArray(uploads.submissions.values.filter { it.ownerId == user.id }.sortedByDescending { it.submittedAt }.map { s ->
+                buildJsonObject {
+                    put("_id", s.id); put("name", s.appName ?: s.packageName ?: ""); put("packageName", s.packageName ?: "")
+                    put("versionName", s.versionName); put("status", s.auditStatus); put("createdAt", s.submittedAt.toString())
+                }
+            }))
+        })
+    }
+
     route("GET", "/api/v3/submissions/{id}") { call ->
         val user = call.user ?: return@route error(401, "Not signed in")
         val s = uploads.submissions[call.pathParams["id"]] ?: return@route error(404, "Submission not found")

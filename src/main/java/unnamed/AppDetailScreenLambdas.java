@@ -134,7 +134,7 @@ final class n1d implements fc5 {
     }
 }
 
-/** A picked icon. */
+/** A picked icon (a File or a content Uri) into the state; closes the picker. */
 final class j2d implements fc5 {
     final Context context;
     final ApkInfoViewModel viewModel;
@@ -146,11 +146,10 @@ final class j2d implements fc5 {
         this.flag = flag;
     }
 
+    /** The same lambda as IconImportAction (the picker flag is its MutableLiveData): it does the work. */
     @Override
     public Object h(Object file) {
-        flag.setValue(Boolean.FALSE);
-        UploadFormActions.pickIcon(viewModel, (File) file);
-        return rxc.a;
+        return new IconImportAction(context, viewModel, (MutableLiveData) flag).invoke(file);
     }
 }
 

@@ -59,7 +59,7 @@ public final class IconImportAction implements Function1 {
                 targetFile = null;
             }
             if (targetFile != null) {
-                MutableStateFlow updater = viewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow updater = UploadFormActions.state(viewModel);
                 // Retries until no concurrent update replaced the state between the read and the
                 // write; each attempt copies the latest value.
                 while (true) {
@@ -67,7 +67,7 @@ public final class IconImportAction implements Function1 {
                     // The mask -3073 has only bits 10 and 11 clear. Only the 11th and 12th
                     // arguments, the file and the false after it, are applied, and every other
                     // field keeps its previous value.
-                    Object next = UploadUiState.copy((UploadUiState) prev, false, 0.0f, 0, null, null, null, null, null, null, null, targetFile, false, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, false, null, false, -3073, 15);
+                    Object next = UploadUiState.copy$default((UploadUiState) prev, false, 0.0f, 0, null, null, null, null, null, null, null, targetFile, false, null, null, null, null, null, false, null, null, null, false, null, null, null, false, null, null, null, null, null, null, false, false, null, false, -3073, 15);
                     if (updater.compareAndSet(prev, next)) {
                         break;
                     }

@@ -1,8 +1,8 @@
 /*
  * The uploader repository: the upload-session calls the upload screen makes, over the app's API
  * client (api), and the uploader's API calls as ApiClient extensions: upload sessions (open on an
- * uploaded file, abandon, commit as a version), the AI check and review, submissions (detail,
- * withdraw) and the uploader's apps (withdraw, toggle online/offline, resubmit edited). It is also the
+ * uploaded file, abandon, commit as a version), the AI check and review, the uploader's own apps
+ * and submissions, submissions (detail, withdraw) and the uploader's apps (withdraw, toggle online/offline, resubmit edited). It is also the
  * market's shared state holder that the loaders store into (stateFlow); BannedIpsLoader keeps the
  * banned IP list here.
  */
@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import com.dalretec.lingmarket.data.v3api.dto.V3AiCheckRequest
 import com.dalretec.lingmarket.data.v3api.dto.V3AiCheckResponse
 import com.dalretec.lingmarket.data.v3api.dto.V3AiReviewResponse
+import com.dalretec.lingmarket.data.v3api.dto.V3AppsWithPaginationResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3CommitUploadSessionResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3CreateUploadSessionResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ResubmitAppResponseDto
@@ -94,6 +95,10 @@ suspend fun ApiClient.aiCheck(request: V3AiCheckRequest): V3AiCheckResponse =
 
 suspend fun ApiClient.getAiReview(submissionId: String): V3AiReviewResponse =
     httpClient.get("$V3/submissions/$submissionId/ai-review").decoded(V3AiReviewResponse.serializer())
+
+/** The signed-in uploader's apps (with their status) and submissions. */
+suspend fun ApiClient.getMyUploads(): V3AppsWithPaginationResponseDto =
+    httpClient.get("$V3/users/me/apps").decoded(V3AppsWithPaginationResponseDto.serializer())
 
 suspend fun ApiClient.getSubmissionDetail(id: String): V3SubmissionDetailDto =
     httpClient.get("$V3/submissions/$id").decoded(V3SubmissionDetailDto.serializer())

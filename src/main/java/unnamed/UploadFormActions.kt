@@ -1,6 +1,6 @@
 /*
- * What the upload form's lambdas do to ApkInfoViewModel's state, for the Java side: the picked icon
- * and screenshots (at most 8), clearing the icon, the AI check of the typed listing, and submitting
+ * What the upload form's lambdas do to ApkInfoViewModel's state, for the Java side: the state flow
+ * itself (IconImportAction), the picked screenshots (at most 8), clearing the icon, the AI check of the typed listing, and submitting
  * the whole form as the session's version (as submitUpload does, with the listing fields).
  */
 package unnamed
@@ -14,8 +14,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 object UploadFormActions {
+    /** The view model's state flow, which IconImportAction updates from Java. */
     @JvmStatic
-    fun pickIcon(vm: ApkInfoViewModel, file: File) = vm._state.update { it.copy(selectedIconFile = file, removeCustomIcon = false) }
+    fun state(vm: ApkInfoViewModel) = vm._state
 
     @JvmStatic
     fun clearIcon(vm: ApkInfoViewModel) = vm._state.update { it.copy(selectedIconFile = null, removeCustomIcon = true) }

@@ -164,6 +164,52 @@ class UploadTest {
         composition.dispose()
     }
 
+    /** My uploads from the start: take the app offline, open a submission's detail, withdraw the app and resubmit it edited. */
+    @Test
+    fun myUploadsSubmissionDetailAndResubmitRoutes() {
+        val vm = viewModel()
+        upload(vm, apk("com.example.notes", "Notes", "1.1"))
+        vm.submitUpload("1.1", "Fixes", "Fixes")
+        awaitUntil { vm.stateFlow.value.successMessage != null }
+        val nav = ud8().apply {
+            graph = NavGraph("my-uploads", listOf("my-uploads", "submissions/{id}", "resubmit/{appId}", "upload").map { NavDestination(it) })
+        }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        var composition: StandInComposition? = null
+        val show = { content: RouteContent ->
+            composition?.dispose()
+            composition = StandInComposition(MainScope(), activity).apply { setContent(hc5 { c, _ -> content.q(null, nav.currentBackStackEntry, c, 0) }) }
+        }
+        val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
+        show(cz6(nav))
+        awaitUntil { shows("Notes · online") }
+        assertTrue(StandInScreen.press("下架 Notes"))
+        awaitUntil { shows("Notes · offline") }
+        assertEquals("offline", server.uploads.apps.getValue("app-1").status)
+
+        assertTrue(StandInScreen.press("Notes 1.1 · pending"))
+        show(a07(nav))
+        awaitUntil { shows("AI 评分") }
+        assertTrue(shows("状态 pending"))
+        assertTrue(StandInScreen.press("撤回提交"))
+        awaitUntil { shows("状态 withdrawn") }
+
+        nav.popBackStack()
+        show(cz6(nav))
+        awaitUntil { shows("撤回 Notes") }
+        assertTrue(StandInScreen.press("撤回 Notes"))
+        awaitUntil { shows("重新提交 Notes") }
+        assertTrue(StandInScreen.press("重新提交 Notes"))
+        show(jz6(nav))
+        // The stand-in names a Kotlin text field by its value: the name field holds the app's name.
+        awaitUntil { StandInComposition.recomposeAll(); StandInScreen.type("Notes", "Notes+") }
+        assertTrue(StandInScreen.press("提交"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "my-uploads" }
+        assertEquals("pending", server.uploads.apps.getValue("app-1").status)
+        assertEquals("Notes+", server.uploads.apps.getValue("app-1").name)
+        composition?.dispose()
+    }
+
     @Test
     fun conflictsAndExpiredSessions() {
         // The uploader's own app: a non-blocking conflict, kept with the app's defaults.
