@@ -35,6 +35,18 @@ class CommunityStore {
 
     val conversations = mutableListOf<Conversation>()
 
+    /**
+     * The support chat: one thread per signed-in user (reached by a DM token) or guest, answered by
+     * staff (sender "support"); a guest may leave at most five messages in a row before a reply.
+     */
+    var supportWelcome: String? = "Hello! Leave us a message and we will answer here."
+    val dmTokens = mutableMapOf<String, String>()
+    val supportThreads = mutableMapOf<String, MutableList<Message>>()
+
+    fun supportReply(threadKey: String, content: String) {
+        supportThreads.getOrPut(threadKey) { mutableListOf() } += Message(nextId(), "support", content, now())
+    }
+
     class Reply(val id: String, val userId: String, val content: String, val isAdmin: Boolean, val createdAt: String)
 
     class Feedback(
@@ -225,6 +237,53 @@ private fun StandInServer.directMessageEndpoints() {
         val content = call.body.string("content")
         if (badContent(content)) return@route error(400, "Message must be 1 to 2000 characters")
         ok(buildJsonObject { put("message", messageJson(post(conversation, user.id, content!!.trim()))) })
+    }
+    fun supportMessages(key: String, after: String?, limit: Int): List<CommunityStore.Message> {
+        val all = store.supportThreads[key].orEmpty()
+        val start = after?.let { id -> all.indexOfFirst { it.id == id } + 1 } ?: 0
+        return all.drop(start).take(limit)
+    }
+
+    fun postSupport(key: String, senderId: String, content: String?, guest: Boolean): StandInServer.Reply {
+        if (badContent(content)) return error(400, "Message must be 1 to 2000 characters")
+        val thread = store.supportThreads.getOrPut(key) { mutableListOf() }
+        if (guest && thread.takeLastWhile { it.senderId != "support" }.size >= 5) {
+            return StandInServer.Reply(429, buildJsonObject { put("message", "Please wait for a reply"); put("retryAfter", 30) })
+        }
+        val message = CommunityStore.Message(store.nextId(), senderId, content!!.trim(), store.now())
+        thread += message
+        return ok(buildJsonObject { put("message", messageJson(message)) })
+    }
+
+    route("GET", "/api/v3/dm/welcome") { _ -> ok(buildJsonObject { put("welcomeMessage", store.supportWelcome) }) }
+    route("GET", "/api/v3/dm/tokens/{token}") { call ->
+        val userId = store.dmTokens[call.pathParams["token"]] ?: return@route error(404, "Unknown token")
+        ok(buildJsonObject {
+            put("userId", userId)
+            put("messages", JsonArray(supportMessages("user:$userId", null, Int.MAX_VALUE).map { messageJson(it) }))
+        })
+    }
+    route("POST", "/api/v3/dm/tokens/{token}/viewed") { call ->
+        val userId = store.dmTokens[call.pathParams["token"]] ?: return@route error(404, "Unknown token")
+        store.supportThreads["user:$userId"].orEmpty().filter { it.senderId == "support" }.forEach { it.read = true }
+        ok(buildJsonObject { put("message", JsonNull) })
+    }
+    route("GET", "/api/v3/dm/tokens/{token}/messages") { call ->
+        val userId = store.dmTokens[call.pathParams["token"]] ?: return@route error(404, "Unknown token")
+        val page = supportMessages("user:$userId", call.query["after"], call.query.int("limit", 50).coerceIn(1, 100))
+        ok(buildJsonObject { put("messages", JsonArray(page.map { messageJson(it) })) })
+    }
+    route("POST", "/api/v3/dm/tokens/{token}/messages") { call ->
+        val userId = store.dmTokens[call.pathParams["token"]] ?: return@route error(404, "Unknown token")
+        postSupport("user:$userId", userId, call.body.string("content"), false)
+    }
+    route("GET", "/api/v3/dm/guests/{guestId}/messages") { call ->
+        val page = supportMessages("guest:${call.pathParams["guestId"]}", null, Int.MAX_VALUE)
+        ok(buildJsonObject { put("messages", JsonArray(page.map { messageJson(it) })) })
+    }
+    route("POST", "/api/v3/dm/guests/{guestId}/messages") { call ->
+        val guestId = call.pathParams["guestId"]!!
+        postSupport("guest:$guestId", "guest:$guestId", call.body.string("content"), true)
     }
     route("DELETE", "/api/v3/conversations/{id}/messages/{messageId}") { call ->
         val user = call.user ?: return@route error(401, "Not signed in")

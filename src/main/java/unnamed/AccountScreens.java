@@ -249,6 +249,13 @@ public final class AccountScreens {
             text("Apps: " + stats.getTotalApps(), composer);
             text("Downloads: " + stats.getTotalDownloads(), composer);
         }
+        if (!state.isOwnProfile && profile != null && profile.userId != null) {
+            // Another user's profile starts (or resumes) a direct-message chat with them.
+            button("Message", () -> {
+                ud8.o(navController, "users/" + profile.userId + "/chat", null, 6);
+                return rxc.a;
+            }, composer);
+        }
         if (state.isOwnProfile && profile != null) {
             text(profile.getEmailVerifiedAt() != null ? "E-mail: " + profile.getEmail() : "E-mail not verified", composer);
             button(profile.getEmailVerifiedAt() != null ? "Change e-mail" : "Bind e-mail", new BindEmailAction(navController), composer);

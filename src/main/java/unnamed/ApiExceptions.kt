@@ -18,6 +18,9 @@ class RateLimitException(
 ) : ApiException(status, message, detail) {
     val retryAfterSeconds: Int? get() = retryAfter
 
+    /** The cooldown to wait, under the name the chat reads it by. */
+    val waitSeconds: Int? get() = cooldown
+
     /** The error body's detail, under the name the register screen reads it by. */
     val email: String? get() = detail
 }

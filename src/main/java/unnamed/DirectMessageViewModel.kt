@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
+import unnamed.GuestChatUiState as ChatUiState
 
 class DirectMessageViewModel(
     dmToken: String?,

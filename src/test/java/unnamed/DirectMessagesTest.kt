@@ -11,6 +11,10 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import standin.StandInServer
+import standin.community
+import android.os.Looper
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class DirectMessagesTest {
@@ -94,5 +98,42 @@ class DirectMessagesTest {
         awaitUntil { messages(alice).size == 35 }
         assertEquals("message 0", messages(alice)[0].content)
         assertEquals(false, chat(alice).hasMoreHistory)
+    }
+
+    private fun supportChat(token: String?, guestId: String?): DirectMessageViewModel {
+        val api = DirectMessageApi(GlobalContext.get().get())
+        return DirectMessageViewModel(token, guestId, api, SessionCache(api), Logger())
+    }
+
+    @Test
+    fun supportChatWelcomesATokenHolderAndFallsBackToTheGuestListWithACooldown() {
+        server.community.dmTokens["dm-1"] = "1"
+        server.community.supportReply("user:1", "How can we help?")
+        val member = supportChat("dm-1", null)
+        awaitUntil { member.uiStateFlow.value.let { !it.isLoading && it.welcomeMessage != null } }
+        assertEquals("1", member.uiStateFlow.value.currentUserId)
+        assertEquals(listOf("How can we help?"), member.uiStateFlow.value.messages.map { it.content })
+        member.sendMessage("  thanks  ")
+        awaitUntil { member.uiStateFlow.value.messages.lastOrNull()?.status == 2 }
+        assertEquals("thanks", member.uiStateFlow.value.messages.last().content)
+        // The five-second poll brings the staff's answer.
+        server.community.supportReply("user:1", "You are welcome")
+        awaitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            member.uiStateFlow.value.messages.size == 3
+        }
+
+        // An unknown token falls back to the guest's own messages; a guest waits after five unanswered.
+        server.community.supportReply("guest:g-1", "Hello guest")
+        val guest = supportChat("nope", "g-1")
+        awaitUntil { guest.uiStateFlow.value.messages.size == 1 && !guest.uiStateFlow.value.isLoading }
+        repeat(6) { i ->
+            guest.sendMessage("question $i")
+            awaitUntil { guest.uiStateFlow.value.messages.size == i + 2 && guest.uiStateFlow.value.messages.last().status != 1 }
+        }
+        assertEquals(listOf(2, 2, 2, 2, 2, 3), guest.uiStateFlow.value.messages.drop(1).map { it.status })
+        assertEquals(30, guest.uiStateFlow.value.cooldownSeconds)
+        guest.sendMessage("still there?")
+        assertEquals(7, guest.uiStateFlow.value.messages.size)
     }
 }
