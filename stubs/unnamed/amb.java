@@ -4,8 +4,8 @@ package unnamed;
 import androidx.compose.runtime.StandInEffects;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class amb {
-    private amb() {
+public class amb {
+    amb() {
     }
 
     /** mutableStateOf */

@@ -4,4 +4,8 @@
 package unnamed;
 
 public abstract class coc implements androidx.compose.foundation.lazy.LazyListState {
+    /** firstVisibleItemIndex: nothing scrolls, so the first item. */
+    public int firstVisibleItemIndex() {
+        return 0;
+    }
 }

@@ -109,17 +109,20 @@ class be7(private val repository: ud8?, private val chatRepository: c24?) : Rout
 }
 
 @Composable
-private fun Chat(vm: ConversationViewModel, repository: ud8?) {
+private fun Chat(vm: ConversationViewModel, repository: ud8?, peerId: String? = null) {
     val state = vm.uiState.collectAsState().value as ChatUiState
     var draft by remember { mutableStateOf("") }
-    val peer = state.conversation?.let { it.otherUser ?: it.peer ?: it.participant }?.username
+    val other = state.conversation?.let { it.otherUser ?: it.peer ?: it.participant }
+    val peer = other?.username
+    val otherId = other?.id ?: peerId
     Page(if (peer != null) "Chat with $peer" else "Chat", repository) {
         if (state.isLoading) Text("Loading…")
         state.fatalError?.let { Text(it.message ?: "Unknown error") }
         if (state.hasMoreHistory) Row(if (state.isLoadingHistory) "Loading older…" else "Older messages") { vm.loadHistory() }
         state.messages.forEach { m ->
             m as MessageItem
-            val mine = m.senderId != null && m.senderId == state.currentUserId
+            // Until the signed-in user's profile is known, a message is theirs when not the other user's.
+            val mine = m.senderId != null && if (state.currentUserId != null) m.senderId == state.currentUserId else m.senderId != otherId
             val text = if (m.deleted) "(recalled)" else m.content
             Text(if (mine) "Me: $text" else "${peer ?: "Them"}: $text")
             if (mine && !m.deleted && m.messageId != null) Row("Recall \"${m.content}\"") { vm.recall(m.messageId) }
@@ -135,8 +138,10 @@ class he7(private val repository: ud8?, private val chatRepository: c24?) : Rout
     override fun Content(entry: NavBackStackEntry) {
         val id = entry.arguments?.getString("conversationId") ?: return
         val vm = conversationViewModel(chatRepository, "conversations/$id")
-        LaunchedEffect(id) { vm.open(id) }
-        Chat(vm, repository)
+        // Loading until the chat is opened (the view model's state still holds the last chat before that).
+        val opened = remember(id) { mutableStateOf(false) }
+        LaunchedEffect(id) { vm.open(id); opened.value = true }
+        if (opened.value) Chat(vm, repository) else Text("Loading…")
     }
 }
 
@@ -146,8 +151,10 @@ class ne7(private val repository: ud8?, private val chatRepository: c24?) : Rout
     override fun Content(entry: NavBackStackEntry) {
         val userId = entry.arguments?.getString("userId") ?: return
         val vm = conversationViewModel(chatRepository, "users/$userId/chat")
-        LaunchedEffect(userId) { vm.openWithUser(userId) }
-        Chat(vm, repository)
+        // Loading until the chat is opened (the view model's state still holds the last chat before that).
+        val opened = remember(userId) { mutableStateOf(false) }
+        LaunchedEffect(userId) { vm.openWithUser(userId); opened.value = true }
+        if (opened.value) Chat(vm, repository, userId) else Text("Loading…")
     }
 }
 
