@@ -1,7 +1,7 @@
 /*
  * Stand-in: the market server's review and administration endpoints, in memory. The audit queue
  * (submissions, reports, info-change and version-meta requests) is open to reviewers, admins and
- * super admins; the user list, bans, password resets and the banned-IP list to admins and super
+ * super admins; the user list, bans, password resets and the banned-IP list (unban one) to admins and super
  * admins. Anyone else is refused with 403. An approved submission becomes a listed app and its
  * submitter sees the status and reason; a report is resolved by a takedown (the app is unlisted)
  * or a dismissal, with a note. Admins list the community's feedback (filtered by status, type and
@@ -150,6 +150,11 @@ fun StandInServer.adminEndpoints() {
                 }
             }))
         })
+    }
+    route("DELETE", "/api/v3/admin/banned-ips/{ip}") { call ->
+        refused(call, ADMIN_ROLES)?.let { return@route it }
+        if (!admin.bannedIps.removeAll { it.ip == call.pathParams["ip"] }) return@route error(404, "IP not banned")
+        ok(buildJsonObject { put("message", "unbanned") })
     }
 }
 

@@ -1,6 +1,6 @@
 /*
  * The review and administration routes' content while their first-commit screens
- * (AuditComposables, ModerationScreens, AdminUserItem, BannedIpScreen) stay out of the build: the
+ * (AuditComposables, ModerationScreens, AdminUserItem) stay out of the build: the
  * audit queue, one record's review, the admin users with the banned IPs, and admin feedback, each
  * over its view model or API (AdminScreens.kt).
  */

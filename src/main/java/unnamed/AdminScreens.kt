@@ -2,7 +2,8 @@
  * The review and administration routes' screens, plainly: the audit queue ("audit": filter by
  * type and status, search, open a record), one record's review ("audit/{type}/{id}": approve or
  * reject with a reason; a report is taken down or dismissed with a note) and the admin user list
- * ("admin/users": search, ban, unban, reset a password; the banned IPs) and the admin feedback list
+ * ("admin/users": search, ban, unban, reset a password; the banned IPs, each one's card the
+ * first-commit BannedIpScreen) and the admin feedback list
  * ("admin/feedback": filter by status, counts, set priority, public flag, status). The server
  * refuses whoever's role may not.
  */
@@ -51,15 +52,15 @@ private val AUDIT_STATUSES = listOf("pending", "approved", "rejected", "resolved
 @Composable
 fun AuditQueueScreen(viewModel: yx0, navigate: (String) -> Unit) {
     val state by viewModel.d.collectAsState()
-    var query by remember { mutableStateOf(state.query ?: "") }
+    val query = remember { SnapshotStates.mutableStateOf(state.query ?: "") }
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         Text("Audit queue", fontWeight = FontWeight.SemiBold)
         Action(if (state.type == null) "[All types]" else "All types") { viewModel.setFilter(null, state.status) }
         for (t in AUDIT_TYPES) Action(if (state.type == t) "[$t]" else t) { viewModel.setFilter(t, state.status) }
         Action(if (state.status == null) "[Any status]" else "Any status") { viewModel.setFilter(state.type, null) }
         for (s in AUDIT_STATUSES) Action(if (state.status == s) "[$s]" else s) { viewModel.setFilter(state.type, s) }
-        TextField(query, { query = it }, label = { Text("Search") })
-        Action("Search") { viewModel.search(query) }
+        TextField(query.value as String, { query.value = it }, label = { Text("Search") })
+        Action("Search") { SearchLaunchAction(viewModel, state.type, query).a() }
         state.error?.let { Text(it) }
         if (state.loading) Text("Loading")
         for (item in state.items) {
@@ -102,6 +103,7 @@ fun AdminUsersScreen(api: ApiClient, market: MarketApi) {
     // Actions run one after another, in the order pressed, so a reload never shows an older state.
     val order = remember { Mutex() }
     val marketState by market.stateFlow.collectAsState()
+    val bannedIps = remember { BannedIpNavigator(market, scope) }
     var query by remember { mutableStateOf("") }
     var password by remember { mutableStateOf("") }
     var users by remember { mutableStateOf<List<V3AdminUserDto>?>(null) }
@@ -132,7 +134,8 @@ fun AdminUsersScreen(api: ApiClient, market: MarketApi) {
             }
         }
         Text("Banned IPs", fontWeight = FontWeight.SemiBold)
-        for (ip in marketState.bannedIps) Text("${ip.title} ${ip.name ?: ""} ${ip.reason ?: ""}".trim())
+        for (ip in marketState.bannedIps) BannedIpScreen(ip, bannedIps, bannedIps.uiState).d(null, StandInComposition.currentComposer(), 0)
+        (bannedIps.uiState.value as BannedIpUiState).error?.let { Text(it) }
     }
 }
 

@@ -46,6 +46,7 @@ import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.api.createClientPlugin
 import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
+import io.ktor.client.request.delete
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.get
@@ -201,6 +202,9 @@ class ApiClient(@JvmField val httpClient: HttpClient) : CoroutineScope by httpCl
 
     suspend fun getBannedIps(): V3BannedIpsResponseDto =
         decode(httpClient.get("https://api.example/api/v3/admin/banned-ips"), V3BannedIpsResponseDto.serializer())
+
+    suspend fun unbanIp(ip: String): V3SimpleMessageResponseDto =
+        decode(httpClient.delete("https://api.example/api/v3/admin/banned-ips/$ip"), V3SimpleMessageResponseDto.serializer())
 
     private inline fun <reified B : Any> io.ktor.client.request.HttpRequestBuilder.json(body: B) {
         contentType(ContentType.Application.Json); setBody(body)

@@ -47,7 +47,7 @@ class AdminTest {
         queue.setFilter("report", null)
         awaitUntil { !queue.d.value.loading && queue.d.value.items.map { it.id } == listOf("r1") }
         queue.setFilter(null, "pending")
-        queue.search("clo")
+        SearchLaunchAction(queue, null, SnapshotStates.mutableStateOf("clo")).a()
         awaitUntil { !queue.d.value.loading && queue.d.value.items.map { it.type } == listOf("info_change_request") }
     }
 
@@ -181,7 +181,10 @@ class AdminTest {
         val market = koin.get<MarketApi>()
         composition.setContent({ AdminUsersScreen(api, market) })
         awaitUntil { StandInScreen.press("Ban user") }
-        awaitUntil { "user (user, banned)" in StandInScreen.texts() && "10.0.0.7 user banned with user" in StandInScreen.texts() }
+        awaitUntil { "user (user, banned)" in StandInScreen.texts() && "This IP is linked to user" in StandInScreen.texts() }
+        assertTrue(StandInScreen.press("解封"))
+        awaitUntil { "10.0.0.7" !in StandInScreen.texts() }
+        assertEquals(emptyList<Any>(), server.admin.bannedIps)
 
         server.community.feedbacks += CommunityStore.Feedback("f1", "1", "bug", null, "Crash", "c", JsonNull, "2026-01-01T00:00:00Z")
         composition.setContent({ AdminFeedbackScreen(koin.get()) })
