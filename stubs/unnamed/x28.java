@@ -1,8 +1,8 @@
-/* Stand-in: Compose material3's Typography under its minified name: fifteen text styles in the
+/* Stand-in: Compose material3's Typography under its minified name (a TypeScale, its readable name): fifteen text styles in the
  * minified field order (display, headline, title, body, label; large, medium, small). */
 package unnamed;
 
-public class x28 {
+public class x28 extends TypeScale {
     public final hgc a = new TextStyleSpec(57f);
     public final hgc b = new TextStyleSpec(45f);
     public final hgc c = new TextStyleSpec(36f);

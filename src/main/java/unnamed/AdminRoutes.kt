@@ -1,6 +1,6 @@
 /*
  * The review and administration routes' content while their first-commit screens
- * (AuditComposables, ModerationScreens, AdminUserItem) stay out of the build: the
+ * (AuditComposables, ModerationScreens) stay out of the build: the
  * audit queue, one record's review, the admin users with the banned IPs, and admin feedback, each
  * over its view model or API (AdminScreens.kt).
  */
@@ -38,6 +38,6 @@ class y07(repository: ud8?) : RouteContent() {
 class g17(repository: ud8?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
-        AdminUsersScreen(koinInject(), koinInject())
+        AdminUsersScreen(koinViewModel(), koinInject())
     }
 }

@@ -2,8 +2,8 @@
  * The review and administration routes' screens, plainly: the audit queue ("audit": filter by
  * type and status, search, open a record), one record's review ("audit/{type}/{id}": approve or
  * reject with a reason; a report is taken down or dismissed with a note) and the admin user list
- * ("admin/users": search, ban, unban, reset a password; the banned IPs, each one's card the
- * first-commit BannedIpScreen) and the admin feedback list
+ * ("admin/users": search; each user is the first-commit AdminUserItem, with ban/unban and reset
+ * password; the banned IPs, each one's card the first-commit BannedIpScreen) and the admin feedback list
  * ("admin/feedback": filter by status, counts, set priority, public flag, status). The server
  * refuses whoever's role may not.
  */
@@ -28,7 +28,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.wear.compose.material3.Text
 import com.dalretec.lingmarket.data.v3api.dto.V3AdminResetPasswordRequestDto
-import com.dalretec.lingmarket.data.v3api.dto.V3AdminUserDto
+import com.dalretec.lingmarket.data.api.AdminUserDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackPriority
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackStatus
@@ -37,6 +37,7 @@ import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePriorityRequest
 import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePublicRequest
 import com.dalretec.lingmarket.data.v3api.feedback.V3UpdateStatusRequest
 import kotlin.Unit
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -98,40 +99,63 @@ fun ReviewDetailScreen(type: String, viewModel: ReviewDetailViewModel, back: () 
 }
 
 @Composable
-fun AdminUsersScreen(api: ApiClient, market: MarketApi) {
+fun AdminUsersScreen(viewModel: UserListViewModel, market: MarketApi) {
     val scope = rememberCoroutineScope()
     // Actions run one after another, in the order pressed, so a reload never shows an older state.
     val order = remember { Mutex() }
+    val api = viewModel.apiService.api
+    val flow = viewModel.uiState as zqb
+    val userState = amb.b(flow, StandInComposition.currentComposer())
+    val state = userState.value as UserListUiState
     val marketState by market.stateFlow.collectAsState()
     val bannedIps = remember { BannedIpNavigator(market, scope) }
-    var query by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var users by remember { mutableStateOf<List<V3AdminUserDto>?>(null) }
-    var message by remember { mutableStateOf<String?>(null) }
+    // The user whose password is reset and whether that reset went through (set by AdminUserItem's second button).
+    val resetTarget = remember { SnapshotStates.mutableStateOf(null) }
+    val resetDone = remember { SnapshotStates.mutableStateOf(false) }
+    fun update(change: (UserListUiState) -> UserListUiState) = flow.update { change(it as UserListUiState) }
     fun run(block: suspend () -> String?) {
-        scope.launch { order.withLock { message = try { block() } catch (e: Exception) { e.message ?: "操作失败" } } }
+        scope.launch {
+            order.withLock {
+                update { it.copy(busy = true, error = null, message = null) }
+                try {
+                    val message = block()
+                    update { it.copy(busy = false, message = message) }
+                } catch (e: Exception) {
+                    update { it.copy(busy = false, error = e.message ?: "操作失败") }
+                }
+            }
+        }
     }
-    fun load() = run {
-        users = api.getAdminUsers(query.ifBlank { null }, 1, 50).users
+    suspend fun load(): String? {
+        val users = api.getAdminUsers((flow.value as UserListUiState).query.ifBlank { null }, 1, 50).users
+        update { it.copy(users = users, page = 1) }
         BannedIpsLoader(market).load(scope)
-        null
+        return null
     }
-    LaunchedEffect(Unit) { load() }
+    val actions = remember {
+        AdminUserActions { user, banned ->
+            run { api.updateUserStatus(user.id, V3UpdateUserStatusRequestDto(if (banned) "active" else "banned")); load() }
+        }
+    }
+    LaunchedEffect(Unit) { run { load() } }
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         Text("Users", fontWeight = FontWeight.SemiBold)
-        TextField(query, { query = it }, label = { Text("Search") })
-        Action("Search") { load() }
-        TextField(password, { password = it }, label = { Text("New password") })
-        message?.let { Text(it) }
-        for (u in users.orEmpty()) {
-            Text("${u.username} (${u.role}, ${u.status})")
-            val banned = u.status == "banned"
-            Action(if (banned) "Unban ${u.username}" else "Ban ${u.username}") {
-                run { api.updateUserStatus(u.id, V3UpdateUserStatusRequestDto(if (banned) "active" else "banned")); load(); null }
+        (resetTarget.value as AdminUserDto?)?.let { user ->
+            TextField(state.newPassword, { p -> update { it.copy(newPassword = p) } }, label = { Text("New password") })
+            Action("Reset password of ${user.username}") {
+                run {
+                    val password = (flow.value as UserListUiState).newPassword
+                    api.resetUserPassword(user.id, V3AdminResetPasswordRequestDto(password)).message.also { resetDone.value = true }
+                }
             }
-            Action("Reset password of ${u.username}") {
-                run { api.resetUserPassword(u.id, V3AdminResetPasswordRequestDto(password)).message }
-            }
+        }
+        TextField(state.query, { q -> update { it.copy(query = q) } }, label = { Text("Search") })
+        Action("Search") { run { load() } }
+        state.message?.let { Text(it) }
+        state.error?.let { Text(it) }
+        for (u in state.users.orEmpty()) {
+            AdminUserItem(AdminUserDto(u.id, u.username, u.nickname, u.email, u.role, u.status), u.status == "banned", actions, userState, resetTarget, resetDone)
+                .invoke(null, StandInComposition.currentComposer(), 0)
         }
         Text("Banned IPs", fontWeight = FontWeight.SemiBold)
         for (ip in marketState.bannedIps) BannedIpScreen(ip, bannedIps, bannedIps.uiState).d(null, StandInComposition.currentComposer(), 0)

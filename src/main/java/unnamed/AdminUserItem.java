@@ -105,7 +105,7 @@ public final class AdminUserItem implements Function3 {
          }
          Updaters.set(composer, NodeSetters.setModifier, materialized);
 
-         ValueHolder userStateHolder = this.userState;
+         MutableHolder userStateHolder = this.userState;
          // Both buttons are disabled while the list state is busy.
          boolean firstEnabled = !((AdminUsersUiState) userStateHolder.getValue()).isBusy;
          if (!(1.0F > 0.0)) {

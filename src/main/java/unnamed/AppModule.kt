@@ -43,4 +43,5 @@ val appModule = module {
     factory { yx0(get()) }
     factory { (type: String, id: String) -> ReviewDetailViewModel(get(), type, id) }
     factory { ModerationViewModel(get()) }
+    factory { UserListViewModel(get()) }
 }

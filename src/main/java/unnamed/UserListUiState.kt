@@ -7,6 +7,9 @@ package unnamed
 
 import com.dalretec.lingmarket.data.v3api.dto.V3AdminUserDto
 
+/** The list's state as AdminUserItem reads it: isBusy while an action runs (its buttons are disabled then). */
+open class AdminUsersUiState(@JvmField val isBusy: Boolean)
+
 data class UserListUiState(
     val query: String,
     val newPassword: String,
@@ -14,7 +17,7 @@ data class UserListUiState(
     val users: List<V3AdminUserDto>?,
     val error: String?,
     val message: String?,
-    val isBusy: Boolean,
+    val busy: Boolean,
     val page: Int,
     val hasMore: Boolean,
-)
+) : AdminUsersUiState(busy)

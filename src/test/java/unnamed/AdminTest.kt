@@ -47,6 +47,7 @@ class AdminTest {
         queue.setFilter("report", null)
         awaitUntil { !queue.d.value.loading && queue.d.value.items.map { it.id } == listOf("r1") }
         queue.setFilter(null, "pending")
+        awaitUntil { !queue.d.value.loading && queue.d.value.items.size == 3 }
         SearchLaunchAction(queue, null, SnapshotStates.mutableStateOf("clo")).a()
         awaitUntil { !queue.d.value.loading && queue.d.value.items.map { it.type } == listOf("info_change_request") }
     }
@@ -159,7 +160,7 @@ class AdminTest {
     }
 
     @Test
-    fun screensOpenARecordFromTheQueueTakeAReportDownAndBanAUser() {
+    fun screensOpenARecordFromTheQueueTakeAReportDownBanAUserAndResetAPassword() {
         signIn("admin")
         val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())
         var opened: String? = null
@@ -179,12 +180,20 @@ class AdminTest {
         assertEquals("copied", server.admin.records.first { it.id == "r1" }.reason)
 
         val market = koin.get<MarketApi>()
-        composition.setContent({ AdminUsersScreen(api, market) })
-        awaitUntil { StandInScreen.press("Ban user") }
-        awaitUntil { "user (user, banned)" in StandInScreen.texts() && "This IP is linked to user" in StandInScreen.texts() }
-        assertTrue(StandInScreen.press("解封"))
+        val users = UserListViewModel(koin.get())
+        composition.setContent({ AdminUsersScreen(users, market) })
+        awaitUntil { "@user · user" in StandInScreen.texts() && StandInScreen.press("封禁") }
+        awaitUntil { "@user · user · 已封禁" in StandInScreen.texts() && "This IP is linked to user" in StandInScreen.texts() }
+        assertTrue(StandInScreen.press("重置密码"))
+        awaitUntil { StandInScreen.type("", "n3w-pass") }
+        awaitUntil { StandInScreen.press("Reset password of user") }
+        awaitUntil { "password reset" in StandInScreen.texts() }
+        assertEquals("n3w-pass", server.admin.accounts["1"]!!.password)
+        assertTrue(StandInScreen.press("解封 IP"))
         awaitUntil { "10.0.0.7" !in StandInScreen.texts() }
-        assertEquals(emptyList<Any>(), server.admin.bannedIps)
+        assertEquals(emptyList<Any>() to "banned", server.admin.bannedIps to server.admin.accounts["1"]!!.status)
+        assertTrue(StandInScreen.press("解封"))
+        awaitUntil { "@user · user" in StandInScreen.texts() }
 
         server.community.feedbacks += CommunityStore.Feedback("f1", "1", "bug", null, "Crash", "c", JsonNull, "2026-01-01T00:00:00Z")
         composition.setContent({ AdminFeedbackScreen(koin.get()) })

@@ -1,0 +1,11 @@
+/* Stand-in: Compose's internal throwIllegalArgumentException under the readable holder name Preconditions. */
+package unnamed;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
