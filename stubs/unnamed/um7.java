@@ -1,8 +1,5 @@
-/*
- * Stand-in: the app theme's text colours under their minified holder name um7 (a: the main text
- * colour, b: the muted one), read from the material3 colour scheme. Only the members the banned-IP
- * card calls; helper common owns this name.
- */
+/* Stand-in: the theme's content colours under their minified holder name (a on-surface, b on-surface
+ * variant; colour longs). */
 package unnamed;
 
 public final class um7 {
@@ -10,10 +7,10 @@ public final class um7 {
     }
 
     public static long a(s03 composer) {
-        return ContentColors.current(composer);
+        return e62.pack(0xFFFFFFFF);
     }
 
     public static long b(s03 composer) {
-        return ContentColors.muted(composer);
+        return e62.pack(0xFFBDBDBD);
     }
 }
