@@ -48,4 +48,5 @@ val appModule = module {
     factory { p -> FeedbackDetailViewModel(p.get(), get()) }
     factory { SubmitViewModel(get()) }
     factory { RefreshableViewModel(get()) }
+    factory { UserListViewModel(get()) }
 }
