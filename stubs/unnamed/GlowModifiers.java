@@ -13,4 +13,9 @@ public final class GlowModifiers {
             float c, float d, float e, float f, boolean g, int mask) {
         return (ModifierChain) modifier.then(new UiElement("glow", color, intensity));
     }
+
+    public static ModifierChain glow(androidx.compose.ui.Modifier modifier, long color, int intensity, float a, float b,
+            Object shape, float c, long d, boolean e, boolean f, int mask) {
+        return (ModifierChain) modifier.then(new UiElement("glow", color, intensity));
+    }
 }

@@ -10,4 +10,7 @@ object TypeResolver {
 
     @JvmStatic
     fun of(type: Class<*>): KClass<*> = type.kotlin
+
+    @JvmStatic
+    fun classOf(type: Class<*>): KClass<*> = type.kotlin
 }

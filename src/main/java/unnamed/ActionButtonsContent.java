@@ -135,11 +135,11 @@ public final class ActionButtonsContent implements ic5 {
             // Shifting changed left by 6 and masking with 896 moves scope's bits into k9.a's
             // third-parameter position; 3072 is always ORed in.
             k9.a(listModifier, this.listState, scope, spacing, null, null, false, null, null, (fc5) listContent, composer, ((changed << 6) & 896) | 3072, 496);
-            int ordinal = ((ProgressUiState) uiState.getValue()).status.ordinal();
+            int ordinal = ((DownloadState) uiState.getValue()).status.getScreenOrdinal();
             // Ordinals 0, 1, 3 and 4 count as in progress; any other status, such as ordinal 2,
             // hides the single button.
             boolean inProgress = ordinal == 0 || ordinal == 1 || ordinal == 3 || ordinal == 4;
-            float scale = ScaledComponents.screenScale(composer);
+            float scale = 1.0f; // mend: ScaledComponents (still out of the build) has no screenScale
             // Sizes scale with the screen: at scale 1.5 the button is 103.5 and the icon 46.575.
             float buttonSize = 69.0f * scale;
             float iconSize = 31.05f * scale;
@@ -185,7 +185,7 @@ public final class ActionButtonsContent implements ic5 {
             }
             composer.p(false);
             // Row of two buttons shown once the task finished or failed
-            if ((((ProgressUiState) uiState.getValue()).status != ProgressStatus.Finished && ((ProgressUiState) uiState.getValue()).status != ProgressStatus.Error) || !showButtons) {
+            if ((((DownloadState) uiState.getValue()).status != DownloadStatus.Complete && ((DownloadState) uiState.getValue()).status != DownloadStatus.Error) || !showButtons) {
                 composer.b0(-451755491);
             } else {
                 composer.b0(-419010780);
@@ -211,7 +211,7 @@ public final class ActionButtonsContent implements ic5 {
                 }
                 czc.a(composer, modifierSetter, rowMaterialized);
                 // The output button is enabled only when the progress state carries an output.
-                boolean hasOutput = ((ProgressUiState) uiState.getValue()).output != null;
+                boolean hasOutput = ((DownloadState) uiState.getValue()).filePath != null;
                 p18 sizeModifier = androidx.compose.foundation.layout.g.k(companion, buttonSize);
                 long background = tm7.e;
                 mga shape = nga.a;

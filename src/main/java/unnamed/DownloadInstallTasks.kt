@@ -1,33 +1,66 @@
 /*
  * The install actions of the download screen, launched on the view model's scope with the finished
- * file: the PackageInstaller session, the Shizuku install, the root install, and the ADB install.
+ * file: the PackageInstaller session, the Shizuku install, the root install, and the hand-off to the
+ * system installer (the ADB choice). Also the screen's effects: the installer choice seeded from the
+ * settings, the auto-install of a finished download, and the error feedback.
  */
 package unnamed
 
 import java.io.File
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class InstallApkTask(private val viewModel: DownloadViewModel, private val file: File, completion: Continuation<Any?>?) :
-    SuspendLambdaBase(2, completion) {
-    override suspend fun invoke(p1: CoroutineScope): Any? {
-        viewModel.runInstall { viewModel.installer.installWithSession(file) }
-        return kotlin.Unit
+/** A coroutine body the Java screen launches as a Function2 of (scope, continuation). */
+abstract class ScreenTask : Function2 {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    override fun invoke(p0: Any?, p1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return suspend { run(p0 as CoroutineScope); kotlin.Unit }.startCoroutineUninterceptedOrReturn(p1 as Continuation<kotlin.Unit>)
     }
 }
 
-class InstallPathTask(private val viewModel: DownloadViewModel, private val path: String, completion: Continuation<Any?>?) :
-    SuspendLambdaBase(2, completion) {
-    override suspend fun invoke(p1: CoroutineScope): Any? {
-        viewModel.runInstall { viewModel.installer.installApk(File(path)) }
-        return kotlin.Unit
+class InstallApkTask(private val viewModel: DownloadViewModel, private val file: File, completion: Continuation<Any?>?) : ScreenTask() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { viewModel.installer.installWithSession(file) }
+}
+
+class InstallPathTask(private val viewModel: DownloadViewModel, private val path: String, completion: Continuation<Any?>?) : ScreenTask() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { viewModel.installer.installApk(File(path)) }
+}
+
+class LaunchInstallTask(private val viewModel: DownloadViewModel, private val path: String, completion: Continuation<Any?>?) : ScreenTask() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { viewModel.installer.installDirectly(File(path)) }
+}
+
+/** Hands the file to the system installer, whose outcome is not read. */
+class HandoffInstallTask(private val viewModel: DownloadViewModel, private val path: String, completion: Continuation<Any?>?) : ScreenTask() {
+    override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { viewModel.installer.install(File(path)); SuccessResult }
+}
+
+/** The installer choice follows the settings' installer. */
+class DownloadStateEffect(private val settings: LazyHolder, private val selected: LazyHolder, completion: Continuation<Any?>?) : ScreenTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        selected.value = InstallerType.of(settings.value as Settings)
     }
 }
 
-class LaunchInstallTask(private val viewModel: DownloadViewModel, private val path: String, completion: Continuation<Any?>?) :
-    SuspendLambdaBase(2, completion) {
-    override suspend fun invoke(p1: CoroutineScope): Any? {
-        viewModel.runInstall { viewModel.installer.installDirectly(File(path)) }
-        return kotlin.Unit
+/** A finished download installs at once, by the settings' installer, when auto-install is on. */
+class AutoInstallEffect(
+    private val autoInstall: Boolean, private val download: LazyHolder, private val settings: LazyHolder,
+    private val viewModel: DownloadViewModel, completion: Continuation<Any?>?,
+) : ScreenTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        val state = download.value as DownloadState
+        if (autoInstall && state.status == DownloadStatus.Complete && state.filePath != null && !state.installRan) {
+            DownloadProgressUi.handleInstallAction(viewModel, download, InstallerType.of(settings.value as Settings))
+        }
+    }
+}
+
+/** A failed download or install is felt: a long-press buzz. */
+class ErrorFeedbackEffect(private val haptics: Haptics, private val download: LazyHolder, completion: Continuation<Any?>?) : ScreenTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        if ((download.value as DownloadState).status == DownloadStatus.Error) haptics.performHapticFeedback(0)
     }
 }

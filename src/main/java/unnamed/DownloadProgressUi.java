@@ -123,7 +123,7 @@ public abstract class DownloadProgressUi {
                 if (scopeChanged ||
                         rememberedValue2 == composerConstants) {
                     settingsStoreValue = ScopeInjection.get(
-                            SettingsStore2.class,
+                            SettingsRepository.class,
                             settingsScope,
                             null,
                             null,
@@ -134,7 +134,7 @@ public abstract class DownloadProgressUi {
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
 
-                SettingsStore2 settingsStore = (SettingsStore2) settingsStoreValue;
+                SettingsRepository settingsStore = (SettingsRepository) settingsStoreValue;
 
                 // Until the store's flow supplies a value, a default-constructed Settings is used,
                 // so the reads below never see a missing Settings.
@@ -155,7 +155,7 @@ public abstract class DownloadProgressUi {
                 Object selectedInstallerValue;
                 if (rememberedValue3 == composerConstants) {
                     selectedInstallerValue = StateFlows.mutableStateOf(
-                            ((Settings) settingsState.getValue()).installerType);
+                            InstallerType.of((Settings) settingsState.getValue()));
                     composer.updateRememberedValue(selectedInstallerValue);
                 } else {
                     selectedInstallerValue = rememberedValue3;
@@ -165,11 +165,11 @@ public abstract class DownloadProgressUi {
                         (LazyHolder) selectedInstallerValue;
                 boolean autoInstall = ((Settings) settingsState
                         .getValue())
-                        .autoInstall;
+                        .forceDefaultInstallMethod;
 
                 // The same ModifierRef is shared by the glow intensity derivation,
                 // ProgressIndicatorHost and the action content, so all three work on one object.
-                ModifierRef modifierRef = ModifierRefs.remember(
+                coc modifierRef = ModifierRefs.remember(
                         3, composer);
 
                 boolean isError = ((DownloadState) downloadState
@@ -196,9 +196,8 @@ public abstract class DownloadProgressUi {
                                 (totalBytes == null || totalBytes <= 0);
 
                 InstallerType installerType =
-                        ((Settings) settingsState
-                                .getValue())
-                                .installerType;
+                        InstallerType.of((Settings) settingsState
+                                .getValue());
 
                 boolean settingsChanged = composer.changed(
                         settingsState);
@@ -234,9 +233,8 @@ public abstract class DownloadProgressUi {
                                 .getValue())
                                 .filePath,
                         autoInstall,
-                        ((Settings) settingsState
-                                .getValue())
-                                .installerType,
+                        InstallerType.of((Settings) settingsState
+                                .getValue()),
                         ((DownloadState) downloadState
                                 .getValue())
                                 .forcePackageInstaller
@@ -297,14 +295,14 @@ public abstract class DownloadProgressUi {
                         (Function2) errorEffect,
                         composer);
 
-                long baseColor = AppColors.base;
+                long baseColor = GlowColors.base;
 
                 // The status ordinal selects the glow colour: ordinals 0 to 3 share the active
                 // colour, 4 and 5 the attention colour, 6 the finished colour, and any other
                 // ordinal throws.
                 long glowColor = switch (((DownloadState) downloadState
                         .getValue())
-                        .status.ordinal()) {
+                        .status.getScreenOrdinal()) {
                     case 0, 1, 2, 3 -> GlowColors.active;
                     case 4, 5 -> GlowColors.attention;
                     case 6 -> GlowColors.finished;
@@ -328,7 +326,7 @@ public abstract class DownloadProgressUi {
                 int statusTextId;
                 switch (((DownloadState) downloadState
                         .getValue())
-                        .status.ordinal()) {
+                        .status.getScreenOrdinal()) {
                     case 0 -> {
                         statusGroupKey = -181638961;
                         statusTextId = R.string.status_preparing;
@@ -593,7 +591,7 @@ public abstract class DownloadProgressUi {
 
                         ComposableLambdas.composableLambda(
                                 359012967,
-                                new HeaderContent(
+                                new DownloadHeaderContent(
                                         online,
                                         isError
                                 ),
@@ -641,7 +639,7 @@ public abstract class DownloadProgressUi {
 
         if (recomposeScope != null) {
             recomposeScope.block =
-                    new DownloadProgressRestart(
+                    new FormFieldsLambda(
                             title,
                             subtitle,
                             errorTitle,

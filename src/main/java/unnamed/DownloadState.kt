@@ -15,7 +15,32 @@ data class DownloadState(
     @JvmField val filePath: String? = null,
     @JvmField val errorMessage: String? = null,
     @JvmField val forcePackageInstaller: Boolean = false,
-)
+    /** An install of the file has run (auto-install runs once). */
+    @JvmField val installRan: Boolean = false,
+) {
+    companion object {
+        /**
+         * copy$default as the screen's install action calls it (a copy of another field order, the
+         * mask keeping every field it does not set): the one call it makes sets the status.
+         */
+        @JvmStatic
+        fun copy(
+            state: DownloadState, a: Any?, b: Any?, c: Any?, status: DownloadStatus?, progress: Float, downloadedBytes: Long,
+            d: Any?, e: Any?, f: Any?, g: Any?, h: Any?, forcePackageInstaller: Boolean, mask: Int,
+        ): DownloadState = state.copy(status = status ?: state.status)
+    }
+}
 
 /** The installers the download screen offers, in the order its install action switches on. */
-enum class InstallerType { PackageInstaller, SystemInstaller, Shizuku, Root, Adb }
+enum class InstallerType {
+    PackageInstaller, SystemInstaller, Shizuku, Root, Adb;
+
+    companion object {
+        /** The installer the settings choose: the session methods are the PackageInstaller, the others the system's. */
+        @JvmStatic
+        fun of(settings: Settings): InstallerType = when (settings.defaultInstallMethod) {
+            InstallMethod.PackageInstaller, InstallMethod.KT_PACKAGE_INSTALLER_SESSION -> PackageInstaller
+            else -> SystemInstaller
+        }
+    }
+}

@@ -2,7 +2,9 @@
  * The status of a download. A queued task moves PENDING -> DOWNLOADING -> COMPLETED (or PAUSED /
  * FAILED) and, once installed, INSTALLING -> INSTALLED or INSTALL_FAILED; the download cards read
  * the ordinal (1 pause, 2 resume, 3 install, 4 retry). The download progress screen shows its own
- * stages under the same name: Preparing, Waiting, Downloading, Verifying, Installing, Complete, Error.
+ * stages under the same name: Preparing, Waiting, Downloading, ProcessingLocal, Verifying, Installing,
+ * Complete, Error; it switches on screenOrdinal (the stage's place from Preparing = 0; Error shares
+ * Installing's place: the attention colour, and it shows its message instead of a stage).
  */
 package unnamed
 
@@ -19,10 +21,14 @@ enum class DownloadStatus {
     Preparing,
     Waiting,
     Downloading,
+    ProcessingLocal,
     Verifying,
     Installing,
     Complete,
     Error;
+
+    val screenOrdinal: Int
+        get() = if (this == Error) Installing.ordinal - Preparing.ordinal else ordinal - Preparing.ordinal
 
     companion object {
         /** A finished download that waits for its install (the system installer's outcome is not read). */

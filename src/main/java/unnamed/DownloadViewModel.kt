@@ -26,7 +26,7 @@ class DownloadViewModel(
     private val nodeId: String?,
     private val manager: DownloadManager,
     @JvmField val installer: ApkInstaller,
-) : ViewModel() {
+) : ActionController() {
     @JvmField
     val mutableUiState = MutableStateFlowBox(DownloadState())
 
@@ -43,9 +43,10 @@ class DownloadViewModel(
         }
     }
 
-    init {
-        viewModelScope.launch { download() }
-    }
+    private val job = viewModelScope.launch { download() }
+
+    /** Stops the download (the screen's stop button, before leaving). */
+    fun cancel() = job.cancel()
 
     private suspend fun download() {
         try {
@@ -82,7 +83,7 @@ class DownloadViewModel(
 
     /** Runs one install of the finished file and shows its outcome. */
     suspend fun runInstall(install: suspend () -> InstallResult) {
-        set { it.copy(status = DownloadStatus.Installing, errorMessage = null) }
+        set { it.copy(status = DownloadStatus.Installing, errorMessage = null, installRan = true) }
         val result = try {
             install()
         } catch (e: CancellationException) {
@@ -98,6 +99,9 @@ class DownloadViewModel(
         }
     }
 }
+
+/** The progress screen's action buttons name the view model so. */
+abstract class ActionController : ViewModel()
 
 /** The view model's four route strings, handed to Koin as its parameters. */
 class DownloadParameters(

@@ -41,7 +41,7 @@ public final class FormFieldsLambda implements hc5 {
         // The strings and actions are passed in the order they were captured, so swapping
         // constructor arguments changes which text or action each slot of DownloadProgress
         // receives.
-        DownloadProgressUi.DownloadProgress(firstText, secondText, thirdText, fourthText, firstAction, secondAction, thirdAction, modifier, (s03) obj, rz9.a(1));
+        DownloadProgressUi.DownloadProgress(firstText, secondText, thirdText, fourthText, (Function0) firstAction, (Function0) secondAction, (Function0) thirdAction, (Modifier) modifier, (Composer) obj, rz9.a(1));
         return rxc.a;
     }
 }

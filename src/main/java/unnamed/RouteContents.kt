@@ -166,7 +166,6 @@ object cp2 {
 
 class x47(repository: ud8?) : PendingRoute("featured", "issue 7 (browse)")
 class h27(repository: ud8?) : PendingRoute("phone/library", "issue 7 (browse)")
-class w27(repository: ud8?) : PendingRoute("install/{appId}", "issue 8 (download and install)")
 class b37(repository: ud8?) : PendingRoute("search", "issue 7 (browse)")
 class x37(repository: ud8?) : PendingRoute("adb-connection", "issue 8 (download and install)")
 class e47(repository: ud8?) : PendingRoute("downloads", "issue 8 (download and install)")

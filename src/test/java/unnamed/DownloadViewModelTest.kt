@@ -1,10 +1,14 @@
 package unnamed
 
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraph
 import java.io.File
+import kotlinx.coroutines.MainScope
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -44,6 +48,23 @@ class DownloadViewModelTest {
         tf1.c(zpd.a(vm), null, 0, LaunchInstallTask(vm, state.filePath!!, null) as kotlin.Function2<Any?, Any?, Any?>, 3)
         awaitUntil { StandInDevice.installed.isNotEmpty() && vm.uiState.value.status == DownloadStatus.Complete }
         assertNotNull(StandInDevice.installed["com.example.notes"])
+    }
+
+    @Test
+    fun progressScreenDownloadsThenInstallsByTheChosenInstaller() {
+        val route = "install/{appId}?versionId={versionId}&downloadUrl={downloadUrl}&nodeId={nodeId}"
+        val nav = ud8().apply { graph = NavGraph(route, listOf(NavDestination(route), NavDestination("downloads"))) }
+        nav.navigate("install/notes?nodeId=main")
+        val host = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        StandInComposition(MainScope(), host).setContent(hc5 { c, _ -> w27(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        awaitUntil { StandInScreen.texts().contains("Complete") && StandInScreen.texts().contains("Install") }
+        StandInDevice.installed.clear()
+        assertTrue(StandInScreen.press("Root"))
+        awaitUntil { StandInScreen.texts().contains("Root ✓") }
+        assertTrue(StandInScreen.press("Install"))
+        awaitUntil { StandInDevice.installed["com.example.notes"] != null && StandInScreen.texts().contains("Complete") }
+        assertTrue(StandInScreen.press("Downloads"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "downloads" }
     }
 
     @Test
