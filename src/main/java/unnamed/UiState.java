@@ -29,7 +29,7 @@ public final class UiState {
      * This and the other mode-typed fields are compared by reference in equals and have hashCode
      * called with no null check, so hashing needs them non-null.
      */
-    public final ProgressDisplayMode downloadProgressDisplayMode;
+    public final DownloadProgressDisplayMode downloadProgressDisplayMode;
     public final ScreenShapeMode screenShapeMode;
     public final ThemeMode themeMode;
     public final UiComponentMode uiComponentMode;
@@ -67,7 +67,7 @@ public final class UiState {
                    boolean enableBlur, boolean blurGlobalBackground, boolean enableAnimations, boolean enableHaptics,
                    boolean enableNoise, boolean enableGradientBackground, boolean useLegacyGradientBackground,
                    boolean enableGlowingBorder, long apkCacheSizeBytes, String globalBackgroundUri,
-                   InstallMethod defaultInstallMethod, ProgressDisplayMode downloadProgressDisplayMode,
+                   InstallMethod defaultInstallMethod, DownloadProgressDisplayMode downloadProgressDisplayMode,
                    boolean forceDefaultInstallMethod, boolean enableBackgroundDownload, boolean huaweiWatchMode,
                    boolean useCustomDownloadDirectory, String customDownloadDirectory, boolean enableSwipeBack,
                    ScreenShapeMode screenShapeMode, UiComponentMode uiComponentMode, VisualTheme visualTheme,
@@ -112,7 +112,7 @@ public final class UiState {
                                boolean enableAnimations, boolean enableHaptics, boolean enableNoise,
                                boolean enableGradientBackground, boolean useLegacyGradientBackground,
                                boolean enableGlowingBorder, long apkCacheSizeBytes, String globalBackgroundUri,
-                               InstallMethod defaultInstallMethod, ProgressDisplayMode downloadProgressDisplayMode,
+                               InstallMethod defaultInstallMethod, DownloadProgressDisplayMode downloadProgressDisplayMode,
                                boolean forceDefaultInstallMethod, boolean enableBackgroundDownload,
                                boolean huaweiWatchMode, boolean useCustomDownloadDirectory,
                                String customDownloadDirectory, boolean enableSwipeBack, ScreenShapeMode screenShapeMode,
@@ -141,7 +141,7 @@ public final class UiState {
         // The bits jump from 16384 to 65536: 32768 belongs to no field, so setting it in mask
         // changes nothing.
         InstallMethod newDefaultInstallMethod = (65536 & mask) != 0 ? original.defaultInstallMethod : defaultInstallMethod;
-        ProgressDisplayMode newDownloadProgressDisplayMode = (131072 & mask) != 0 ? original.downloadProgressDisplayMode : downloadProgressDisplayMode;
+        DownloadProgressDisplayMode newDownloadProgressDisplayMode = (131072 & mask) != 0 ? original.downloadProgressDisplayMode : downloadProgressDisplayMode;
         boolean newForceDefaultInstallMethod = (262144 & mask) != 0 ? original.forceDefaultInstallMethod : forceDefaultInstallMethod;
         boolean newEnableBackgroundDownload = (524288 & mask) != 0 ? original.enableBackgroundDownload : enableBackgroundDownload;
         boolean newHuaweiWatchMode = (1048576 & mask) != 0 ? original.huaweiWatchMode : huaweiWatchMode;
