@@ -3,7 +3,9 @@
  * on 127.0.0.1: a pairing port that takes the six-digit pairing code shown on the device and then
  * trusts the client's certificate, and a connect port that lets in only trusted clients and runs
  * keeps their connection open. One message each way: "PAIR <code> <cert base64>" or
- * "CNXN <device name> <cert base64>", answered "OK" or "FAIL <reason>".
+ * "CNXN <device name> <cert base64>", answered "OK" or "FAIL <reason>". A connected client's shell
+ * service then runs commands as the shell user on StandInDevice: "SHEL <command>", with the stdin's
+ * length and bytes after it, answered with the exit code and the output.
  */
 package standin
 
@@ -52,6 +54,12 @@ class StandInAdbDaemon(val pairingCode: String = "123456") {
         if (hello[0] != "CNXN" || hello.getOrNull(2) !in trusted) { out.writeUTF("FAIL Unauthorized"); return }
         lastDeviceName = hello[1]
         out.writeUTF("OK")
-        runCatching { input.readUTF() } // held open until the client closes
+        while (true) {
+            val request = runCatching { input.readUTF() }.getOrNull() ?: return // held open until the client closes
+            val stdin = ByteArray(input.readInt()).also { input.readFully(it) }
+            val result = StandInDevice.adbShell(request.removePrefix("SHEL "), stdin.inputStream())
+            out.writeInt(result.exitCode)
+            out.writeUTF(result.output)
+        }
     }
 }

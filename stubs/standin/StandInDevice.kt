@@ -1,7 +1,7 @@
 /*
  * Stand-in: the device's privileged shells, outside programs the app talks to - the root shell
  * (`su -c`) and Shizuku's shell-uid process. Both run the `pm` commands the app sends against one
- * small in-memory device: the installed packages (an APK's package name is the "package" line of
+ * small in-memory device (and so does adbd's shell, StandInAdbDaemon): the installed packages (an APK's package name is the "package" line of
  * the text AndroidManifest.xml entry the stand-in server's APKs carry) and whether the system
  * package installer is enabled. rootGranted / shizukuRunning say whether each shell answers.
  */
@@ -28,6 +28,9 @@ object StandInDevice {
     /** A command run by Shizuku as the shell user. */
     fun shizuku(command: String, input: InputStream? = null): ShellResult =
         if (!shizukuRunning) throw IllegalStateException("Shizuku is not running") else pm(command, input)
+
+    /** A command run by adbd's shell service (a connected wireless-debugging client). */
+    fun adbShell(command: String, input: InputStream? = null): ShellResult = pm(command, input)
 
     @Synchronized
     private fun pm(command: String, input: InputStream?): ShellResult {

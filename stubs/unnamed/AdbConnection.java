@@ -1,7 +1,8 @@
 /*
  * Stand-in: the ADB client library's connection to a device's daemon (here the stand-in daemon's
  * line protocol): connect introduces the client with its device name and certificate, pair hands a
- * pairing code and the certificate to a pairing port.
+ * pairing code and the certificate to a pairing port; shell runs a command on the device's shell
+ * service (its stdin sent along), channel is the open connection.
  */
 package unnamed;
 
@@ -43,6 +44,28 @@ public final class AdbConnection {
             throw new AdbAuthException(answer.substring(5));
         }
         connectionEstablished = true;
+    }
+
+    public final java.nio.channels.Channel channel = new java.nio.channels.Channel() {
+        @Override
+        public boolean isOpen() {
+            return connectionEstablished && !socket.isClosed();
+        }
+
+        @Override
+        public void close() throws IOException {
+            AdbConnection.this.close();
+        }
+    };
+
+    /** Runs command on the device's shell with stdin; returns the exit code and the output. */
+    public synchronized kotlin.Pair<Integer, String> shell(String command, byte[] stdin) throws IOException {
+        output.writeUTF("SHEL " + command);
+        output.writeInt(stdin.length);
+        output.write(stdin);
+        output.flush();
+        int exitCode = input.readInt();
+        return new kotlin.Pair<>(exitCode, input.readUTF());
     }
 
     public void close() throws IOException {

@@ -8,6 +8,8 @@ package unnamed
 
 import java.io.File
 import java.util.zip.ZipFile
+import unnamed.AdbInstallResult.Failure
+import unnamed.AdbInstallResult.Success
 
 /**
  * A quote inside the value closes the quoting, adds an escaped quote and reopens it; a'b becomes

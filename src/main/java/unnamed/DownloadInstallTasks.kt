@@ -1,7 +1,7 @@
 /*
  * The install actions of the download screen, launched on the view model's scope with the finished
- * file: the PackageInstaller session, the Shizuku install, the root install, and the hand-off to the
- * system installer (the ADB choice). Also the screen's effects: the installer choice seeded from the
+ * file: the PackageInstaller session, the Shizuku install, the root install, and the ADB install of a
+ * split bundle through the device's adbd (AdbInstaller). Also the screen's effects: the installer choice seeded from the
  * settings, the auto-install of a finished download, and the error feedback.
  */
 package unnamed
@@ -33,9 +33,9 @@ class LaunchInstallTask(private val viewModel: DownloadViewModel, private val pa
     override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { viewModel.installer.installDirectly(File(path)) }
 }
 
-/** Hands the file to the system installer, whose outcome is not read. */
+/** The ADB choice: installs the bundle's splits through the device's adbd. */
 class HandoffInstallTask(private val viewModel: DownloadViewModel, private val path: String, completion: Continuation<Any?>?) : ScreenTask() {
-    override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { viewModel.installer.install(File(path)); SuccessResult }
+    override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { AdbInstaller(viewModel.installer.context).install(File(path)) }
 }
 
 /** The installer choice follows the settings' installer. */

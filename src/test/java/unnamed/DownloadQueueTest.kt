@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -101,6 +102,22 @@ class DownloadQueueTest {
         StandInDevice.rootGranted = true
         assertEquals(DownloadStatus.INSTALL_FAILED, status("i1"))
         assertEquals("su: permission denied", error.message.value)
+    }
+
+    @Test
+    fun downloadsRouteInstallsAndDeletesATask() {
+        enqueue("r1")
+        awaitUntil { status("r1") == DownloadStatus.COMPLETED }
+        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val nav = ud8().apply { graph = androidx.navigation.NavGraph("downloads", listOf(androidx.navigation.NavDestination("downloads"))) }
+        val screen = StandInComposition(kotlinx.coroutines.MainScope(), host)
+        screen.setContent(hc5 { c, _ -> e47(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        awaitUntil { StandInScreen.texts().contains("Notes: completed") }
+        assertTrue(StandInScreen.press("Install Notes"))
+        awaitUntil { status("r1") == DownloadStatus.INSTALLED && StandInScreen.texts().contains("Notes: installed") }
+        assertTrue(StandInScreen.press("Delete Notes"))
+        awaitUntil { manager.task("r1") == null && StandInScreen.texts().contains("No downloads") }
+        screen.dispose()
     }
 
     @Test

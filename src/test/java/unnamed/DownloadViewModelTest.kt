@@ -56,7 +56,8 @@ class DownloadViewModelTest {
         val nav = ud8().apply { graph = NavGraph(route, listOf(NavDestination(route), NavDestination("downloads"))) }
         nav.navigate("install/notes?nodeId=main")
         val host = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        StandInComposition(MainScope(), host).setContent(hc5 { c, _ -> w27(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val screen = StandInComposition(MainScope(), host)
+        screen.setContent(hc5 { c, _ -> w27(nav).q(null, nav.currentBackStackEntry, c, 0) })
         awaitUntil { StandInScreen.texts().contains("Complete") && StandInScreen.texts().contains("Install") }
         StandInDevice.installed.clear()
         assertTrue(StandInScreen.press("Root"))
@@ -65,6 +66,7 @@ class DownloadViewModelTest {
         awaitUntil { StandInDevice.installed["com.example.notes"] != null && StandInScreen.texts().contains("Complete") }
         assertTrue(StandInScreen.press("Downloads"))
         awaitUntil { nav.currentBackStackEntry?.destination?.route == "downloads" }
+        screen.dispose()
     }
 
     @Test

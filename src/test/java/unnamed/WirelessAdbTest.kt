@@ -18,7 +18,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.ByteArrayOutputStream
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersHolder
+import standin.DownloadStore
 import standin.StandInAdbDaemon
+import standin.StandInDevice
+import standin.apkOf
+import standin.downloadStore
+import standin.seedDownloads
 
 @RunWith(RobolectricTestRunner::class)
 class WirelessAdbTest {
@@ -47,18 +57,46 @@ class WirelessAdbTest {
         assertEquals("LingMarket-" + Build.MODEL, daemon.lastDeviceName)
     }
 
+    /** Feeds the NSD discovery a resolved daemon once a discovery listens. */
+    private fun answerDiscovery() {
+        val nsd = shadowOf(context.getSystemService(Context.NSD_SERVICE) as NsdManager)
+        awaitUntil { nsd.getDiscoveryListeners("_adb-tls-connect._tcp")?.isNotEmpty() == true }
+        val found = NsdServiceInfo().apply { serviceName = "adb-phone"; serviceType = "_adb-tls-connect._tcp" }
+        nsd.getDiscoveryListeners("_adb-tls-connect._tcp")!!.last().onServiceFound(found)
+        val resolved = NsdServiceInfo().apply {
+            serviceName = "adb-phone"; host = InetAddress.getLoopbackAddress(); port = daemon.connectPort
+        }
+        awaitUntil { nsd.getResolveListeners(found)?.isNotEmpty() == true }
+        nsd.getResolveListeners(found)!!.last().onServiceResolved(resolved)
+    }
+
+    @Test
+    fun downloadScreensAdbChoiceInstallsABundlesSplitsInOneSession() = runBlocking {
+        val server = startStandIn().seedDownloads()
+        val splits = listOf("base.apk" to apkOf("com.example.split", 1), "split_config.xxhdpi.apk" to apkOf("com.example.split", 1, 64))
+        val bundle = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { zip -> splits.forEach { (name, bytes) -> zip.putNextEntry(ZipEntry(name)); zip.write(bytes) } }
+        }.toByteArray()
+        server.downloadStore.apks["split"] = DownloadStore.Apk("com.example.split", 1, bundle, emptyMap())
+        try {
+            service.pair(daemon.pairingPort, "123456")
+            val vm: DownloadViewModel = GlobalContext.get().get { DownloadParameters("split", null, null, null).invoke() as ParametersHolder }
+            awaitUntil { vm.uiState.value.status == DownloadStatus.Complete }
+            @Suppress("CAST_NEVER_SUCCEEDS")
+            tf1.c(zpd.a(vm), null, 0, HandoffInstallTask(vm, vm.uiState.value.filePath!!, null) as kotlin.Function2<Any?, Any?, Any?>, 3)
+            answerDiscovery()
+            awaitUntil { StandInDevice.installed["com.example.split"] != null && vm.uiState.value.status == DownloadStatus.Complete }
+            assertEquals(splits.sumOf { it.second.size.toLong() }, StandInDevice.installed["com.example.split"])
+        } finally {
+            server.stop()
+        }
+    }
+
     @Test
     fun findsTheDaemonByNsdAndConnects() = runBlocking {
         service.pair(daemon.pairingPort, "123456")
         service.discover()
-        val nsd = shadowOf(context.getSystemService(Context.NSD_SERVICE) as NsdManager)
-        awaitUntil { nsd.getDiscoveryListeners("_adb-tls-connect._tcp")?.isNotEmpty() == true }
-        val found = NsdServiceInfo().apply { serviceName = "adb-phone"; serviceType = "_adb-tls-connect._tcp" }
-        nsd.getDiscoveryListeners("_adb-tls-connect._tcp")!!.single().onServiceFound(found)
-        val resolved = NsdServiceInfo().apply {
-            serviceName = "adb-phone"; host = InetAddress.getLoopbackAddress(); port = daemon.connectPort
-        }
-        nsd.getResolveListeners(found)!!.single().onServiceResolved(resolved)
+        answerDiscovery()
         awaitUntil { state() is AdbConnected }
         assertEquals(daemon.connectPort, (state() as AdbConnected).port)
     }
