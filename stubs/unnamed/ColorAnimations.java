@@ -13,7 +13,7 @@ public final class ColorAnimations {
 
     public static StandInState animateColor(long targetValue, Object animationSpec, String label, s03 composer,
             int changed, int defaults) {
-        return new StandInState(targetValue);
+        return new StandInState(new ColorValue(targetValue));
     }
 
     public static StandInState animate(long targetValue, Object animationSpec, String label, s03 composer,

@@ -16,4 +16,8 @@ public final class Texts {
             long lineHeight, Object style, s03 composer, int changed, int defaults) {
         UiContent.text(String.valueOf(text), modifier);
     }
+
+    public static boolean isBlank(String text) {
+        return text.isBlank();
+    }
 }

@@ -248,7 +248,7 @@ public abstract class AdbConnectionUi {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // Reading the animated color and the derived offset here means animation frames and
             // scrolling both rebuild the glow modifier.
-            UiModifier glowModifier = GlowModifiers.glow(androidx.compose.foundation.layout.g.c(emptyModifier, 1.0F), ((UiColor) glowColor.getValue()).value,
+            UiModifier glowModifier = GlowModifiers.glow(androidx.compose.foundation.layout.g.c(emptyModifier, 1.0F), ((ColorValue) glowColor.getValue()).value,
                     ((Number) glowOffset.getValue()).intValue(), 0.18F, 0.42F, null, 0.0F, 0L, false, false, 1008);
             // The first and fourth arguments are 10 and 365 times scale. Every state holder above
             // is passed, so the content works on the same values as the effects.

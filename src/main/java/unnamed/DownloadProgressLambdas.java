@@ -14,6 +14,10 @@ final class GlowColors {
     static final long attention = e62.pack(0xFFE0A030);
     static final long finished = e62.pack(0xFF3DBE6E);
     static final long base = e62.pack(0xFF101418);
+    /** The ADB screen's glow: neutral, success (connected), active (checking, resolving). */
+    static final long NEUTRAL = base;
+    static final long SUCCESS = finished;
+    static final long ACTIVE = active;
 }
 
 /** The installer cards' colours. */

@@ -167,7 +167,6 @@ object cp2 {
 class x47(repository: ud8?) : PendingRoute("featured", "issue 7 (browse)")
 class h27(repository: ud8?) : PendingRoute("phone/library", "issue 7 (browse)")
 class b37(repository: ud8?) : PendingRoute("search", "issue 7 (browse)")
-class x37(repository: ud8?) : PendingRoute("adb-connection", "issue 8 (download and install)")
 class e37(repository: ud8?) : PendingRoute("app/{appId}/comments", "issue 7 (browse)")
 class t57(repository: ud8?) : PendingRoute("app/{appId}/variants", "issue 7 (browse)")
 class w77(repository: ud8?) : PendingRoute("app/{appId}/versions", "issue 7 (browse)")

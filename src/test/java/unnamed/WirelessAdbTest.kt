@@ -11,6 +11,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import androidx.activity.ComponentActivity
+import kotlinx.coroutines.MainScope
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -121,5 +124,31 @@ class WirelessAdbTest {
         val open = shadowOf(pairing.contentIntent).savedIntent
         assertEquals(37000, open.getIntExtra("port", -1))
         assertEquals("com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity", open.component!!.className)
+    }
+
+    /** The Tools route's screen: status, pairing with a code on the typed port, then a manual connection. */
+    @Test
+    fun adbScreenPairsWithACodeThenConnects() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        StandInScreen.clear()
+        val composition = StandInComposition(MainScope(), activity).apply { setContent(hc5 { c, _ -> x37(null).q(null, null, c, 0) }) }
+        awaitUntil { StandInComposition.recomposeAll(); "Searching for devices…" in StandInScreen.texts() }
+        assertTrue(StandInScreen.type("Pairing port", daemon.pairingPort.toString()))
+        assertTrue(StandInScreen.press("Filled.Link")) // the "Pair with code" card
+        val pairing = Robolectric.buildActivity(com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity::class.java, shadowOf(activity).nextStartedActivity).setup()
+        StandInScreen.type("", "123456")
+        StandInScreen.press("Pair")
+        awaitUntil { pairing.get().isFinishing }
+        assertEquals(1, daemon.trusted.size)
+
+        pairing.pause().stop().destroy()
+        StandInComposition.recomposeAll()
+        assertTrue(StandInScreen.press("Filled.Cable")) // the "Manual connection" card
+        assertTrue(StandInScreen.type("Host", "127.0.0.1"))
+        assertTrue(StandInScreen.type("Port", daemon.connectPort.toString()))
+        assertTrue(StandInScreen.press("Connect"))
+        awaitUntil { StandInComposition.recomposeAll(); "127.0.0.1:${daemon.connectPort}" in StandInScreen.texts() }
+        assertTrue("Connected" in StandInScreen.texts())
+        composition.dispose()
     }
 }

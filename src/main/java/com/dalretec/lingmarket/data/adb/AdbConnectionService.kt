@@ -32,6 +32,7 @@ import unnamed.AdbFailed
 import unnamed.AdbIdle
 import unnamed.AdbKeyProvider
 import unnamed.AdbKeyStorage
+import unnamed.SearchingState
 import unnamed.arb
 import unnamed.jc
 import unnamed.lc
@@ -48,6 +49,7 @@ class AdbConnectionService : Service() {
 
     override fun onCreate() {
         super.onCreate()
+        running.value = this
         notifications().createNotificationChannel(
             NotificationChannel(CHANNEL_ID, "Wireless debugging", NotificationManager.IMPORTANCE_DEFAULT),
         )
@@ -86,7 +88,7 @@ class AdbConnectionService : Service() {
 
     fun connect(port: Int, host: String) {
         scope.launch {
-            h.value = jc(port)
+            h.value = jc(port, host)
             h.value = try {
                 connector.host = host
                 connector.connectToPort(port)
@@ -98,6 +100,7 @@ class AdbConnectionService : Service() {
     }
 
     fun discover() {
+        h.value = SearchingState
         scope.launch {
             h.value = try {
                 connector.connectWithMdns(this@AdbConnectionService)
@@ -115,6 +118,7 @@ class AdbConnectionService : Service() {
     private fun notifications() = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
 
     override fun onDestroy() {
+        running.compareAndSet(this, null)
         scope.cancel()
         runCatching { connector.close() }
         super.onDestroy()
@@ -126,6 +130,10 @@ class AdbConnectionService : Service() {
         /** The foreground notification's id. */
         const val l = 1101
         const val PAIRING_NOTIFICATION_ID = 1102
+
+        /** The running service (the ADB screen's connection handle), or null. */
+        @JvmField
+        val running = kotlinx.coroutines.flow.MutableStateFlow<AdbConnectionService?>(null)
     }
 }
 
