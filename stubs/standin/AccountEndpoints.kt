@@ -13,6 +13,7 @@ import java.time.Instant
 import java.util.UUID
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
@@ -221,6 +222,26 @@ fun StandInServer.accountEndpoints() {
         val account = accounts.byId[call.pathParams["userId"]] ?: accounts.byName(call.pathParams["userId"].orEmpty())
             ?: return@route error(404, "User not found")
         ok(buildJsonObject { put("totalApps", account.totalApps); put("totalDownloads", account.totalDownloads) })
+    }
+    // The user's online apps (those uploaded under the account), a page at a time.
+    route("GET", "/api/v3/users/{userId}/apps") { call ->
+        val account = accounts.byId[call.pathParams["userId"]] ?: accounts.byName(call.pathParams["userId"].orEmpty())
+            ?: return@route error(404, "User not found")
+        val page = call.query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val limit = call.query["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
+        val apps = uploads.apps.values.filter { it.ownerId == account.user.id && it.status == "online" }.sortedBy { it.id }
+        ok(buildJsonObject {
+            put("apps", JsonArray(apps.drop((page - 1) * limit).take(limit).map { app ->
+                buildJsonObject {
+                    put("_id", app.id); put("name", app.name); put("packageName", app.packageName)
+                    put("category", app.category.orEmpty()); put("createdAt", ""); put("updatedAt", "")
+                }
+            }))
+            put("pagination", buildJsonObject {
+                put("page", page); put("limit", limit); put("total", apps.size)
+                put("totalPages", (apps.size + limit - 1) / limit)
+            })
+        })
     }
     route("POST", "/api/v3/users/me/avatar") { call ->
         val user = call.user ?: return@route error(401, "Not signed in")

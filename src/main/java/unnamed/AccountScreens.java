@@ -9,7 +9,6 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.dalretec.lingmarket.data.v3api.dto.V3UserProfileDto;
-import com.dalretec.lingmarket.data.v3api.dto.V3UserStatsDto;
 
 public final class AccountScreens {
     private AccountScreens() {
@@ -258,50 +257,44 @@ public final class AccountScreens {
         return (androidx.activity.result.ActivityResultLauncher) cached;
     }
 
-    /** The signed-in user's profile when userId is null, else the profile of that user. */
+    /** The Koin instance of type in the composition's scope. */
+    static Object inject(Class type, s03 composer) {
+        return af6.a(composer).scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /**
+     * The signed-in user's profile when userId is null, else the profile of that user: the list of
+     * UserProfileBody (name, profile, stats, apps, conversations), then on the own profile the
+     * e-mail, avatar and log-out buttons.
+     */
     public static void ProfileScreen(ud8 navController, String userId, s03 composer) {
         // Each user's profile keeps its own view model, also where entries share one store.
         ProfileViewModel viewModel = (ProfileViewModel) viewModel(ProfileViewModel.class, "profile/" + userId, composer,
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(userId));
-        ProfileUiState state = (ProfileUiState) amb.b(viewModel.state, composer).getValue();
-        openColumn(composer);
+        v68 profileState = (v68) amb.b(viewModel.state, composer);
+        wqb conversations = (wqb) amb.b(viewModel.conversations.state, composer);
+        wqb signedIn = (wqb) amb.b(((UserRepository) inject(UserRepository.class, composer)).profile, composer);
+        android.content.Context context = (android.content.Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        ProfileUiState state = (ProfileUiState) profileState.getValue();
         V3UserProfileDto profile = state.profile;
-        if (state.loading && profile == null) {
-            text("Loading", composer);
-        }
-        if (state.error != null) {
-            text(state.error, composer);
-            button("Retry", () -> {
-                viewModel.load();
-                return rxc.a;
-            }, composer);
-        }
-        if (profile != null) {
-            // The nickname is shown unless it is blank, then the username.
-            String nickname = profile.nickname;
-            text(nickname != null && !nickname.isBlank() ? nickname : profile.username, composer);
-            text("@" + profile.username, composer);
-            if (profile.getAvatarUrl() != null) {
-                String avatarUrl = ServerConfig.resolve(profile.getAvatarUrl());
-                my9 imageLoader = (my9) af6.a(composer).scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(my9.class), null, null);
-                AsyncImageKt.b(avatarUrl, profile.username, imageLoader, androidx.compose.foundation.layout.g.k(m18.a, 48.0f),
-                        null, null, null, null, composer, 0, 0, 0);
-                text("Avatar: " + avatarUrl, composer);
+        fc5 openChat = peerId -> {
+            ud8.o(navController, "users/" + peerId + "/chat", null, 6);
+            return rxc.a;
+        };
+        openColumn(composer);
+        cu4.a(0, composer, new UserProfileBody(null, profileState, viewModel, context, signedIn, () -> {
+            if (profile != null && profile.userId != null) {
+                openChat.h(profile.userId);
             }
-            if (profile.bio != null && !profile.bio.isBlank()) {
-                text(profile.bio.trim(), composer);
-            }
-            if (profile.location != null) {
-                text(profile.location, composer);
-            }
-        }
-        V3UserStatsDto stats = state.stats;
-        if (stats != null) {
-            text("Apps: " + stats.getTotalApps(), composer);
-            text("Downloads: " + stats.getTotalDownloads(), composer);
-        }
+            return rxc.a;
+        }, appId -> {
+            ud8.o(navController, "app/" + appId, null, 6);
+            return rxc.a;
+        }, (ApiHolder) inject(ApiHolder.class, composer), () -> {
+            viewModel.setExpanded(false);
+            return rxc.a;
+        }, conversations, viewModel.conversations, openChat), m18.a);
         if (state.isOwnProfile && profile != null) {
-            text(profile.getEmailVerifiedAt() != null ? "E-mail: " + profile.getEmail() : "E-mail not verified", composer);
             button(profile.getEmailVerifiedAt() != null ? "Change e-mail" : "Bind e-mail", new BindEmailAction(navController), composer);
             androidx.activity.result.ActivityResultLauncher avatarPicker = avatarPicker(viewModel, composer);
             if (avatarPicker != null) {

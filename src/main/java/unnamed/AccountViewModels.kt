@@ -8,8 +8,12 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.dalretec.lingmarket.data.v3api.dm.V3DmConversation
+import com.dalretec.lingmarket.data.v3api.dm.V3DmUser
+import com.dalretec.lingmarket.data.v3api.dto.V3UserAppDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UserProfileDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UserStatsDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -107,7 +111,52 @@ data class ProfileUiState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
     @JvmField val isOwnProfile: Boolean = false,
+    /** The user's apps, one page at a time (the profile shows three). */
+    @JvmField val posts: List<V3UserAppDto> = emptyList(),
+    /** The user has no apps beyond those loaded. */
+    @JvmField val postsEnded: Boolean = false,
+    /** Why the apps could not be loaded. */
+    @JvmField val notice: String? = null,
+    @JvmField val canLoadMore: Boolean = false,
+) : fad(profile)
+
+/** The profile's conversations section: the signed-in user's conversations (on another's profile, those with that user). */
+data class ConversationListState(
+    @JvmField val loading: Boolean = false,
+    @JvmField val error: String? = null,
+    @JvmField val conversations: List<V3DmConversation> = emptyList(),
+    /** No more conversations than those listed. */
+    @JvmField val ended: Boolean = false,
 )
+
+/** Loads the profile's conversations section (the first page of the signed-in user's conversations). */
+class ChatPanel(private val dm: c24, private val scope: CoroutineScope) {
+    @JvmField
+    val state = MutableStateFlow(ConversationListState())
+    private var peerId: String? = null
+
+    /** Loads the conversations; with peerId, only those with that user. */
+    fun load(peerId: String? = this.peerId) {
+        this.peerId = peerId
+        state.update { it.copy(loading = true, error = null) }
+        scope.launch {
+            dm.listConversations(1).fold(
+                onSuccess = { page ->
+                    val shown = page.conversations.filter { peerId == null || peerOf(it)?.id == peerId }
+                    val ended = page.pagination?.let { it.page >= it.totalPages } ?: true
+                    state.value = ConversationListState(conversations = shown, ended = ended)
+                },
+                onFailure = { e -> state.update { it.copy(loading = false, error = e.message ?: "Unknown error") } },
+            )
+        }
+    }
+
+    companion object {
+        /** The other user of a conversation, under whichever name the server gave. */
+        @JvmStatic
+        fun peerOf(conversation: V3DmConversation): V3DmUser? = conversation.peer ?: conversation.otherUser ?: conversation.participant
+    }
+}
 
 /**
  * A profile screen's view model: the signed-in user's own profile when userId is null (it also
@@ -118,12 +167,36 @@ class ProfileViewModel(
     private val api: ApiClient,
     private val auth: AuthRepository,
     private val users: UserRepository,
-) : wpd() {
+    dm: c24,
+) : wpd(), DrawerStateRef {
     @JvmField
     val state = MutableStateFlow(ProfileUiState(isOwnProfile = userId == null))
 
+    @JvmField
+    val conversations = ChatPanel(dm, viewModelScope)
+
     init {
         load()
+    }
+
+    /** true: the profile, its stats, apps and conversations again; false: the user's next apps. */
+    override fun setExpanded(expanded: Boolean) = if (expanded) load() else loadPosts(postsPage + 1)
+
+    private var postsPage = 0
+
+    /** The user's apps, three to a page; a page replaces the apps shown. */
+    private fun loadPosts(page: Int) {
+        val profile = state.value.profile ?: return
+        viewModelScope.launch {
+            runCatching { api.getUserApps(profile.userId ?: profile.username, page, 3) }.fold(
+                onSuccess = { result ->
+                    postsPage = page
+                    val more = result.pagination?.let { page < it.totalPages } ?: false
+                    state.update { it.copy(posts = result.apps, canLoadMore = more, postsEnded = !more, notice = null) }
+                },
+                onFailure = { e -> state.update { it.copy(notice = e.message ?: "Unknown error") } },
+            )
+        }
     }
 
     fun load() {
@@ -135,6 +208,8 @@ class ProfileViewModel(
             }.fold(
                 onSuccess = { (profile, stats) ->
                     state.update { it.copy(loading = false, profile = profile, stats = stats) }
+                    loadPosts(1)
+                    conversations.load(if (userId == null) null else profile.userId)
                 },
                 onFailure = { e -> state.update { it.copy(loading = false, error = e.message ?: "Unknown error") } },
             )

@@ -30,6 +30,7 @@ import com.dalretec.lingmarket.data.v3api.dto.V3SendBindEmailCodeResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SendChangeEmailCodeRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SendChangeEmailCodeResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UploadAvatarResponseDto
+import com.dalretec.lingmarket.data.v3api.dto.V3UserAppsResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UserStatsDto
 import com.dalretec.lingmarket.data.v3api.dto.V3AdminResetPasswordRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3AdminUsersResponseDto
@@ -150,6 +151,12 @@ class ApiClient(@JvmField val httpClient: HttpClient) : CoroutineScope by httpCl
 
     suspend fun getUserStats(userId: String): V3UserStatsDto =
         decode(httpClient.get("https://api.example/api/v3/users/${userId.encodeURLPathPart()}/stats"), V3UserStatsDto.serializer())
+
+    suspend fun getUserApps(userId: String, page: Int, limit: Int): V3UserAppsResponseDto =
+        decode(httpClient.get("https://api.example/api/v3/users/${userId.encodeURLPathPart()}/apps") {
+            parameter("page", page)
+            parameter("limit", limit)
+        }, V3UserAppsResponseDto.serializer())
 
     suspend fun uploadAvatar(bytes: ByteArray, fileName: String, mimeType: String): V3UploadAvatarResponseDto = decode(
         httpClient.submitFormWithBinaryData("https://api.example/api/v3/users/me/avatar", formData {

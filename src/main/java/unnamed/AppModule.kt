@@ -31,7 +31,7 @@ val appModule = module {
     factory { RegisterCodeOwner(get(), get(), get()) }
     factory { PasswordViewModel(get()) }
     factory { BindEmailViewModel(get(), get()) }
-    factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get()) }
+    factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get(), get()) }
     single<my9> { UserViewModel(get()) }
     factory { TaskViewModel(get(), get()) }
     factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }

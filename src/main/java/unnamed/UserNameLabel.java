@@ -1,7 +1,7 @@
 /*
  * Composable content that shows the user's name inside a scoped, full-width box. The box modifier
  * is derived from the scope and the color scheme. The name comes from the profile in uiState and
- * is drawn with ScaledComponents.d, tinted from the same scheme and scope.
+ * is drawn with ScaledComponents.ActionButton, tinted from the same scheme and scope.
  */
 package unnamed;
 
@@ -78,7 +78,7 @@ public final class UserNameLabel implements ic5 {
                 s.b0(134355226);
                 s.p(false);
             }
-            ScaledComponents.d(str, 2131165376, null, 0.0f, null, false, ComposeStateHelpersKt.b(scheme, scope), s, 0, 60);
+            ScaledComponents.ActionButton(str, 2131165376, null, 0.0f, null, false, ComposeStateHelpersKt.b(scheme, scope), (Composer) s, 0, 60);
             // Closes the box node opened by f0.
             s.p(true);
         } else {

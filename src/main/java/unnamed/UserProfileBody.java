@@ -2,7 +2,7 @@
  * Appends the items of a user profile list to the lazy-list scope passed to h, in a fixed
  * top-to-bottom order: the name label, loading or error rows, profile details, stats, a posts
  * section capped at three entries, and then a chat section that lists every conversation. Each
- * condition reads profileState (a ProfileUiState) or statsState (a ChatUiState) again at the
+ * condition reads profileState (a ProfileUiState) or statsState (a ConversationListState) again at the
  * moment it is checked, so the items match the state at the time the list is built. The stored
  * callbacks and states are only passed into item lambdas and are never invoked here.
  */
@@ -132,16 +132,16 @@ public final class UserProfileBody implements fc5 {
         if (((ProfileUiState) profileState.getValue()).posts.size() > 3 || (((ProfileUiState) profileState.getValue()).canLoadMore && !((ProfileUiState) profileState.getValue()).posts.isEmpty())) {
             LazyListHelper.item(listScope, null, new ComposableLambdas(1545310000, true, new LoadMoreButton(this.onOpen, scope)), 3);
         }
-        // statsState holds a ChatUiState and drives the whole chat section below.
+        // statsState holds a ConversationListState and drives the whole chat section below.
         wqb statsState = this.statsState;
         LazyListHelper.item(listScope, null, ProfilePlaceholders.chatDividerItem, 3);
         LazyListHelper.item(listScope, null, ProfilePlaceholders.chatHeaderItem, 3);
         // The loading row appears only when no conversations are loaded yet, so a refresh keeps
         // the existing list visible.
-        if (((ChatUiState) statsState.getValue()).loading && ((ChatUiState) statsState.getValue()).conversations.isEmpty()) {
+        if (((ConversationListState) statsState.getValue()).loading && ((ConversationListState) statsState.getValue()).conversations.isEmpty()) {
             LazyListHelper.item(listScope, null, ProfilePlaceholders.chatLoadingItem, 3);
         }
-        String error2 = ((ChatUiState) statsState.getValue()).error;
+        String error2 = ((ConversationListState) statsState.getValue()).error;
         ChatPanel chatState = this.chatState;
         if (error2 != null) {
             LazyListHelper.item(listScope, null, new ComposableLambdas(-757818990, true, new ChatNotice(error2)), 3);
@@ -149,14 +149,14 @@ public final class UserProfileBody implements fc5 {
         }
         // The empty row needs loading false, no error and no conversations, so it never appears
         // alongside the loading or error rows.
-        if (!((ChatUiState) statsState.getValue()).loading && ((ChatUiState) statsState.getValue()).error == null && ((ChatUiState) statsState.getValue()).conversations.isEmpty()) {
+        if (!((ConversationListState) statsState.getValue()).loading && ((ConversationListState) statsState.getValue()).error == null && ((ConversationListState) statsState.getValue()).conversations.isEmpty()) {
             LazyListHelper.item(listScope, null, ProfilePlaceholders.chatEmptyItem, 3);
         }
         // Unlike posts, every conversation gets an item, and ChatList receives both chatState and
         // statsState.
-        LazyListHelper.items(listScope, ((ChatUiState) statsState.getValue()).conversations.size(), null, new ComposableLambdas(-1308923068, true, new ChatList(scope, this.onRefresh, chatState, statsState)), 6);
+        LazyListHelper.items(listScope, ((ConversationListState) statsState.getValue()).conversations.size(), null, new ComposableLambdas(-1308923068, true, new ChatList(scope, this.onRefresh, chatState, statsState)), 6);
         // The ended footer follows the last conversation.
-        if (((ChatUiState) statsState.getValue()).ended) {
+        if (((ConversationListState) statsState.getValue()).ended) {
             LazyListHelper.item(listScope, null, ProfilePlaceholders.chatEndedItem, 3);
         }
         return rxc.a;

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ContextWrapper
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavDestination
@@ -22,6 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.Accounts
 import standin.StandInServer
 import standin.seed
@@ -48,7 +50,7 @@ class AccountTest {
     private fun profile(userId: String? = null): ProfileViewModel =
         koin.get<ProfileViewModel> { parametersOf(userId) }.also { vm -> awaitUntil { !vm.state.value.loading } }
 
-    private val host = object : ViewModelStoreOwner {
+    private val host = object : ContextWrapper(RuntimeEnvironment.getApplication()), ViewModelStoreOwner {
         override val viewModelStore = ViewModelStore()
     }
 
@@ -210,6 +212,24 @@ class AccountTest {
         assertEquals(2, other.stats?.totalApps)
         assertFalse(other.isOwnProfile)
         assertEquals("User not found", profile("nobody").state.value.error)
+    }
+
+    @Test
+    fun anotherUsersProfileScreenListsTheirStatsAppsAndOurChat() {
+        login("admin")
+        runBlocking { koin.get<c24>().startConversation("1", "Hello").getOrThrow() }
+        server.accounts.byId.getValue("1").totalApps = 1
+        val nav = navTo("explore", "users/{userId}", "users/{userId}/chat", "app/{id}")
+        nav.navigate("users/user")
+        val composition = StandInComposition(MainScope(), host)
+        composition.setContent(hc5 { c, _ -> vd7(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val shown = listOf("@user", "Apps: 1", "Notes", "Message", "user: Hello")
+        awaitUntil { StandInComposition.recomposeAll(); StandInScreen.texts().containsAll(shown) }
+        assertFalse("Log out" in StandInScreen.texts())
+        assertTrue(StandInScreen.press("user: Hello"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "users/{userId}/chat" }
+        assertEquals("1", nav.currentBackStackEntry?.arguments?.getString("userId"))
+        composition.dispose()
     }
 
     @Test
