@@ -1,6 +1,6 @@
-/* Stand-in: Wear Compose material3's TransformationSpec (how list items scale at the screen's edges) under
- * the readable name ColorSchemeRef; a plain value here, nothing is transformed. */
+/* Stand-in: Wear Material 3's TransformationSpec under the readable name ColorSchemeRef; the last of its
+ * names (TransformationSpec, ylc), so a spec passes as every one of them. */
 package unnamed;
 
-public class ColorSchemeRef {
+public interface ColorSchemeRef extends ylc {
 }

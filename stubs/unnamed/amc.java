@@ -1,12 +1,12 @@
-/* Stand-in: Wear Compose material3's transformedHeight modifier (Modifier.transformedHeight(scope, spec))
- * under its minified name: the modifier unchanged, nothing is transformed. */
+/* Stand-in: Wear Material 3's transformedHeight modifier under its minified holder name (b: modifier, item
+ * scope, spec), a plain value. */
 package unnamed;
 
 public final class amc {
     private amc() {
     }
 
-    public static p18 b(p18 modifier, omc scope, ColorSchemeRef spec) {
-        return modifier;
+    public static ModifierChain b(androidx.compose.ui.Modifier modifier, Object itemScope, Object spec) {
+        return (ModifierChain) modifier.then(new UiElement("transformedHeight", spec));
     }
 }

@@ -282,7 +282,7 @@ public final class AccountScreens {
             return rxc.a;
         };
         openColumn(composer);
-        cu4.a(0, composer, new UserProfileBody(null, profileState, viewModel, context, signedIn, () -> {
+        cu4.a(0, composer, new UserProfileBody(ComposeStateHelpersKt.rememberThemeColors(composer), profileState, viewModel, context, signedIn, () -> {
             if (profile != null && profile.userId != null) {
                 openChat.h(profile.userId);
             }
