@@ -1,9 +1,10 @@
 /*
  * The account screens the route table registers: login, register, password/forgot,
  * password/reset, bind-email and the profiles (profile and phone/me show the signed-in user's own,
- * users/{userId} another user's). Each is a plain column of text fields, buttons and texts over its
- * view model's state; the route content factories (de7, b27, mx6, f07, gf7, j47, j27, vd7) call
- * them with the nav controller and the entry's arguments.
+ * users/{userId} another user's). The forms are plain columns of text fields, buttons and texts over
+ * their view model's state; the profiles are the list of UserProfileBody with the own profile's
+ * e-mail, avatar and log-out buttons under it. The route content factories (de7, b27, mx6, f07, gf7,
+ * j47, j27, vd7) call them with the nav controller and the entry's arguments.
  */
 package unnamed;
 

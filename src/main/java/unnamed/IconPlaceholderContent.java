@@ -36,7 +36,7 @@ public final class IconPlaceholderContent implements ic5 {
                 qw.a(key, composer, key, imageResourceLoader);
             }
             czc.a(composer, vz2.d, materialIconFactory);
-            ScaledComponents.ActionButton(mtb.a(R.string.nounreleasedversion, composer), R.drawable.outline_not_interested_24, null, 0.0f, null, false, null, composer, 0, 124);
+            ScaledComponents.ActionButton(mtb.a(R.string.nounreleasedversion, composer), R.drawable.outline_not_interested_24, null, 0.0f, null, false, null, (Composer) composer, 0, 124);
             composer.p(true);
         } else {
             composer.V();
