@@ -104,6 +104,47 @@ class AccountTest {
         assertEquals("admin", users.profile.value?.role)
     }
 
+    private fun show(nav: ud8, composition: StandInComposition, content: (ud8) -> jc5) =
+        composition.setContent(hc5 { c, _ -> content(nav).q(null, nav.currentBackStackEntry, c, 0) })
+
+    @Test
+    fun registerScreenSendsTheCodeAndSignsIn() {
+        val nav = navTo("register", "explore")
+        val composition = StandInComposition(MainScope(), host)
+        show(nav, composition, ::b27)
+        mapOf("Username" to "newbie", "Password" to "secret1", "E-mail" to "new@example.com").forEach { (field, value) ->
+            StandInScreen.type(field, value)
+        }
+        assertTrue(StandInScreen.press("Send code"))
+        awaitUntil { StandInComposition.recomposeAll(); "AUTH_REGISTER_SEND_CODE_OK" in StandInScreen.texts() }
+        StandInScreen.type("Code", server.accounts.codes.getValue("register" to "new@example.com").code)
+        assertTrue(StandInScreen.press("Create account"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "explore" }
+        assertEquals("newbie", users.profile.value?.username)
+        composition.dispose()
+    }
+
+    @Test
+    fun theOwnProfileLeadsToBindingAnEmail() {
+        server.accounts.byId["9"] = Accounts.Account(StandInServer.User("9", "nomail", "user"), "password")
+        login("nomail")
+        val nav = navTo("profile", "bind-email")
+        val composition = StandInComposition(MainScope(), host)
+        show(nav, composition, ::j47)
+        awaitUntil { StandInComposition.recomposeAll(); "E-mail not verified" in StandInScreen.texts() }
+        assertTrue(StandInScreen.press("Bind e-mail"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "bind-email" }
+        show(nav, composition, ::gf7)
+        StandInScreen.type("E-mail", "me@example.com")
+        assertTrue(StandInScreen.press("Send code"))
+        awaitUntil { StandInComposition.recomposeAll(); StandInScreen.texts().any { it.startsWith("Send code (") } }
+        StandInScreen.type("Code", server.accounts.codes.getValue("bind" to "me@example.com").code)
+        assertTrue(StandInScreen.press("Confirm"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "profile" }
+        assertEquals("me@example.com", users.profile.value?.email)
+        composition.dispose()
+    }
+
     @Test
     fun registerWithTheMailedCode() {
         val vm = koin.get<RegisterCodeOwner>()
