@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ContextWrapper
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.navigation.NavDestination
@@ -22,6 +23,7 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.parametersOf
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import standin.Accounts
 import standin.StandInServer
 import standin.seed
@@ -48,7 +50,7 @@ class AccountTest {
     private fun profile(userId: String? = null): ProfileViewModel =
         koin.get<ProfileViewModel> { parametersOf(userId) }.also { vm -> awaitUntil { !vm.state.value.loading } }
 
-    private val host = object : ViewModelStoreOwner {
+    private val host = object : ContextWrapper(RuntimeEnvironment.getApplication()), ViewModelStoreOwner {
         override val viewModelStore = ViewModelStore()
     }
 
@@ -100,6 +102,47 @@ class AccountTest {
         assertTrue(login("admin").state.value.done)
         assertEquals("admin", server.users[auth.token.value]?.username)
         assertEquals("admin", users.profile.value?.role)
+    }
+
+    private fun show(nav: ud8, composition: StandInComposition, content: (ud8) -> jc5) =
+        composition.setContent(hc5 { c, _ -> content(nav).q(null, nav.currentBackStackEntry, c, 0) })
+
+    @Test
+    fun registerScreenSendsTheCodeAndSignsIn() {
+        val nav = navTo("register", "explore")
+        val composition = StandInComposition(MainScope(), host)
+        show(nav, composition, ::b27)
+        mapOf("Username" to "newbie", "Password" to "secret1", "E-mail" to "new@example.com").forEach { (field, value) ->
+            StandInScreen.type(field, value)
+        }
+        assertTrue(StandInScreen.press("Send code"))
+        awaitUntil { StandInComposition.recomposeAll(); "AUTH_REGISTER_SEND_CODE_OK" in StandInScreen.texts() }
+        StandInScreen.type("Code", server.accounts.codes.getValue("register" to "new@example.com").code)
+        assertTrue(StandInScreen.press("Create account"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "explore" }
+        assertEquals("newbie", users.profile.value?.username)
+        composition.dispose()
+    }
+
+    @Test
+    fun theOwnProfileLeadsToBindingAnEmail() {
+        server.accounts.byId["9"] = Accounts.Account(StandInServer.User("9", "nomail", "user"), "password")
+        login("nomail")
+        val nav = navTo("profile", "bind-email")
+        val composition = StandInComposition(MainScope(), host)
+        show(nav, composition, ::j47)
+        awaitUntil { StandInComposition.recomposeAll(); "E-mail not verified" in StandInScreen.texts() }
+        assertTrue(StandInScreen.press("Bind e-mail"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "bind-email" }
+        show(nav, composition, ::gf7)
+        StandInScreen.type("E-mail", "me@example.com")
+        assertTrue(StandInScreen.press("Send code"))
+        awaitUntil { StandInComposition.recomposeAll(); StandInScreen.texts().any { it.startsWith("Send code (") } }
+        StandInScreen.type("Code", server.accounts.codes.getValue("bind" to "me@example.com").code)
+        assertTrue(StandInScreen.press("Confirm"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "profile" }
+        assertEquals("me@example.com", users.profile.value?.email)
+        composition.dispose()
     }
 
     @Test
@@ -210,6 +253,24 @@ class AccountTest {
         assertEquals(2, other.stats?.totalApps)
         assertFalse(other.isOwnProfile)
         assertEquals("User not found", profile("nobody").state.value.error)
+    }
+
+    @Test
+    fun anotherUsersProfileScreenListsTheirStatsAppsAndOurChat() {
+        login("admin")
+        runBlocking { koin.get<c24>().startConversation("1", "Hello").getOrThrow() }
+        server.accounts.byId.getValue("1").totalApps = 1
+        val nav = navTo("explore", "users/{userId}", "users/{userId}/chat", "app/{id}")
+        nav.navigate("users/user")
+        val composition = StandInComposition(MainScope(), host)
+        composition.setContent(hc5 { c, _ -> vd7(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val shown = listOf("@user", "Apps: 1", "Notes", "Message", "user: Hello")
+        awaitUntil { StandInComposition.recomposeAll(); StandInScreen.texts().containsAll(shown) }
+        assertFalse("Log out" in StandInScreen.texts())
+        assertTrue(StandInScreen.press("user: Hello"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "users/{userId}/chat" }
+        assertEquals("1", nav.currentBackStackEntry?.arguments?.getString("userId"))
+        composition.dispose()
     }
 
     @Test
