@@ -49,7 +49,7 @@ class Uploads {
         var description: String = "", var category: String? = null, var tags: List<String> = emptyList(),
         var versionName: String? = null, var versionCode: Long? = null
     ) {
-        var status = "online"
+        var status = "active"
     }
 
     val files = mutableMapOf<String, File>()        // by upload id
@@ -269,7 +269,7 @@ fun StandInServer.uploadEndpoints() {
         val user = call.user ?: return@route error(401, "Not signed in")
         val app = uploads.apps[call.pathParams["id"]] ?: return@route error(404, "App not found")
         if (app.ownerId != user.id && user.role != "admin") return@route error(403, "Not your app")
-        app.status = when (app.status) { "online" -> "offline"; "offline" -> "online"; else -> return@route error(409, "The app is ${app.status}") }
+        app.status = when (app.status) { "active", "approved" -> "offline"; "offline" -> "active"; else -> return@route error(409, "The app is ${app.status}") }
         ok(buildJsonObject { put("_id", app.id); put("name", app.name); put("status", app.status) })
     }
     resubmitEndpoint()

@@ -28,6 +28,11 @@ public final class e90 {
             float strokeWidth, s03 composer, int changed, int defaults) {
     }
 
+    /** d with a stroke width and a gap (the indeterminate indicator's other shape): shows nothing either. */
+    public static void d(androidx.compose.ui.Modifier modifier, boolean enabled, Object colors, float strokeWidth,
+            float gapSize, s03 composer, int changed, int defaults) {
+    }
+
     public static void f(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape,
             Object colors, Object content, s03 composer, int changed, int defaults) {
         UiContent.clickable("button", null, onClick, content, UiScope.INSTANCE, composer);

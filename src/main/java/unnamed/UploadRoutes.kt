@@ -1,7 +1,8 @@
 /*
  * The uploader's routes besides the upload form, as plain pages (the first commit has no screen
- * for them): my uploads (the apps, each to update, withdraw, take offline or put online, and
- * resubmit when withdrawn or rejected; the submissions, each opening its detail), a submission's
+ * for them): my uploads (the apps and submissions, each with the first commit's action panel
+ * AppDetailContent: details, new version, edit (withdraw, then upload again), withdraw, take
+ * offline, resubmit when rejected; an offline app can be put online, a withdrawn one resubmitted), a submission's
  * detail with its AI review (withdraw while pending), and the resubmit form of an app
  * (SubmitRecordContinuation sends the fields that changed).
  */
@@ -23,6 +24,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.wear.compose.material3.Text
+import com.dalretec.lingmarket.data.v3api.dto.V3AppDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SubmissionRecordDto
 import kotlin.Unit
 import kotlinx.coroutines.launch
@@ -38,24 +40,16 @@ private fun UploadRow(text: String, onClick: () -> Unit) {
 private fun <T> loaded(api: ApiClient, reload: Int, load: suspend ApiClient.() -> T): Result<T>? =
     produceState<Result<T>?>(null, reload) { value = runCatching { api.load() } }.value
 
-/** my-uploads */
+/** my-uploads: the uploader's apps and submissions, each with its action panel (AppDetailContent). */
 class cz6(private val repository: ud8?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         val api = koinInject<ApiClient>()
         val scope = rememberCoroutineScope()
         val reload = remember { mutableStateOf(0) }
-        val message = remember { mutableStateOf<String?>(null) }
         val uploads = loaded(api, reload.value) { getMyUploads() }
-        fun act(call: suspend ApiClient.() -> Any) {
-            scope.launch {
-                message.value = runCatching { api.call() }.exceptionOrNull()?.message
-                reload.value++
-            }
-        }
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text("我的上传", fontWeight = FontWeight.SemiBold)
-            message.value?.let { Text(it) }
             when {
                 uploads == null -> Text("Loading…")
                 uploads.isFailure -> {
@@ -64,25 +58,49 @@ class cz6(private val repository: ud8?) : RouteContent() {
                 }
                 else -> {
                     val mine = uploads.getOrThrow()
-                    mine.apps.forEach { app ->
-                        Text("${app.name} · ${app.status ?: "-"}", fontWeight = FontWeight.SemiBold)
-                        when (app.status) {
-                            "online", "offline" -> {
-                                UploadRow("更新版本 ${app.name}") { repository?.navigate("upload") }
-                                UploadRow((if (app.status == "online") "下架 " else "上架 ") + app.name) { act { toggleAppStatus(app.id) } }
-                                UploadRow("撤回 ${app.name}") { act { withdrawApp(app.id, null) } }
-                            }
-                            "withdrawn", "rejected" -> UploadRow("重新提交 ${app.name}") { repository?.navigate("resubmit/${app.id}") }
-                        }
-                    }
-                    Text("提交记录", fontWeight = FontWeight.SemiBold)
-                    mine.submissions.forEach { s ->
-                        UploadRow("${s.name} ${s.versionName ?: ""} · ${s.status}") { repository?.navigate("submissions/${s.id}") }
-                    }
+                    val submissions = mine.submissions.map { V3AppDto(it.id, it.name, it.packageName, it.versionName, it.versionCode, status = it.status, type = "submission") }
+                    (mine.apps + submissions).forEach { app -> UploadItem(api, app, scope) { reload.value++ } }
                 }
             }
             UploadRow("上传新应用") { repository?.navigate("upload") }
             UploadRow("Back") { repository?.popBackStack() }
+        }
+    }
+
+    /** One app or submission: its name and status, then its action panel; a requested action runs here. */
+    @Composable
+    private fun UploadItem(api: ApiClient, app: V3AppDto, scope: kotlinx.coroutines.CoroutineScope, reload: () -> Unit) {
+        val key = "${app.type}/${app.id}/${app.status}"
+        val statusText = remember(key) { amb.f(null) as v68 }
+        val busy = remember(key) { amb.f(false) as v68 }
+        val requested = remember(key) { amb.f(null) as v68 }
+        Text("${app.name} ${app.versionName.orEmpty()} · ${app.status ?: "-"}", fontWeight = FontWeight.SemiBold)
+        val submission = app.type == "submission"
+        val open = dc5 { repository?.navigate(if (submission) "submissions/${app.id}" else "app/${app.id}"); rxc.a }
+        val upload = dc5 { repository?.navigate("upload"); rxc.a }
+        val resubmit = fc5 { id -> repository?.navigate("resubmit/$id"); rxc.a }
+        AppDetailContent(open, app, upload, dc5 { reload(); rxc.a }, resubmit, statusText, busy, requested)
+            .d(null, StandInComposition.currentComposer(), 0)
+        if (app.status == "offline") UploadRow("上架 ${app.name}") { requested.value = "toggle_online" }
+        if (app.status == "withdrawn" && !submission) UploadRow("重新提交 ${app.name}") { repository?.navigate("resubmit/${app.id}") }
+        val action = requested.value as String?
+        if (action != null && busy.value != true) {
+            requested.value = null
+            busy.value = true
+            scope.launch {
+                val failure = runCatching {
+                    when (action) {
+                        "edit", "delete" -> if (submission) api.withdrawSubmission(app.id) else api.withdrawApp(app.id, if (action == "edit") "用户修改信息，撤回重传" else "用户撤回")
+                        else -> api.toggleAppStatus(app.id)
+                    }
+                }.exceptionOrNull()
+                statusText.value = failure?.let { it.message ?: "操作失败" }
+                busy.value = false
+                if (failure == null) {
+                    if (action == "edit") repository?.navigate("upload")
+                    reload()
+                }
+            }
         }
     }
 }

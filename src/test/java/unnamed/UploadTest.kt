@@ -164,7 +164,7 @@ class UploadTest {
         composition.dispose()
     }
 
-    /** My uploads from the start: take the app offline, open a submission's detail, withdraw the app and resubmit it edited. */
+    /** My uploads from the start: offline and online again, a submission's detail (withdraw), resubmit a rejected app edited. */
     @Test
     fun myUploadsSubmissionDetailAndResubmitRoutes() {
         val vm = viewModel()
@@ -172,7 +172,7 @@ class UploadTest {
         vm.submitUpload("1.1", "Fixes", "Fixes")
         awaitUntil { vm.stateFlow.value.successMessage != null }
         val nav = ud8().apply {
-            graph = NavGraph("my-uploads", listOf("my-uploads", "submissions/{id}", "resubmit/{appId}", "upload").map { NavDestination(it) })
+            graph = NavGraph("my-uploads", listOf("my-uploads", "submissions/{id}", "resubmit/{appId}", "upload", "app/{appId}").map { NavDestination(it) })
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         var composition: StandInComposition? = null
@@ -182,24 +182,29 @@ class UploadTest {
         }
         val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
         show(cz6(nav))
-        awaitUntil { shows("Notes · online") }
-        assertTrue(StandInScreen.press("下架 Notes"))
-        awaitUntil { shows("Notes · offline") }
+        awaitUntil { shows("Notes 1.0 · active") }
+        assertTrue(StandInScreen.press("下架"))
+        awaitUntil { shows("Notes 1.0 · offline") }
         assertEquals("offline", server.uploads.apps.getValue("app-1").status)
+        assertTrue(StandInScreen.press("上架 Notes"))
+        awaitUntil { shows("Notes 1.0 · active") }
 
-        assertTrue(StandInScreen.press("Notes 1.1 · pending"))
+        // The second item is the submission; its details button opens its route.
+        assertTrue(shows("Notes 1.1 · pending"))
+        (StandInScreen.items().filter { it.handler != null && "详情" in it.text }[1].handler as dc5).a()
+        assertEquals("submissions/{id}", nav.currentBackStackEntry?.destination?.route)
         show(a07(nav))
         awaitUntil { shows("AI 评分") }
         assertTrue(shows("状态 pending"))
         assertTrue(StandInScreen.press("撤回提交"))
         awaitUntil { shows("状态 withdrawn") }
 
+        // A reviewer rejects the app: its panel offers resubmitting it, edited.
+        server.uploads.apps.getValue("app-1").status = "rejected"
         nav.popBackStack()
         show(cz6(nav))
-        awaitUntil { shows("撤回 Notes") }
-        assertTrue(StandInScreen.press("撤回 Notes"))
-        awaitUntil { shows("重新提交 Notes") }
-        assertTrue(StandInScreen.press("重新提交 Notes"))
+        awaitUntil { shows("Notes 1.0 · rejected") }
+        assertTrue(StandInScreen.press("重新提交"))
         show(jz6(nav))
         // The stand-in names a Kotlin text field by its value: the name field holds the app's name.
         awaitUntil { StandInComposition.recomposeAll(); StandInScreen.type("Notes", "Notes+") }
@@ -258,7 +263,7 @@ class UploadTest {
     @Test
     fun myUploadsWithdrawAndToggleOnlyForTheirOwner() = runBlocking {
         assertEquals("offline", api.toggleAppStatus("app-1").status)
-        assertEquals("online", api.toggleAppStatus("app-1").status)
+        assertEquals("active", api.toggleAppStatus("app-1").status)
         val review = api.aiCheck(V3AiCheckRequest(name = "Notes", description = "short")).review
         assertEquals("needs_improvement", review.verdict)
 
