@@ -143,11 +143,21 @@ class UploadTest {
         nav.navigate("upload")
         val composition = StandInComposition(MainScope(), Robolectric.buildActivity(ComponentActivity::class.java).create().get())
         composition.setContent(hc5 { c, _ -> vy6(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
         assertTrue(StandInScreen.press("点击以上传"))
         assertTrue(StandInScreen.press("clock.apk"))
         awaitUntil { shadowOf(context).peekNextStartedService() != null }
         Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
         awaitUntil { StandInComposition.recomposeAll(); "com.example.clock" in StandInScreen.texts() }
+        // An icon and a screenshot from the picker (the icon through IconImportAction).
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        File(downloads, "face.png").writeBytes(byteArrayOf(1, 2, 3))
+        assertTrue(StandInScreen.press("选择图标"))
+        assertTrue(StandInScreen.press("face.png"))
+        awaitUntil { shows("更换图标: face.png") }
+        assertTrue(StandInScreen.press("添加截图 (0/8)"))
+        assertTrue(StandInScreen.press("face.png"))
+        awaitUntil { shows("添加截图 (1/8)") }
         assertTrue(StandInScreen.type("A short introduction", "A clock"))
         assertTrue(StandInScreen.type("Description", "A clock face with large digits for the watch"))
         assertTrue(StandInScreen.press("选择分类"))
