@@ -175,7 +175,7 @@ class UploadTest {
         composition.dispose()
     }
 
-    /** My uploads from the start: offline and online again, a submission's detail (withdraw), resubmit a rejected app edited. */
+    /** My uploads from the start: offline and online again, a submission's detail (withdraw), resubmit a rejected app edited, edit. */
     @Test
     fun myUploadsSubmissionDetailAndResubmitRoutes() {
         val vm = viewModel()
@@ -223,6 +223,13 @@ class UploadTest {
         awaitUntil { nav.currentBackStackEntry?.destination?.route == "my-uploads" }
         assertEquals("pending", server.uploads.apps.getValue("app-1").status)
         assertEquals("Notes+", server.uploads.apps.getValue("app-1").name)
+
+        // Editing the pending app withdraws it and opens the upload form for the corrected upload.
+        show(cz6(nav))
+        awaitUntil { shows("Notes+ 1.0 · pending") }
+        assertTrue(StandInScreen.press("修改信息"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "upload" }
+        assertEquals("withdrawn", server.uploads.apps.getValue("app-1").status)
         composition?.dispose()
     }
 
