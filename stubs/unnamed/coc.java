@@ -4,4 +4,7 @@
 package unnamed;
 
 public abstract class coc implements androidx.compose.foundation.lazy.LazyListState {
+    public int getFirstVisibleItemIndex() {
+        return 0;
+    }
 }

@@ -1,8 +1,8 @@
 /*
- * The review and administration routes' content while their first-commit screens
- * (AuditComposables, ModerationScreens) stay out of the build: the
- * audit queue, one record's review, the admin users with the banned IPs, and admin feedback, each
- * over its view model or API (AdminScreens.kt).
+ * The review and administration routes' content (AdminScreens.kt; the first-commit audit screen,
+ * AuditComposables, stays out of the build): the audit queue, one record's review, the admin users
+ * (AdminUserItem, BannedIpScreen, ModerationScreen) and admin feedback, each over its view model or
+ * API.
  */
 package unnamed
 

@@ -3,7 +3,8 @@
  * type and status, search, open a record), one record's review ("audit/{type}/{id}": approve or
  * reject with a reason; a report is taken down or dismissed with a note) and the admin user list
  * ("admin/users": search; each user is the first-commit AdminUserItem, with ban/unban and reset
- * password; the banned IPs, each one's card the first-commit BannedIpScreen) and the admin feedback list
+ * password; the banned IPs, each one's card the first-commit BannedIpScreen; the first-commit
+ * moderation screen opens from it) and the admin feedback list
  * ("admin/feedback": filter by status, counts, set priority, public flag, status). The server
  * refuses whoever's role may not.
  */
@@ -138,8 +139,15 @@ fun AdminUsersScreen(viewModel: UserListViewModel, market: MarketApi) {
         }
     }
     LaunchedEffect(Unit) { run { load() } }
+    // The first-commit moderation screen (search users, set a status, reset a password) opens in place.
+    var moderation by remember { mutableStateOf(false) }
+    if (moderation) {
+        ModerationScreens.ModerationScreen({ moderation = false; rxc.a }, null, null, StandInComposition.currentComposer(), 0)
+        return
+    }
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         Text("Users", fontWeight = FontWeight.SemiBold)
+        Action("Moderation") { moderation = true }
         (resetTarget.value as AdminUserDto?)?.let { user ->
             TextField(state.newPassword, { p -> update { it.copy(newPassword = p) } }, label = { Text("New password") })
             Action("Reset password of ${user.username}") {

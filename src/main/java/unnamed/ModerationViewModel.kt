@@ -1,5 +1,6 @@
 /*
- * The moderation screen's view model: searches users by name for a reviewer or admin to act on.
+ * The moderation screen's view model: searches users by name for an admin to act on, and applies a
+ * status and a new password to the one selected.
  * SearchSubmitAction stores the query in the state through mutableUiState (compare-and-set) and
  * starts ModerationSearchJob, which runs search; uiState is what the screen collects.
  */
@@ -8,7 +9,11 @@ package unnamed
 import com.dalretec.lingmarket.data.v3api.dto.V3AdminUserDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import androidx.lifecycle.viewModelScope
+import com.dalretec.lingmarket.data.v3api.dto.V3AdminResetPasswordRequestDto
+import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** isSearching while a search runs; results of the last search; message or error to show once. */
 class ModerationUiState(
@@ -51,6 +56,30 @@ class ModerationViewModel(private val api: ApiClient) : wpd() {
             if (mutableUiState.i(old, change(old as ModerationUiState))) return
         }
     }
+
+    /**
+     * Applies the moderation form to user: sets the status when one is given and resets the password
+     * when one is given (it must match its confirmation), then searches again; message or error
+     * tells how it went (the screen shows it once, then clears it).
+     */
+    fun apply(user: V3AdminUserDto, status: String, password: String, confirm: String) {
+        viewModelScope.launch {
+            update { ModerationUiState.copyWith(it, false, true, null, null, null, null, null, 0b0011101) }
+            try {
+                require(password == confirm) { "两次输入的密码不一致" }
+                if (status.isNotBlank()) api.updateUserStatus(user.id, V3UpdateUserStatusRequestDto(status.trim()))
+                if (password.isNotEmpty()) api.resetUserPassword(user.id, V3AdminResetPasswordRequestDto(password))
+                update { ModerationUiState.copyWith(it, false, false, null, null, null, "已保存", null, 0b1011101) }
+                search()
+            } catch (e: Exception) {
+                update { ModerationUiState.copyWith(it, false, false, null, null, null, null, e.message ?: "操作失败", 0b0111101) }
+            }
+        }
+    }
+
+    fun clearMessage() = update { ModerationUiState.copyWith(it, false, false, null, null, null, null, null, 0b1011111) }
+
+    fun clearError() = update { ModerationUiState.copyWith(it, false, false, null, null, null, null, null, 0b0111111) }
 
     suspend fun search() {
         val query = (mutableUiState.value as ModerationUiState).query.trim()

@@ -4,6 +4,10 @@ import com.dalretec.lingmarket.data.v3api.dto.V3AdminResetPasswordRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +19,7 @@ import org.koin.core.context.stopKoin
 import kotlinx.coroutines.MainScope
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackPriority
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackStatus
 import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePriorityRequest
@@ -90,6 +95,29 @@ class AdminTest {
         signIn("user")
         SearchSubmitAction(query, moderation).a()
         awaitUntil { (moderation.uiState.value as ModerationUiState).error == "Forbidden" }
+    }
+
+    @Test
+    fun moderationScreenFindsAUserSetsAStatusAndResetsAPasswordOnceConfirmed() {
+        signIn("admin")
+        val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        composition.setContent({
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                ModerationScreens.ModerationScreen({ rxc.a }, null, null, StandInComposition.currentComposer(), 0)
+            }
+        })
+        awaitUntil { StandInScreen.type("Search users", "rev") }
+        assertTrue(StandInScreen.press("Search"))
+        awaitUntil { StandInScreen.press("reviewer (reviewer, active)") }
+        awaitUntil { StandInScreen.type("Status", "banned") && StandInScreen.type("New password", "n3w-pass") }
+        assertTrue(StandInScreen.type("Confirm password", "other") && StandInScreen.press("Apply"))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "两次输入的密码不一致" }
+        assertTrue(StandInScreen.type("Confirm password", "n3w-pass") && StandInScreen.press("Apply"))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "已保存" && "reviewer (reviewer, banned)" in StandInScreen.texts() }
+        val reviewer = server.admin.accounts.values.first { it.username == "reviewer" }
+        assertEquals("banned" to "n3w-pass", reviewer.status to reviewer.password)
+        composition.dispose()
     }
 
     @Test

@@ -10,11 +10,11 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class V3AdminUserDto(
     @SerialName("_id") val id: String,
-    val username: String,
+    @JvmField val username: String,
     val nickname: String? = null,
     val email: String? = null,
-    val role: String? = null,
-    val status: String? = null,
+    @JvmField val role: String? = null,
+    @JvmField val status: String? = null,
     val avatarUrl: String? = null,
     val createdAt: String? = null,
 )
