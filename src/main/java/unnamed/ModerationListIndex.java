@@ -13,6 +13,6 @@ public final class ModerationListIndex implements dc5 {
 
     @Override // unnamed.dc5
     public final Object a() {
-        return this.listState.getFirstVisibleItemIndex();
+        return this.listState.firstVisibleItemIndex();
     }
 }
