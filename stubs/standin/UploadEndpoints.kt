@@ -184,8 +184,8 @@ fun StandInServer.uploadEndpoints() {
         val app = session.appId?.let { uploads.apps[it] }
         val submission = Uploads.Submission(
             UUID.randomUUID().toString(), file.ownerId, file.sha256, app?.id, file.manifest["package"] ?: app?.packageName,
-            file.manifest["label"] ?: app?.name, versionName, file.manifest["versionCode"]?.toIntOrNull(),
-            str(call, "changelog").orEmpty(), str(call, "changeDetail").orEmpty(), Instant.now(),
+            str(call, "appName")?.takeIf { it.isNotBlank() } ?: file.manifest["label"] ?: app?.name, versionName, file.manifest["versionCode"]?.toIntOrNull(),
+            str(call, "changelog").orEmpty(), str(call, "changeDetail")?.takeIf { it.isNotBlank() } ?: str(call, "description").orEmpty(), Instant.now(),
             System.currentTimeMillis() + uploads.reviewDelayMs
         )
         uploads.submissions[submission.id] = submission
@@ -196,6 +196,24 @@ fun StandInServer.uploadEndpoints() {
             put("status", submission.auditStatus); put("type", if (session.contribution) "contribution" else if (app != null) "update" else "new")
         })
     } }
+
+    route("GET", "/api/v3/users/me/apps") { call ->
+        val user = call.user ?: return@route error(401, "Not signed in")
+        ok(buildJsonObject {
+            put("apps", JsonArray(uploads.apps.values.filter { it.ownerId == user.id }.map { a ->
+                buildJsonObject {
+                    put("_id", a.id); put("name", a.name); put("packageName", a.packageName); put("description", a.description)
+                    a.category?.let { put("category", it) }; a.versionName?.let { put("versionName", it) }; put("status", a.status)
+                }
+            }))
+            put("submissions", JsonArray(uploads.submissions.values.filter { it.ownerId == user.id }.sortedByDescending { it.submittedAt }.map { s ->
+                buildJsonObject {
+                    put("_id", s.id); put("name", s.appName ?: s.packageName ?: ""); put("packageName", s.packageName ?: "")
+                    put("versionName", s.versionName); put("status", s.auditStatus); put("createdAt", s.submittedAt.toString())
+                }
+            }))
+        })
+    }
 
     route("GET", "/api/v3/submissions/{id}") { call ->
         val user = call.user ?: return@route error(401, "Not signed in")

@@ -177,8 +177,4 @@ class la7(repository: ud8?) : PendingRoute("app/{appId}/versions/{versionId}", "
 class zc7(repository: ud8?) : PendingRoute("app/{appId}/contributions", "issue 10 (upload)")
 class bx6(repository: ud8?) : PendingRoute("collections/create", "issue 7 (browse)")
 class ix6(repository: ud8?) : PendingRoute("collections/{collectionId}/edit", "issue 7 (browse)")
-class vy6(repository: ud8?) : PendingRoute("upload", "issue 10 (upload)")
-class cz6(repository: ud8?) : PendingRoute("my-uploads", "issue 10 (upload)")
-class jz6(repository: ud8?) : PendingRoute("resubmit/{appId}", "issue 10 (upload)")
-class a07(repository: ud8?) : PendingRoute("submissions/{id}", "issue 10 (upload)")
 class l17(repository: ud8?) : PendingRoute("user/{userId}/apps", "issue 7 (browse)")
