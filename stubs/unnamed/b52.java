@@ -1,4 +1,4 @@
-/* Stand-in: Kotlin's collections listOf(vararg) under its minified name (g). */
+/* Stand-in: Kotlin's CollectionsKt under its minified name (g listOf(vararg); j throwIndexOverflow). */
 package unnamed;
 
 import java.util.Arrays;
@@ -10,5 +10,9 @@ public final class b52 {
 
     public static List g(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
+    }
+
+    public static void j() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

@@ -36,6 +36,9 @@ val appModule = module {
     factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }
     factory { CollectionViewModel(get()) }
     factory { FeaturedViewModel(get()) }
+    single { UserViewModel(get()) }
+    single { ListenerRegistry() }
+    single { RefreshCoordinator() }
     factory { p -> FlowViewModel(get(), p.values.getOrNull(0) as String?, p.values.getOrNull(1) as String?) }
     single { MarketApi(get(), get()) }
     single { UploadPreferences(get()) }

@@ -1,8 +1,7 @@
 /*
- * The browse routes' content while their first-commit screens (FeaturedAppsScreenKt,
- * AppDetailComposables) stay out of the build: the explore home shows the featured entries and
- * the other apps (FeaturedViewModel) with refresh and retry; an app's route shows its detail,
- * rating summary, rating buttons and the favourite switch (AppDetailViewModel).
+ * The browse routes' content: the featured and explore homes show FeaturedAppsScreenKt's screen;
+ * while the app detail screen (AppDetailComposables) stays out of the build, an app's route shows
+ * its detail, rating summary, rating buttons and the favourite switch (AppDetailViewModel).
  */
 package unnamed
 
@@ -29,38 +28,39 @@ private fun BrowseRow(text: String, onClick: () -> Unit) {
     Box(Modifier.clickable(onClick = onClick).padding(8.dp)) { Text(text) }
 }
 
-/** The explore home: featured entries, then the other apps; each opens its detail. */
+/**
+ * The featured home, FeaturedAppsScreenKt's screen over FeaturedViewModel: an app opens its page, a
+ * tag its category, the section's "more" its list; load more, retry and refresh go to the view model.
+ */
+open class FeaturedHomeRoute(private val repository: ud8?) : RouteContent() {
+    override fun q(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+        super.q(p0, p1, p2, p3)
+        val viewModel = koinViewModel<FeaturedViewModel>()
+        val open = fc5 { route -> repository?.navigate(route as String); Unit }
+        FeaturedAppsScreenKt.FeaturedScreen(
+            fc5 { id -> repository?.navigate("app/$id"); Unit }, dc5 { viewModel.retry(); Unit },
+            dc5 { viewModel.loadMore(); Unit }, dc5 { viewModel.refresh(); Unit }, open, dc5 { viewModel.refresh(); Unit },
+            fc5 { tag -> repository?.navigate("category/$tag"); Unit }, dc5 { repository?.popBackStack(); Unit },
+            m18.a, p2 as s03, 0
+        )
+        return Unit
+    }
+
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {}
+}
+
+class x47(repository: ud8?) : FeaturedHomeRoute(repository)
+
+/** The explore home: the main menu's button above the featured home. */
 class g27(
     coroutineScope: aw?, httpClient: re3?, userStore: v68?, appStore: v68?, versionStore: v68?, downloadStore: v68?,
-    private val repository: ud8?, analytics: q7a?, appConfig: srd?, baseUrl: String?
-) : RouteContent() {
+    repository: ud8?, analytics: q7a?, appConfig: srd?, baseUrl: String?
+) : FeaturedHomeRoute(repository) {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         val openPanel = LocalOpenPanel.current
-        val viewModel = koinViewModel<FeaturedViewModel>()
-        val s = viewModel.uiState.collectAsState().value
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
-            BrowseRow("Menu") { openPanel(0f) }
-            val featuredIds = s.featuredItems.map { it.app.id }.toSet()
-            val others = s.apps.filter { it.id !in featuredIds }
-            when {
-                s.isLoading && s.featuredItems.isEmpty() && s.apps.isEmpty() -> Text("Loading…")
-                s.error != null && s.featuredItems.isEmpty() && s.apps.isEmpty() -> {
-                    Text(s.error)
-                    BrowseRow("Retry") { viewModel.retry() }
-                }
-                else -> {
-                    Text("Featured", fontWeight = FontWeight.SemiBold)
-                    s.featuredItems.distinctBy { it.app.id }.forEach { item ->
-                        BrowseRow(item.title?.takeIf { it.isNotBlank() } ?: item.app.name) { repository?.navigate("app/${item.app.id}") }
-                    }
-                    Text("More apps", fontWeight = FontWeight.SemiBold)
-                    others.forEach { app -> BrowseRow(app.name) { repository?.navigate("app/${app.id}") } }
-                    if (s.hasMore) BrowseRow("Load more") { viewModel.loadMore() }
-                    BrowseRow(if (s.isRefreshing) "Refreshing…" else "Refresh") { viewModel.refresh() }
-                }
-            }
-        }
+        BrowseRow("Menu") { openPanel(0f) }
     }
 }
 

@@ -111,8 +111,8 @@ public abstract class FeaturedAppsScreenKt {
             pi0 listState = qi0.a(composer);
             // The card width scales with the screen: at a scale of 1.0 it is 365, and at 0.8 it is
             // 292. AppListRow and FeaturedSection use the same 365 * scale width in wide windows.
-            float cardWidth = ScaledComponents.screenScale(composer) * 365.0F;
-            float scale = ScaledComponents.screenScale(composer);
+            float cardWidth = MainNavHelper.screenWidthScale() * 365.0F;
+            float scale = MainNavHelper.screenWidthScale();
             boolean compact = WindowSizeUtils.isCompact(composer);
             m18 modifierCompanion = m18.a;
             // Compact windows pass the companion through rc9.a. Wider windows build the modifier
@@ -467,11 +467,11 @@ public abstract class FeaturedAppsScreenKt {
             boolean isRefreshing = ((FeaturedUiState) uiState.getValue()).isRefreshing;
             boolean viewModelChanged = composer.h(viewModel);
             Object refreshAction = composer.P();
-            // RefreshAction wraps the view model and is rebuilt only when composer.h reports a
+            // PullRefreshAction wraps the view model and is rebuilt only when composer.h reports a
             // different view model. kf5.a then gets a constant true, the current isRefreshing and
             // this action.
             if (viewModelChanged || refreshAction == empty) {
-                refreshAction = new RefreshAction(viewModel);
+                refreshAction = new PullRefreshAction(viewModel);
                 composer.m0(refreshAction);
             }
             dc5 onPullRefresh = (dc5) refreshAction;
@@ -676,7 +676,7 @@ public abstract class FeaturedAppsScreenKt {
         // 9362 is 2 + 16 + 128 + 1024 + 8192, which is the reading when item, analyticId, onClick,
         // grid and modifier all reported false and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            float scale = ScaledComponents.screenScale(composer);
+            float scale = MainNavHelper.screenWidthScale();
             float horizontalPadding = 16.0F * scale;
             float iconSize = 28.0F * scale;
             boolean compact = WindowSizeUtils.isCompact(composer);
@@ -721,7 +721,7 @@ public abstract class FeaturedAppsScreenKt {
         // 74770 is 0x12412, the sum 2 + 16 + 1024 + 8192 + 65536, which is the skip reading for
         // those five slots with bit 0 clear.
         if (composer.S(dirty & 1, (0x12413 & dirty) != 74770)) {
-            float cardWidth = ScaledComponents.screenScale(composer) * 365.0F;
+            float cardWidth = MainNavHelper.screenWidthScale() * 365.0F;
             int itemsBits = dirty & 0xe;
             int itemsChanged = itemsBits == 4 ? 1 : 0;
             Object pageCount = composer.P();

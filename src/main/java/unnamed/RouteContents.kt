@@ -164,7 +164,6 @@ object cp2 {
     @JvmField val f: jc5 = PendingRoute("reports/my", "issue 11 (community)")
 }
 
-class x47(repository: ud8?) : PendingRoute("featured", "issue 7 (browse)")
 class h27(repository: ud8?) : PendingRoute("phone/library", "issue 7 (browse)")
 class w27(repository: ud8?) : PendingRoute("install/{appId}", "issue 8 (download and install)")
 class b37(repository: ud8?) : PendingRoute("search", "issue 7 (browse)")

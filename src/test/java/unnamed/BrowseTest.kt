@@ -183,4 +183,21 @@ class BrowseTest {
         awaitUntil { "Unfavourite" in StandInScreen.texts() }
         assertTrue("app-2" in server.browse.favorites["1"]!!)
     }
+
+    @Test
+    fun fromTheStartTheFeaturedHomeRefreshesAndOpensATagAndTheRecentList() {
+        signIn()
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        awaitUntil { "Walk more" in StandInScreen.texts() }
+        assertTrue(StandInScreen.texts().containsAll(listOf("Recently updated", "#Tools", "#Games", "Step Counter")))
+        StandInScreen.press("Refresh")
+        awaitUntil { "Refreshed" in StandInScreen.texts() }
+        StandInScreen.press("#Games")
+        awaitUntil { "Category" in StandInScreen.texts() && "Tiny Chess" in StandInScreen.texts() }
+        assertTrue("Notes" !in StandInScreen.texts())
+        StandInScreen.press("Back")
+        awaitUntil { "More" in StandInScreen.texts() }
+        StandInScreen.press("More")
+        awaitUntil { "Recently updated" in StandInScreen.texts() && "Menu" !in StandInScreen.texts() }
+    }
 }

@@ -1,0 +1,10 @@
+/* Stand-in: Compose UI's ContentScale under its minified name (b Crop); the stand-in draws nothing, so it
+ * is only a marker. */
+package unnamed;
+
+public final class z73 {
+    public static final z73 b = new z73();
+
+    private z73() {
+    }
+}
