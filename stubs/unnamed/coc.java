@@ -8,4 +8,8 @@ public abstract class coc implements androidx.compose.foundation.lazy.LazyListSt
     public int firstVisibleItemIndex() {
         return 0;
     }
+
+    public int getFirstVisibleItemIndex() {
+        return 0;
+    }
 }
