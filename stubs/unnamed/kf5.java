@@ -3,6 +3,9 @@
 package unnamed;
 
 public final class kf5 {
+    /** A composition local holding a callback the screens pass on (none unless provided). */
+    public static final LocalKey b = new LocalKey(() -> null);
+
     private kf5() {
     }
 

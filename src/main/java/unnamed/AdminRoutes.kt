@@ -1,8 +1,8 @@
 /*
- * The review and administration routes' content (AdminScreens.kt; the first-commit audit screen,
- * AuditComposables, stays out of the build): the audit queue, one record's review, the admin users
- * (AdminUserItem, BannedIpScreen, ModerationScreen) and admin feedback, each over its view model or
- * API.
+ * The review and administration routes' content: the audit queue (the first-commit
+ * AuditComposables.AuditScreen), and plain pages (AdminScreens.kt) for one record's review, the
+ * admin users (with the first-commit AdminUserItem, BannedIpScreen and ModerationScreen) and admin
+ * feedback, each over its view model or API.
  */
 package unnamed
 
@@ -15,7 +15,10 @@ import org.koin.core.parameter.parametersOf
 class oz6(private val repository: ud8?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
-        AuditQueueScreen(koinViewModel()) { repository?.navigate(it) }
+        AuditComposables.AuditScreen(
+            { type, id -> repository?.navigate("audit/$type/$id"); rxc.a }, { repository?.popBackStack(); rxc.a }, null,
+            StandInComposition.currentComposer(), 0
+        )
     }
 }
 

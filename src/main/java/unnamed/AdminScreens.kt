@@ -1,6 +1,5 @@
 /*
- * The review and administration routes' screens, plainly: the audit queue ("audit": filter by
- * type and status, search, open a record), one record's review ("audit/{type}/{id}": approve or
+ * The review and administration routes' screens, plainly: one record's review ("audit/{type}/{id}": approve or
  * reject with a reason; a report is taken down or dismissed with a note) and the admin user list
  * ("admin/users": search; each user is the first-commit AdminUserItem, with ban/unban and reset
  * password; the banned IPs, each one's card the first-commit BannedIpScreen; the first-commit
@@ -46,30 +45,6 @@ import kotlinx.coroutines.sync.withLock
 @Composable
 private fun Action(text: String, onClick: () -> Unit) {
     Box(Modifier.clickable(onClick = onClick).padding(8.dp)) { Text(text) }
-}
-
-private val AUDIT_TYPES = listOf("submission", "report", "info_change_request", "version_meta_change_request")
-private val AUDIT_STATUSES = listOf("pending", "approved", "rejected", "resolved")
-
-@Composable
-fun AuditQueueScreen(viewModel: yx0, navigate: (String) -> Unit) {
-    val state by viewModel.d.collectAsState()
-    val query = remember { SnapshotStates.mutableStateOf(state.query ?: "") }
-    Column(Modifier.fillMaxSize().padding(8.dp)) {
-        Text("Audit queue", fontWeight = FontWeight.SemiBold)
-        Action(if (state.type == null) "[All types]" else "All types") { viewModel.setFilter(null, state.status) }
-        for (t in AUDIT_TYPES) Action(if (state.type == t) "[$t]" else t) { viewModel.setFilter(t, state.status) }
-        Action(if (state.status == null) "[Any status]" else "Any status") { viewModel.setFilter(state.type, null) }
-        for (s in AUDIT_STATUSES) Action(if (state.status == s) "[$s]" else s) { viewModel.setFilter(state.type, s) }
-        TextField(query.value as String, { query.value = it }, label = { Text("Search") })
-        Action("Search") { SearchLaunchAction(viewModel, state.type, query).a() }
-        state.error?.let { Text(it) }
-        if (state.loading) Text("Loading")
-        for (item in state.items) {
-            val name = item.app?.name ?: item.summary?.name ?: "-"
-            Action("$name · ${item.type} · ${item.status}") { navigate("audit/${item.type}/${item.id}") }
-        }
-    }
 }
 
 @Composable

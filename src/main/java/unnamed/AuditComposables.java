@@ -79,7 +79,7 @@ public abstract class AuditComposables {
                 dirty2 = dirty & ~0x3f0000;
             }
             composer.q();
-            float f = ScaledComponents.screenScale(composer);
+            float f = ScaledComponents.scaleFactor((Composer) composer);
             V3AuditAppInfoDto c = item.app;
             String title;
             // Falls back to the summary's name, then to "-".
@@ -221,19 +221,19 @@ public abstract class AuditComposables {
             // dirty2 << 3 & 0x380 moves onClick's slot (0x70) into the third parameter's slot, and
             // dirty2 >> 9 & 0x70 moves shape's slot (0xe000) into the second slot of the next flag
             // word.
-            ScaledComponents.AlertDialogLayout(title,
+            ScaledComponents.AlertDialogItem(title,
                                                subtitle,
-                                               onClick,
+                                               (FloatProvider) onClick,
                                                null,
                                                false,
                                                0L,
-                                               e622,
+                                               new ColorValue(e622.a),
                                                false,
-                                               c3,
+                                               (ComposableLambda) c3,
                                                null,
                                                f,
-                                               shape,
-                                               composer,
+                                               (ShapeSpec) shape,
+                                               (Composer) composer,
                                                dirty2 << 3 & 0x380 | 0x6000000,
                                                dirty2 >> 9 & 0x70,
                                                696);

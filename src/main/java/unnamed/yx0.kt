@@ -1,17 +1,22 @@
 /*
  * The audit queue's view model (minified name yx0, as AuditComposables and SearchLaunchAction
- * name it): one page of submissions, reports, info-change and version-meta requests, filtered by
- * type and status and searched by name (nx0, launched by SearchLaunchAction). The state is read
- * through d.
+ * name it): submissions, reports, info-change and version-meta requests, filtered by type and
+ * status and searched by name (nx0, launched by SearchLaunchAction). The state is read through d:
+ * the first page's items, and for the audit screen the pages of the current filter (b, paged by g)
+ * with a reload event (a) each time they are loaded anew.
  */
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingSource
 import com.dalretec.lingmarket.data.v3api.dto.V3AuditItemDto
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -24,9 +29,30 @@ data class kx0(
     val loading: Boolean = false,
     val items: List<V3AuditItemDto> = emptyList(),
     val error: String? = null,
+    @JvmField val a: lx0? = null,
+    @JvmField val b: u15? = null,
 )
 
-class yx0(private val api: ApiClient) : ViewModel() {
+/** The audit screen's reload event: the queue was loaded anew (the screen refreshes its pages). */
+class lx0
+
+/** Pages of audit records for one filter and search, 20 at a time. */
+private class AuditPagingSource(private val api: ApiClient, private val filter: kx0) : PagingSource<Int, V3AuditItemDto>() {
+    override suspend fun load(params: LoadParams<Int>): LoadResult<Int, V3AuditItemDto> = try {
+        val page = params.key ?: 1
+        val items = api.getAuditQueue(filter.type, filter.status, filter.query, page, params.loadSize).items
+        LoadResult.Page(items, null, if (items.size < params.loadSize) null else page + 1)
+    } catch (e: Exception) {
+        LoadResult.Error(e)
+    }
+}
+
+/** A flow of paging data under the minified Flow name the audit screen takes. */
+private class AuditPages(private val flow: Flow<Any?>) : u15 {
+    override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
+}
+
+class yx0(private val api: ApiClient) : wpd() {
     @JvmField
     val d = MutableStateFlow(kx0())
 
@@ -43,13 +69,16 @@ class yx0(private val api: ApiClient) : ViewModel() {
         viewModelScope.launch { load() }
     }
 
+    /** The pages of the current filter and search. */
+    fun g(): u15 = d.value.let { filter -> AuditPages(Pager(PagingConfig(20)) { AuditPagingSource(api, filter) }.flow) }
+
     /** Loads the first page for the current filter and search; the items, or null on failure. */
     suspend fun load(): List<V3AuditItemDto>? {
         d.update { it.copy(loading = true, error = null) }
         val s = d.value
         return try {
             api.getAuditQueue(s.type, s.status, s.query, 1, 50).items.also { items ->
-                d.update { it.copy(loading = false, items = items) }
+                d.update { it.copy(loading = false, items = items, a = lx0(), b = g()) }
             }
         } catch (e: Exception) {
             d.update { it.copy(loading = false, error = e.message ?: "加载失败") }

@@ -5,7 +5,11 @@ import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.junit.After
@@ -192,11 +196,18 @@ class AdminTest {
         signIn("admin")
         val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())
         var opened: String? = null
-        val queue = yx0(api)
-        composition.setContent({ AuditQueueScreen(queue) { opened = it } })
-        awaitUntil { "Notes · submission · pending" in StandInScreen.texts() }
+        val owner = object : ViewModelStoreOwner, LifecycleOwner {
+            override val viewModelStore = ViewModelStore()
+            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        composition.setContent({
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides owner) {
+                AuditComposables.AuditScreen({ type, id -> opened = "audit/$type/$id"; rxc.a }, { rxc.a }, null, StandInComposition.currentComposer(), 0)
+            }
+        })
+        awaitUntil { "Notes" in StandInScreen.texts() }
         assertTrue(StandInScreen.press("report"))
-        awaitUntil { StandInScreen.press("Weather · report · pending") }
+        awaitUntil { StandInScreen.press("Weather") }
         assertEquals("audit/report/r1", opened)
 
         val review = ReviewDetailViewModel(api, "report", "r1")

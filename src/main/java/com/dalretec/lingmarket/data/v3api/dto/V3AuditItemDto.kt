@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class V3AuditItemDto(
     @JvmField val type: String,
-    @SerialName("_id") val id: String,
+    @SerialName("_id") @JvmField val id: String,
     @JvmField val app: V3AuditAppInfoDto? = null,
     @JvmField val summary: V3AuditSummaryDto? = null,
     @JvmField val status: String,
