@@ -4,4 +4,12 @@
 package unnamed;
 
 public abstract class coc implements androidx.compose.foundation.lazy.LazyListState {
+    /** firstVisibleItemIndex: nothing scrolls, so the first item. */
+    public int firstVisibleItemIndex() {
+        return 0;
+    }
+
+    public int getFirstVisibleItemIndex() {
+        return 0;
+    }
 }

@@ -33,10 +33,14 @@ val appModule = module {
     factory { PasswordViewModel(get()) }
     factory { BindEmailViewModel(get(), get()) }
     factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get()) }
+    single<my9> { UserViewModel(get()) }
     factory { TaskViewModel(get(), get()) }
     factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }
     factory { CollectionViewModel(get()) }
     factory { FeaturedViewModel(get()) }
+    single { UserViewModel(get()) }
+    single { ListenerRegistry() }
+    single { RefreshCoordinator() }
     factory { p -> FlowViewModel(get(), p.values.getOrNull(0) as String?, p.values.getOrNull(1) as String?) }
     single { MarketApi(get(), get()) }
     single { UploadPreferences(get()) }
@@ -44,4 +48,9 @@ val appModule = module {
     factory { yx0(get()) }
     factory { (type: String, id: String) -> ReviewDetailViewModel(get(), type, id) }
     factory { ModerationViewModel(get()) }
+    factory { UserListViewModel(get()) }
+    factory { p -> ConversationViewModel(p.getOrNull<c24>() ?: get(), get()) }
+    factory { p -> FeedbackDetailViewModel(p.get(), get()) }
+    factory { SubmitViewModel(get()) }
+    factory { RefreshableViewModel(get()) }
 }

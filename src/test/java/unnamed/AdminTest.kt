@@ -4,6 +4,14 @@ import com.dalretec.lingmarket.data.v3api.dto.V3AdminResetPasswordRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +23,7 @@ import org.koin.core.context.stopKoin
 import kotlinx.coroutines.MainScope
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackPriority
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackStatus
 import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePriorityRequest
@@ -47,7 +56,8 @@ class AdminTest {
         queue.setFilter("report", null)
         awaitUntil { !queue.d.value.loading && queue.d.value.items.map { it.id } == listOf("r1") }
         queue.setFilter(null, "pending")
-        queue.search("clo")
+        awaitUntil { !queue.d.value.loading && queue.d.value.items.size == 3 }
+        SearchLaunchAction(queue, null, SnapshotStates.mutableStateOf("clo")).a()
         awaitUntil { !queue.d.value.loading && queue.d.value.items.map { it.type } == listOf("info_change_request") }
     }
 
@@ -89,6 +99,29 @@ class AdminTest {
         signIn("user")
         SearchSubmitAction(query, moderation).a()
         awaitUntil { (moderation.uiState.value as ModerationUiState).error == "Forbidden" }
+    }
+
+    @Test
+    fun moderationScreenFindsAUserSetsAStatusAndResetsAPasswordOnceConfirmed() {
+        signIn("admin")
+        val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        composition.setContent({
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                ModerationScreens.ModerationScreen({ rxc.a }, null, null, StandInComposition.currentComposer(), 0)
+            }
+        })
+        awaitUntil { StandInScreen.type("Search users", "rev") }
+        assertTrue(StandInScreen.press("Search"))
+        awaitUntil { StandInScreen.press("reviewer (reviewer, active)") }
+        awaitUntil { StandInScreen.type("Status", "banned") && StandInScreen.type("New password", "n3w-pass") }
+        assertTrue(StandInScreen.type("Confirm password", "other") && StandInScreen.press("Apply"))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "两次输入的密码不一致" }
+        assertTrue(StandInScreen.type("Confirm password", "n3w-pass") && StandInScreen.press("Apply"))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "已保存" && "reviewer (reviewer, banned)" in StandInScreen.texts() }
+        val reviewer = server.admin.accounts.values.first { it.username == "reviewer" }
+        assertEquals("banned" to "n3w-pass", reviewer.status to reviewer.password)
+        composition.dispose()
     }
 
     @Test
@@ -159,15 +192,22 @@ class AdminTest {
     }
 
     @Test
-    fun screensOpenARecordFromTheQueueTakeAReportDownAndBanAUser() {
+    fun screensOpenARecordFromTheQueueTakeAReportDownBanAUserAndResetAPassword() {
         signIn("admin")
         val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())
         var opened: String? = null
-        val queue = yx0(api)
-        composition.setContent({ AuditQueueScreen(queue) { opened = it } })
-        awaitUntil { "Notes · submission · pending" in StandInScreen.texts() }
+        val owner = object : ViewModelStoreOwner, LifecycleOwner {
+            override val viewModelStore = ViewModelStore()
+            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        composition.setContent({
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides owner) {
+                AuditComposables.AuditScreen({ type, id -> opened = "audit/$type/$id"; rxc.a }, { rxc.a }, null, StandInComposition.currentComposer(), 0)
+            }
+        })
+        awaitUntil { "Notes" in StandInScreen.texts() }
         assertTrue(StandInScreen.press("report"))
-        awaitUntil { StandInScreen.press("Weather · report · pending") }
+        awaitUntil { StandInScreen.press("Weather") }
         assertEquals("audit/report/r1", opened)
 
         val review = ReviewDetailViewModel(api, "report", "r1")
@@ -179,9 +219,20 @@ class AdminTest {
         assertEquals("copied", server.admin.records.first { it.id == "r1" }.reason)
 
         val market = koin.get<MarketApi>()
-        composition.setContent({ AdminUsersScreen(api, market) })
-        awaitUntil { StandInScreen.press("Ban user") }
-        awaitUntil { "user (user, banned)" in StandInScreen.texts() && "10.0.0.7 user banned with user" in StandInScreen.texts() }
+        val users = UserListViewModel(koin.get())
+        composition.setContent({ AdminUsersScreen(users, market) })
+        awaitUntil { "@user · user" in StandInScreen.texts() && StandInScreen.press("封禁") }
+        awaitUntil { "@user · user · 已封禁" in StandInScreen.texts() && "This IP is linked to user" in StandInScreen.texts() }
+        assertTrue(StandInScreen.press("重置密码"))
+        awaitUntil { StandInScreen.type("", "n3w-pass") }
+        awaitUntil { StandInScreen.press("Reset password of user") }
+        awaitUntil { "password reset" in StandInScreen.texts() }
+        assertEquals("n3w-pass", server.admin.accounts["1"]!!.password)
+        assertTrue(StandInScreen.press("解封 IP"))
+        awaitUntil { "10.0.0.7" !in StandInScreen.texts() }
+        assertEquals(emptyList<Any>() to "banned", server.admin.bannedIps to server.admin.accounts["1"]!!.status)
+        assertTrue(StandInScreen.press("解封"))
+        awaitUntil { "@user · user" in StandInScreen.texts() }
 
         server.community.feedbacks += CommunityStore.Feedback("f1", "1", "bug", null, "Crash", "c", JsonNull, "2026-01-01T00:00:00Z")
         composition.setContent({ AdminFeedbackScreen(koin.get()) })
