@@ -167,6 +167,7 @@ fun StandInServer.uploadEndpoints() {
             })
             put("contributionMode", contribution)
             if (contribution) put("targetApp", buildJsonObject { put("id", app!!.id); put("name", app.name); put("packageName", app.packageName); put("variantKey", session.variantKey) })
+            if (contribution) put("newSplits", JsonArray(listOf(buildJsonObject { put("splitFileName", "split_${file.uploadId}.apk"); put("splitType", "config"); put("size", file.apk.size) })))
         })
     }
 

@@ -42,6 +42,8 @@ internal class ApkUploadSession(
                         existingAppDefaults = dto.existingAppDefaults,
                         currentVariantKey = session.code ?: "default",
                         contributionMode = dto.contributionMode,
+                        contributionTargetApp = dto.targetApp, contributionNewSplits = dto.newSplits,
+                        contributionExistingSplits = dto.existingSplits, showContributionDialog = dto.contributionMode,
                         sessionExpiresAt = session.expiresAt
                     )
                 }

@@ -35,7 +35,7 @@ public final class ContributionCardContent implements BinaryLambda {
       // This check uses mask 3 against 2, so flags 2 make S receive false; any other value of the
       // two low bits passes true.
       if(var5.S(var3 & 1, (var3 & 3) != 2)) {
-         ModifierRef var8 = ModifierRefs.remember(3, var5);
+         coc var8 = ModifierRefs.remember(3, var5);
          p18 var9 = g.c(ModifierCompanion.INSTANCE, 1.0F);
          float var6 = 8;
          float var7 = 20;

@@ -5,7 +5,7 @@
  * APK's own), then the upload in UploadService under a new upload id. UploadStateObserveTask
  * follows that upload's events: progress, then on completion it opens the upload session on the
  * uploaded file (ApkUploadSession; the repository keeps it for the next run); a failure returns to
- * the start.
+ * the start. ContributionChoice answers the contribution panel: on to the form, or abandon the session.
  */
 package unnamed
 
@@ -17,6 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 class UploadSessionLoadTask(private val vm: ApkInfoViewModel) {
     suspend fun run() {
@@ -62,6 +64,18 @@ class UploadStateObserveTask(private val vm: ApkInfoViewModel) {
                     it.copy(isLoading = false, uploadStage = 1, errorMessage = "上传失败: ${event.message}")
                 }
             }
+        }
+    }
+}
+
+object ContributionChoice {
+    @JvmStatic fun confirm(vm: ApkInfoViewModel) = vm._state.update { it.copy(showContributionDialog = false) }
+
+    @JvmStatic fun cancel(vm: ApkInfoViewModel) {
+        vm.viewModelScope.launch {
+            vm.request.uploadId()?.let { runCatching { vm.repository.abandonUploadSession(it) } }
+            vm.request.clear()
+            ApkInfoViewModel.resetState(vm)
         }
     }
 }

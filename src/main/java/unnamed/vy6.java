@@ -1,5 +1,7 @@
 /*
- * The upload route's content: the upload form (AppDetailRoute); back leaves the route.
+ * The upload route's content: the upload form (AppDetailRoute); back leaves the route. A session in
+ * contribution mode first shows the contribution panel (ContributionCardContent): confirming goes on
+ * to the form, cancelling abandons the session and starts over.
  */
 package unnamed;
 
@@ -12,10 +14,27 @@ public final class vy6 implements jc5 {
 
     @Override
     public final Object q(Object scope, Object entry, Object composer, Object changed) {
+        s03 c = (s03) composer;
+        ApkInfoViewModel viewModel = (ApkInfoViewModel) AccountScreens.viewModel(ApkInfoViewModel.class, null, c, null);
+        UploadUiState state = viewModel.getStateFlow().getValue();
+        if (state.showContributionDialog && state.contributionTargetApp != null) {
+            c.b0(-1871527);
+            new ContributionCardContent(() -> {
+                ContributionChoice.confirm(viewModel);
+                return rxc.a;
+            }, () -> {
+                ContributionChoice.cancel(viewModel);
+                return rxc.a;
+            }, state.contributionTargetApp, state.contributionNewSplits, state.contributionExistingSplits, !state.isLoading).invoke(c, 0);
+            c.p(false);
+            return rxc.a;
+        }
+        c.b0(-1871528);
         AppDetailScreenKt.AppDetailRoute(() -> {
             navController.popBackStack();
             return rxc.a;
-        }, null, null, (s03) composer, 0);
+        }, null, null, c, 0);
+        c.p(false);
         return rxc.a;
     }
 }

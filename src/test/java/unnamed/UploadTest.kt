@@ -268,14 +268,20 @@ class UploadTest {
         // Without contribution mode another uploader's package blocks.
         val vm = viewModel()
         upload(vm, apk("com.example.maps", "Maps", "3.0"), blocked)
-        // In contribution mode the session targets that app.
-        val contributor = viewModel()
+        // In contribution mode the session targets that app: the upload route shows the contribution panel first.
+        vm.viewModelScope.cancel()
+        val nav = ud8().apply { graph = NavGraph("upload", listOf(NavDestination("upload"))) }
+        val composition = StandInComposition(MainScope(), Robolectric.buildActivity(ComponentActivity::class.java).create().get())
+        composition.setContent(hc5 { c, _ -> vy6(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
         UploadService.start(context, apk("com.example.maps", "Maps", "3.0", "arm64").path, null, null, "split-1", contributionMode = true)
         Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
-        awaitUntil { contributor.stateFlow.value.run { uploadStage == 4 || errorMessage != null } }
-        assertNull(contributor.stateFlow.value.errorMessage)
-        assertTrue(contributor.stateFlow.value.contributionMode)
-        assertEquals("app-2", contributor.stateFlow.value.sessionInfo.appId)
+        awaitUntil { shows("Contribute to Maps") }
+        assertTrue(shows("New: split_split-1.apk (config)"))
+        assertTrue(StandInScreen.press("Contribute"))
+        awaitUntil { !shows("Contribute to Maps") && shows("com.example.maps") }
+        assertEquals("app-2", server.uploads.sessions.getValue("split-1").appId)
+        composition.dispose()
     }
 
     @Test
