@@ -18,7 +18,7 @@ import java.util.List;
 
 public final class AiReviewContent implements TriFunction {
     /**
-     * When true, the header shows only SpacerLine instead of a status label, and the body emits
+     * When true, the header shows only IndeterminateProgress instead of a status label, and the body emits
      * nothing but an empty group.
      */
     public final boolean isLoading;
@@ -119,7 +119,7 @@ public final class AiReviewContent implements TriFunction {
             // loading and non-loading header contents apart between recompositions.
             if (loading) {
                 composer.startReplaceGroup(1545945178);
-                ComposeLayouts.SpacerLine(androidx.compose.foundation.layout.g.k(modifier, 16), false, null, 2, 0.0F, composer, 3078, 22);
+                ComposeLayouts.IndeterminateProgress(androidx.compose.foundation.layout.g.k(modifier, 16), false, null, 2, 0.0F, composer, 3078, 22);
                 composer.endGroup(false);
             } else {
                 // A label is shown for every non-null status except "succeeded". Those two cases
