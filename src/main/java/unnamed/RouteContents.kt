@@ -172,7 +172,6 @@ class e37(repository: ud8?) : PendingRoute("app/{appId}/comments", "issue 7 (bro
 class t57(repository: ud8?) : PendingRoute("app/{appId}/variants", "issue 7 (browse)")
 class w77(repository: ud8?) : PendingRoute("app/{appId}/versions", "issue 7 (browse)")
 class la7(repository: ud8?) : PendingRoute("app/{appId}/versions/{versionId}", "issue 7 (browse)")
-class zc7(repository: ud8?) : PendingRoute("app/{appId}/contributions", "issue 10 (upload)")
 class bx6(repository: ud8?) : PendingRoute("collections/create", "issue 7 (browse)")
 class ix6(repository: ud8?) : PendingRoute("collections/{collectionId}/edit", "issue 7 (browse)")
 class l17(repository: ud8?) : PendingRoute("user/{userId}/apps", "issue 7 (browse)")

@@ -4,7 +4,8 @@
  * AppDetailContent: details, new version, edit (withdraw, then upload again), withdraw, take
  * offline, resubmit when rejected; an offline app can be put online, a withdrawn one resubmitted), a submission's
  * detail with its AI review (withdraw while pending), and the resubmit form of an app
- * (SubmitRecordContinuation sends the fields that changed).
+ * (SubmitRecordContinuation sends the fields that changed); an app's contributions page picks a split APK
+ * and uploads it in contribution mode (the upload route then shows the contribution panel).
  */
 package unnamed
 
@@ -20,10 +21,12 @@ import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
 import androidx.wear.compose.material3.Text
+import com.dalretec.lingmarket.data.upload.UploadService
 import com.dalretec.lingmarket.data.v3api.dto.V3AppDto
 import com.dalretec.lingmarket.data.v3api.dto.V3SubmissionRecordDto
 import kotlin.Unit
@@ -202,4 +205,20 @@ class ResubmitForm {
     val noList = mutableStateOf<List<String>?>(null)
     val flag = mutableStateOf(false)
     val file = mutableStateOf<java.io.File?>(null)
+}
+
+/** app/{appId}/contributions: a split APK for the app, picked in the file picker and uploaded in contribution mode. */
+class zc7(private val repository: ud8?) : RouteContent() {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        val context = LocalContext.current
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text("贡献拆分 APK", fontWeight = FontWeight.SemiBold)
+            oxc.b(2, null, fc5 { file ->
+                UploadService.start(context, (file as java.io.File).path, null, null, java.util.UUID.randomUUID().toString(), contributionMode = true)
+                repository?.navigate("upload")
+                rxc.a
+            }, dc5 { repository?.popBackStack(); rxc.a }, null, StandInComposition.currentComposer(), 0)
+        }
+    }
 }

@@ -268,19 +268,25 @@ class UploadTest {
         // Without contribution mode another uploader's package blocks.
         val vm = viewModel()
         upload(vm, apk("com.example.maps", "Maps", "3.0"), blocked)
-        // In contribution mode the session targets that app: the upload route shows the contribution panel first.
+        // From the app's contributions page the split goes up in contribution mode, so the session targets that app:
+        // the upload route shows the contribution panel first.
         vm.viewModelScope.cancel()
-        val nav = ud8().apply { graph = NavGraph("upload", listOf(NavDestination("upload"))) }
-        val composition = StandInComposition(MainScope(), Robolectric.buildActivity(ComponentActivity::class.java).create().get())
+        apk("com.example.maps", "Maps", "3.0", "arm64").copyTo(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "maps-arm64.apk"), true)
+        val nav = ud8().apply { graph = NavGraph("app/{appId}/contributions", listOf("app/{appId}/contributions", "upload").map { NavDestination(it) }) }
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
+        val page = StandInComposition(MainScope(), activity).apply { setContent(hc5 { c, _ -> zc7(nav).q(null, nav.currentBackStackEntry, c, 0) }) }
+        assertTrue(StandInScreen.press("maps-arm64.apk"))
+        assertEquals("upload", nav.currentBackStackEntry?.destination?.route)
+        page.dispose()
+        val composition = StandInComposition(MainScope(), activity)
         composition.setContent(hc5 { c, _ -> vy6(nav).q(null, nav.currentBackStackEntry, c, 0) })
         val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
-        UploadService.start(context, apk("com.example.maps", "Maps", "3.0", "arm64").path, null, null, "split-1", contributionMode = true)
         Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
         awaitUntil { shows("Contribute to Maps") }
-        assertTrue(shows("New: split_split-1.apk (config)"))
+        assertTrue(shows("(config)"))
         assertTrue(StandInScreen.press("Contribute"))
         awaitUntil { !shows("Contribute to Maps") && shows("com.example.maps") }
-        assertEquals("app-2", server.uploads.sessions.getValue("split-1").appId)
+        assertEquals("app-2", server.uploads.sessions.values.single { it.contribution }.appId)
         composition.dispose()
     }
 
