@@ -4,6 +4,14 @@ import com.dalretec.lingmarket.data.v3api.dto.V3AdminResetPasswordRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3UpdateUserStatusRequestDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,6 +23,7 @@ import org.koin.core.context.stopKoin
 import kotlinx.coroutines.MainScope
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowToast
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackPriority
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackStatus
 import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePriorityRequest
@@ -93,6 +102,29 @@ class AdminTest {
     }
 
     @Test
+    fun moderationScreenFindsAUserSetsAStatusAndResetsAPasswordOnceConfirmed() {
+        signIn("admin")
+        val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())
+        val owner = object : ViewModelStoreOwner { override val viewModelStore = ViewModelStore() }
+        composition.setContent({
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner) {
+                ModerationScreens.ModerationScreen({ rxc.a }, null, null, StandInComposition.currentComposer(), 0)
+            }
+        })
+        awaitUntil { StandInScreen.type("Search users", "rev") }
+        assertTrue(StandInScreen.press("Search"))
+        awaitUntil { StandInScreen.press("reviewer (reviewer, active)") }
+        awaitUntil { StandInScreen.type("Status", "banned") && StandInScreen.type("New password", "n3w-pass") }
+        assertTrue(StandInScreen.type("Confirm password", "other") && StandInScreen.press("Apply"))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "两次输入的密码不一致" }
+        assertTrue(StandInScreen.type("Confirm password", "n3w-pass") && StandInScreen.press("Apply"))
+        awaitUntil { ShadowToast.getTextOfLatestToast() == "已保存" && "reviewer (reviewer, banned)" in StandInScreen.texts() }
+        val reviewer = server.admin.accounts.values.first { it.username == "reviewer" }
+        assertEquals("banned" to "n3w-pass", reviewer.status to reviewer.password)
+        composition.dispose()
+    }
+
+    @Test
     fun reportTakedownUnlistsTheAppWithANote() {
         signIn("admin")
         val review = ReviewDetailViewModel(api, "report", "r1")
@@ -164,11 +196,18 @@ class AdminTest {
         signIn("admin")
         val composition = StandInComposition(MainScope(), RuntimeEnvironment.getApplication())
         var opened: String? = null
-        val queue = yx0(api)
-        composition.setContent({ AuditQueueScreen(queue) { opened = it } })
-        awaitUntil { "Notes · submission · pending" in StandInScreen.texts() }
+        val owner = object : ViewModelStoreOwner, LifecycleOwner {
+            override val viewModelStore = ViewModelStore()
+            override val lifecycle = LifecycleRegistry.createUnsafe(this).apply { currentState = Lifecycle.State.RESUMED }
+        }
+        composition.setContent({
+            CompositionLocalProvider(LocalViewModelStoreOwner provides owner, LocalLifecycleOwner provides owner) {
+                AuditComposables.AuditScreen({ type, id -> opened = "audit/$type/$id"; rxc.a }, { rxc.a }, null, StandInComposition.currentComposer(), 0)
+            }
+        })
+        awaitUntil { "Notes" in StandInScreen.texts() }
         assertTrue(StandInScreen.press("report"))
-        awaitUntil { StandInScreen.press("Weather · report · pending") }
+        awaitUntil { StandInScreen.press("Weather") }
         assertEquals("audit/report/r1", opened)
 
         val review = ReviewDetailViewModel(api, "report", "r1")
