@@ -18,6 +18,7 @@ val appModule = module {
     single { c24(get()) }
     single { NotificationRepository(get()) }
     single { PreferenceRepository(get()) } bind SettingsRepository::class
+    single { SettingsStore2(get()) }
     single { UserRepository(get()) }
     single { AppDataRepository() }
     single { SyncRepository() }
@@ -47,9 +48,9 @@ val appModule = module {
     factory { yx0(get()) }
     factory { (type: String, id: String) -> ReviewDetailViewModel(get(), type, id) }
     factory { ModerationViewModel(get()) }
-    factory { UserListViewModel(get()) }
     factory { p -> ConversationViewModel(p.getOrNull<c24>() ?: get(), get()) }
     factory { p -> FeedbackDetailViewModel(p.get(), get()) }
     factory { SubmitViewModel(get()) }
     factory { RefreshableViewModel(get()) }
+    factory { UserListViewModel(get()) }
 }
