@@ -10,7 +10,13 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -22,6 +28,9 @@ import org.koin.androidx.compose.koinViewModel
 import kotlin.Pair
 import kotlinx.coroutines.launch
 import org.koin.core.parameter.parametersOf
+import org.koin.compose.koinInject
+import com.dalretec.lingmarket.data.v3api.dto.V3CollectionDto
+import com.dalretec.lingmarket.data.v3api.dto.V3CreateCollectionRequestDto
 
 @Composable
 private fun BrowseRow(text: String, onClick: () -> Unit) {
@@ -164,13 +173,14 @@ class ww6(private val repository: ud8?) : RouteContent() {
             s.error?.let { Text(it); BrowseRow("Retry") { viewModel.refresh() } }
             s.items.forEach { c -> BrowseRow("${c.title} (${c.apps.size})") { repository?.navigate("collections/${c.id}") } }
             if (s.hasMore) BrowseRow("Load more") { viewModel.loadMore() }
+            BrowseRow("New collection") { repository?.navigate("collections/create") }
             BrowseRow("Back") { repository?.popBackStack() }
         }
     }
 }
 
-/** One collection: its apps, like, delete. */
-class px6(repository: ud8?) : BrowseListRoute(repository, "Collection") {
+/** One collection: its apps, like, edit, delete. */
+class px6(private val repository: ud8?) : BrowseListRoute(repository, "Collection") {
     override suspend fun load(api: ApiClient, entry: NavBackStackEntry): List<Pair<String, String?>> {
         val c = api.getCollection(entry.arguments?.getString("collectionId") ?: "").collection
         return listOf("${c.title}: ${c.likeCount} likes" to null) + appRows(c.apps)
@@ -178,7 +188,93 @@ class px6(repository: ud8?) : BrowseListRoute(repository, "Collection") {
 
     @Composable
     override fun Actions(api: ApiClient, entry: NavBackStackEntry, reload: () -> Unit) {
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        BrowseRow("Like") { scope.launch { runCatching { api.likeCollection(entry.arguments?.getString("collectionId") ?: "") }; reload() } }
+        val scope = rememberCoroutineScope()
+        val id = entry.arguments?.getString("collectionId") ?: ""
+        BrowseRow("Like") { scope.launch { runCatching { api.likeCollection(id) }; reload() } }
+        BrowseRow("Edit") { repository?.navigate("collections/$id/edit") }
+        BrowseRow("Delete") {
+            scope.launch { if (runCatching { api.deleteCollection(id) }.isSuccess) repository?.popBackStack() else reload() }
+        }
+    }
+}
+
+/** Search: the apps whose name or description holds the keyword (the apps call's q). */
+class b37(private val repository: ud8?) : RouteContent() {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        val api = koinInject<ApiClient>()
+        var query by remember { mutableStateOf("") }
+        var submitted by remember { mutableStateOf<String?>(null) }
+        val found = androidx.compose.runtime.produceState<Result<List<com.dalretec.lingmarket.data.v3api.dto.V3AppDto>>?>(null, submitted) {
+            value = submitted?.let { q -> runCatching { api.getApps(1, 50, null, null, q).apps } }
+        }.value
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text("Search", fontWeight = FontWeight.SemiBold)
+            TextField(query, { query = it }, label = { Text("Keyword") })
+            BrowseRow("Search apps") { submitted = query.trim() }
+            when {
+                submitted == null -> {}
+                found == null -> Text("Loading…")
+                found.isFailure -> Text(found.exceptionOrNull()?.message ?: "Unknown error")
+                found.getOrThrow().isEmpty() -> Text("No apps found")
+                else -> found.getOrThrow().forEach { app -> BrowseRow(app.name) { repository?.navigate("app/${app.id}") } }
+            }
+            BrowseRow("Back") { repository?.popBackStack() }
+        }
+    }
+}
+
+/**
+ * A collection's form: title, description and public; Save creates it (then opens it) or, for an
+ * existing one, updates it keeping its apps.
+ */
+@Composable
+private fun CollectionForm(repository: ud8?, existing: V3CollectionDto?) {
+    val api = koinInject<ApiClient>()
+    val scope = rememberCoroutineScope()
+    var title by remember(existing) { mutableStateOf(existing?.title ?: "") }
+    var description by remember(existing) { mutableStateOf(existing?.description ?: "") }
+    var isPublic by remember(existing) { mutableStateOf(existing?.isPublic ?: true) }
+    var error by remember { mutableStateOf<String?>(null) }
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(if (existing == null) "New collection" else "Edit collection", fontWeight = FontWeight.SemiBold)
+        TextField(title, { title = it }, label = { Text("Title") })
+        TextField(description, { description = it }, label = { Text("Description") })
+        BrowseRow(if (isPublic) "Public" else "Private") { isPublic = !isPublic }
+        error?.let { Text(it) }
+        BrowseRow("Save") {
+            if (title.isBlank()) { error = "Title is required"; return@BrowseRow }
+            val request = V3CreateCollectionRequestDto(title.trim(), description.trim(), existing?.apps ?: emptyList(), isPublic = isPublic)
+            scope.launch {
+                runCatching { if (existing == null) api.createCollection(request) else api.updateCollection(existing.id, request) }
+                    .onSuccess { saved ->
+                        if (existing == null) repository?.navigate("collections/${saved.collection.id}") { popUpTo("collections") }
+                        else repository?.popBackStack()
+                    }
+                    .onFailure { error = it.message ?: "Unknown error" }
+            }
+        }
+        BrowseRow("Back") { repository?.popBackStack() }
+    }
+}
+
+class bx6(private val repository: ud8?) : RouteContent() {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) = CollectionForm(repository, null)
+}
+
+class ix6(private val repository: ud8?) : RouteContent() {
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        val api = koinInject<ApiClient>()
+        val id = entry.arguments?.getString("collectionId") ?: return
+        val loaded = androidx.compose.runtime.produceState<Result<V3CollectionDto>?>(null, id) {
+            value = runCatching { api.getCollection(id).collection }
+        }.value
+        when {
+            loaded == null -> Text("Loading…")
+            loaded.isFailure -> Text(loaded.exceptionOrNull()?.message ?: "Unknown error")
+            else -> CollectionForm(repository, loaded.getOrThrow())
+        }
     }
 }

@@ -166,7 +166,6 @@ object cp2 {
 
 class h27(repository: ud8?) : PendingRoute("phone/library", "issue 7 (browse)")
 class w27(repository: ud8?) : PendingRoute("install/{appId}", "issue 8 (download and install)")
-class b37(repository: ud8?) : PendingRoute("search", "issue 7 (browse)")
 class x37(repository: ud8?) : PendingRoute("adb-connection", "issue 8 (download and install)")
 class e47(repository: ud8?) : PendingRoute("downloads", "issue 8 (download and install)")
 class e37(repository: ud8?) : PendingRoute("app/{appId}/comments", "issue 7 (browse)")
@@ -180,8 +179,6 @@ class he7(repository: ud8?, chatRepository: c24?) : PendingRoute("conversations/
 class ne7(repository: ud8?, chatRepository: c24?) : PendingRoute("users/{userId}/chat", "issue 11 (community)")
 class ue7(repository: ud8?) : PendingRoute("notifications", "issue 11 (community)")
 class af7(repository: ud8?) : PendingRoute("notifications/{id}", "issue 11 (community)")
-class bx6(repository: ud8?) : PendingRoute("collections/create", "issue 7 (browse)")
-class ix6(repository: ud8?) : PendingRoute("collections/{collectionId}/edit", "issue 7 (browse)")
 class vx6(repository: ud8?) : PendingRoute("leaderboards", "issue 11 (community)")
 class ay6(repository: ud8?) : PendingRoute("donations", "issue 11 (community)")
 class gy6(repository: ud8?) : PendingRoute("donations/submit", "issue 11 (community)")

@@ -25,8 +25,15 @@ class BrowseTest {
     private val server = startStandIn().seedBrowse()
     private val koin = GlobalContext.get()
 
+    private val launched = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    private fun launch() {
+        launched += Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
     @After
     fun tearDown() {
+        launched.forEach { if (!it.get().isDestroyed) it.pause().stop().destroy() }
         server.stop()
         stopKoin()
     }
@@ -172,7 +179,7 @@ class BrowseTest {
     @Test
     fun fromTheStartOpenAFeaturedAppRateAndFavouriteIt() {
         signIn()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        launch()
         awaitUntil { "Walk more" in StandInScreen.texts() }
         assertTrue(StandInScreen.texts().containsAll(listOf("Notes", "Tiny Chess", "Calculator")))
         StandInScreen.press("Walk more")
@@ -187,7 +194,7 @@ class BrowseTest {
     @Test
     fun fromTheStartTheFeaturedHomeRefreshesAndOpensATagAndTheRecentList() {
         signIn()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        launch()
         awaitUntil { "Walk more" in StandInScreen.texts() }
         assertTrue(StandInScreen.texts().containsAll(listOf("Recently updated", "#Tools", "#Games", "Step Counter")))
         StandInScreen.press("Refresh")
@@ -199,5 +206,50 @@ class BrowseTest {
         awaitUntil { "More" in StandInScreen.texts() }
         StandInScreen.press("More")
         awaitUntil { "Recently updated" in StandInScreen.texts() && "Menu" !in StandInScreen.texts() }
+    }
+
+    private fun startAtTheMenu(entry: String) {
+        launch()
+        awaitUntil { "Walk more" in StandInScreen.texts() }
+        StandInScreen.press("Menu")
+        awaitUntil { entry in StandInScreen.texts() }
+        StandInScreen.press(entry)
+    }
+
+    @Test
+    fun fromTheMenuSearchAppsByKeyword() {
+        signIn()
+        startAtTheMenu("Search")
+        awaitUntil { "Search apps" in StandInScreen.texts() }
+        StandInScreen.type("", "zzz"); StandInScreen.press("Search apps")
+        awaitUntil { "No apps found" in StandInScreen.texts() }
+        StandInScreen.type("zzz", "chess"); StandInScreen.press("Search apps")
+        awaitUntil { "Tiny Chess" in StandInScreen.texts() }
+        assertTrue("Notes" !in StandInScreen.texts())
+        StandInScreen.press("Tiny Chess")
+        awaitUntil { "Rating 0.0 (0)" in StandInScreen.texts() }
+    }
+
+    @Test
+    fun fromTheMenuCreateEditAndDeleteACollection() {
+        signIn()
+        startAtTheMenu("Community")
+        awaitUntil { "Watch essentials (2)" in StandInScreen.texts() }
+        StandInScreen.press("New collection")
+        awaitUntil { "Save" in StandInScreen.texts() }
+        StandInScreen.press("Save")
+        awaitUntil { "Title is required" in StandInScreen.texts() }
+        StandInScreen.type("", "Mine"); StandInScreen.press("Public")
+        StandInScreen.press("Save")
+        awaitUntil { "Mine: 0 likes" in StandInScreen.texts() }
+        val mine = server.browse.collections.single { it.title == "Mine" }
+        assertEquals(false, mine.isPublic)
+        StandInScreen.press("Edit")
+        awaitUntil { "Edit collection" in StandInScreen.texts() }
+        StandInScreen.type("Mine", "Our picks"); StandInScreen.press("Save")
+        awaitUntil { "Our picks: 0 likes" in StandInScreen.texts() }
+        StandInScreen.press("Delete")
+        awaitUntil { "Watch essentials (2)" in StandInScreen.texts() }
+        assertTrue(server.browse.collections.none { it.id == mine.id })
     }
 }
