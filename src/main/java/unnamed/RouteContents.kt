@@ -165,7 +165,6 @@ object cp2 {
 }
 
 class h27(repository: ud8?) : PendingRoute("phone/library", "issue 7 (browse)")
-class b37(repository: ud8?) : PendingRoute("search", "issue 7 (browse)")
 class x37(repository: ud8?) : PendingRoute("adb-connection", "issue 8 (download and install)")
 class e47(repository: ud8?) : PendingRoute("downloads", "issue 8 (download and install)")
 class e37(repository: ud8?) : PendingRoute("app/{appId}/comments", "issue 7 (browse)")
@@ -173,6 +172,4 @@ class t57(repository: ud8?) : PendingRoute("app/{appId}/variants", "issue 7 (bro
 class w77(repository: ud8?) : PendingRoute("app/{appId}/versions", "issue 7 (browse)")
 class la7(repository: ud8?) : PendingRoute("app/{appId}/versions/{versionId}", "issue 7 (browse)")
 class zc7(repository: ud8?) : PendingRoute("app/{appId}/contributions", "issue 10 (upload)")
-class bx6(repository: ud8?) : PendingRoute("collections/create", "issue 7 (browse)")
-class ix6(repository: ud8?) : PendingRoute("collections/{collectionId}/edit", "issue 7 (browse)")
 class l17(repository: ud8?) : PendingRoute("user/{userId}/apps", "issue 7 (browse)")
