@@ -10,6 +10,6 @@ public abstract class coc implements androidx.compose.foundation.lazy.LazyListSt
     }
 
     public int getFirstVisibleItemIndex() {
-        return 0;
+        return firstVisibleItemIndex();
     }
 }
