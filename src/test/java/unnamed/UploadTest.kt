@@ -143,11 +143,21 @@ class UploadTest {
         nav.navigate("upload")
         val composition = StandInComposition(MainScope(), Robolectric.buildActivity(ComponentActivity::class.java).create().get())
         composition.setContent(hc5 { c, _ -> vy6(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
         assertTrue(StandInScreen.press("点击以上传"))
         assertTrue(StandInScreen.press("clock.apk"))
         awaitUntil { shadowOf(context).peekNextStartedService() != null }
         Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
         awaitUntil { StandInComposition.recomposeAll(); "com.example.clock" in StandInScreen.texts() }
+        // An icon and a screenshot from the picker (the icon through IconImportAction).
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        File(downloads, "face.png").writeBytes(byteArrayOf(1, 2, 3))
+        assertTrue(StandInScreen.press("选择图标"))
+        assertTrue(StandInScreen.press("face.png"))
+        awaitUntil { shows("更换图标: face.png") }
+        assertTrue(StandInScreen.press("添加截图 (0/8)"))
+        assertTrue(StandInScreen.press("face.png"))
+        awaitUntil { shows("添加截图 (1/8)") }
         assertTrue(StandInScreen.type("A short introduction", "A clock"))
         assertTrue(StandInScreen.type("Description", "A clock face with large digits for the watch"))
         assertTrue(StandInScreen.press("选择分类"))
@@ -165,7 +175,7 @@ class UploadTest {
         composition.dispose()
     }
 
-    /** My uploads from the start: take the app offline, open a submission's detail, withdraw the app and resubmit it edited. */
+    /** My uploads from the start: offline and online again, a submission's detail (withdraw), resubmit a rejected app edited, edit. */
     @Test
     fun myUploadsSubmissionDetailAndResubmitRoutes() {
         val vm = viewModel()
@@ -173,7 +183,7 @@ class UploadTest {
         vm.submitUpload("1.1", "Fixes", "Fixes")
         awaitUntil { vm.stateFlow.value.successMessage != null }
         val nav = ud8().apply {
-            graph = NavGraph("my-uploads", listOf("my-uploads", "submissions/{id}", "resubmit/{appId}", "upload").map { NavDestination(it) })
+            graph = NavGraph("my-uploads", listOf("my-uploads", "submissions/{id}", "resubmit/{appId}", "upload", "app/{appId}").map { NavDestination(it) })
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
         var composition: StandInComposition? = null
@@ -183,24 +193,29 @@ class UploadTest {
         }
         val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
         show(cz6(nav))
-        awaitUntil { shows("Notes · online") }
-        assertTrue(StandInScreen.press("下架 Notes"))
-        awaitUntil { shows("Notes · offline") }
+        awaitUntil { shows("Notes 1.0 · active") }
+        assertTrue(StandInScreen.press("下架"))
+        awaitUntil { shows("Notes 1.0 · offline") }
         assertEquals("offline", server.uploads.apps.getValue("app-1").status)
+        assertTrue(StandInScreen.press("上架 Notes"))
+        awaitUntil { shows("Notes 1.0 · active") }
 
-        assertTrue(StandInScreen.press("Notes 1.1 · pending"))
+        // The second item is the submission; its details button opens its route.
+        assertTrue(shows("Notes 1.1 · pending"))
+        (StandInScreen.items().filter { it.handler != null && "详情" in it.text }[1].handler as dc5).a()
+        assertEquals("submissions/{id}", nav.currentBackStackEntry?.destination?.route)
         show(a07(nav))
         awaitUntil { shows("AI 评分") }
         assertTrue(shows("状态 pending"))
         assertTrue(StandInScreen.press("撤回提交"))
         awaitUntil { shows("状态 withdrawn") }
 
+        // A reviewer rejects the app: its panel offers resubmitting it, edited.
+        server.uploads.apps.getValue("app-1").status = "rejected"
         nav.popBackStack()
         show(cz6(nav))
-        awaitUntil { shows("撤回 Notes") }
-        assertTrue(StandInScreen.press("撤回 Notes"))
-        awaitUntil { shows("重新提交 Notes") }
-        assertTrue(StandInScreen.press("重新提交 Notes"))
+        awaitUntil { shows("Notes 1.0 · rejected") }
+        assertTrue(StandInScreen.press("重新提交"))
         show(jz6(nav))
         // The stand-in names a Kotlin text field by its value: the name field holds the app's name.
         awaitUntil { StandInComposition.recomposeAll(); StandInScreen.type("Notes", "Notes+") }
@@ -208,6 +223,13 @@ class UploadTest {
         awaitUntil { nav.currentBackStackEntry?.destination?.route == "my-uploads" }
         assertEquals("pending", server.uploads.apps.getValue("app-1").status)
         assertEquals("Notes+", server.uploads.apps.getValue("app-1").name)
+
+        // Editing the pending app withdraws it and opens the upload form for the corrected upload.
+        show(cz6(nav))
+        awaitUntil { shows("Notes+ 1.0 · pending") }
+        assertTrue(StandInScreen.press("修改信息"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "upload" }
+        assertEquals("withdrawn", server.uploads.apps.getValue("app-1").status)
         composition?.dispose()
     }
 
@@ -246,20 +268,26 @@ class UploadTest {
         // Without contribution mode another uploader's package blocks.
         val vm = viewModel()
         upload(vm, apk("com.example.maps", "Maps", "3.0"), blocked)
-        // In contribution mode the session targets that app.
-        val contributor = viewModel()
+        // In contribution mode the session targets that app: the upload route shows the contribution panel first.
+        vm.viewModelScope.cancel()
+        val nav = ud8().apply { graph = NavGraph("upload", listOf(NavDestination("upload"))) }
+        val composition = StandInComposition(MainScope(), Robolectric.buildActivity(ComponentActivity::class.java).create().get())
+        composition.setContent(hc5 { c, _ -> vy6(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
         UploadService.start(context, apk("com.example.maps", "Maps", "3.0", "arm64").path, null, null, "split-1", contributionMode = true)
         Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
-        awaitUntil { contributor.stateFlow.value.run { uploadStage == 4 || errorMessage != null } }
-        assertNull(contributor.stateFlow.value.errorMessage)
-        assertTrue(contributor.stateFlow.value.contributionMode)
-        assertEquals("app-2", contributor.stateFlow.value.sessionInfo.appId)
+        awaitUntil { shows("Contribute to Maps") }
+        assertTrue(shows("New: split_split-1.apk (config)"))
+        assertTrue(StandInScreen.press("Contribute"))
+        awaitUntil { !shows("Contribute to Maps") && shows("com.example.maps") }
+        assertEquals("app-2", server.uploads.sessions.getValue("split-1").appId)
+        composition.dispose()
     }
 
     @Test
     fun myUploadsWithdrawAndToggleOnlyForTheirOwner() = runBlocking {
         assertEquals("offline", api.toggleAppStatus("app-1").status)
-        assertEquals("online", api.toggleAppStatus("app-1").status)
+        assertEquals("active", api.toggleAppStatus("app-1").status)
         val review = api.aiCheck(V3AiCheckRequest(name = "Notes", description = "short")).review
         assertEquals("needs_improvement", review.verdict)
 
