@@ -1,7 +1,7 @@
 /*
  * Stand-in: Compose's ComposableLambdaImpl under the readable name ComposableLambdas (see nb2); its
- * static members are ComposableLambdaKt's: composableLambda/remember/rememberComposableLambda/c keep
- * the lambda in a remembered slot, lambda makes a plain instance.
+ * static members are ComposableLambdaKt's: composableLambda/remember/rememberComposableLambda/c (and lambda
+ * with a composer) keep the lambda in a remembered slot, lambda makes a plain instance.
  */
 package unnamed;
 
@@ -28,5 +28,9 @@ public class ComposableLambdas extends ComposableLambda {
 
     public static KeyedLambda lambda(int key, Object block) {
         return ob2.b(key, block);
+    }
+
+    public static KeyedLambda lambda(int key, Object block, s03 composer) {
+        return ob2.c(key, block, composer);
     }
 }

@@ -1,5 +1,5 @@
 /* Stand-in: Compose foundation's rememberPagerState under its minified name (b: initial page, page
- * count function); the state is remembered in the composer's slots. */
+ * count function); the state is remembered in the composer's slots and takes the latest page count. */
 package unnamed;
 
 public final class g49 {
@@ -12,6 +12,7 @@ public final class g49 {
             state = new ar3(initialPage, pageCount);
             composer.m0(state);
         }
+        ((ar3) state).pageCount = pageCount;
         return (ar3) state;
     }
 }

@@ -3,13 +3,13 @@
  * store.api), and gives the screens the address of an image: the URL, or the fallback when it is
  * missing, on the server address. The static forms (iconModel, loadIcon, h) are how the Java
  * screens call it, with the default-argument mask they pass (always 14) left unused. ApiService is
- * the name the user-list view model takes it by.
+ * the name the user-list view model takes it by. It formats an app's list line (AppTextFormatter).
  */
 package unnamed
 
 open class ApiService(@JvmField val api: ApiClient)
 
-class ApiHolder(api: ApiClient) : ApiService(api) {
+class ApiHolder(api: ApiClient) : ApiService(api), AppTextFormatter {
 
     fun imageUrl(url: String?, fallbackUrl: String?): String? = (url ?: fallbackUrl)?.let { ServerConfig.resolve(it) }
 

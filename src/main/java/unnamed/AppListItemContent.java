@@ -114,7 +114,7 @@ public final class AppListItemContent implements ItemContentFunction {
                 category = null;
             }
 
-            ShapeSpec appShape = ItemComposables.shapeFor(colorSchemeRef, scope);
+            xyb appShape = ItemComposables.shapeFor(colorSchemeRef, scope);
             UiModifier itemModifier = androidx.compose.foundation.layout.f.k(ModifierCompanion.INSTANCE, 0.0F, 4, 1);
             Function1 onClickLambda = this.onClick;
             // The click object is rebuilt only when onClick or the dto changes; otherwise the list

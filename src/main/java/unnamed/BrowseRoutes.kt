@@ -141,9 +141,26 @@ class q47(repository: ud8?) : BrowseListRoute(repository, "Categories") {
     override suspend fun load(api: ApiClient, entry: NavBackStackEntry) = api.getCategories().map { it.name to "category/${it.key}" }
 }
 
-class v47(repository: ud8?) : BrowseListRoute(repository, "Category") {
-    override suspend fun load(api: ApiClient, entry: NavBackStackEntry) =
-        appRows(api.getApps(1, 50, "latest", entry.arguments?.getString("category"), null).apps)
+/** One category's apps, newest first, paged by FlowViewModel's pager; each row (AppItemComposable) opens its app. */
+class v47(private val repository: ud8?) : RouteContent() {
+    override fun q(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+        super.q(p0, p1, p2, p3)
+        val category = (p1 as NavBackStackEntry).arguments?.getString("category") ?: return Unit
+        val viewModel = koinViewModel<FlowViewModel>(key = "category/$category") { parametersOf(category, "latest") }
+        val apps = cs6.a(viewModel.uiState, p2 as s03)
+        val row = AppItemComposable(
+            Function1 { app -> repository?.navigate("app/${(app as com.dalretec.lingmarket.data.v3api.dto.V3AppDto).id}"); Unit },
+            apps, koinInject<ApiHolder>(), FlatTransformationSpec
+        )
+        androidx.wear.compose.foundation.lazy.TransformingLazyColumn { items(apps.itemCount) { index -> row.invoke(this, index, p2, 0) } }
+        return Unit
+    }
+
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        Text("Category", fontWeight = FontWeight.SemiBold)
+        BrowseRow("Back") { repository?.popBackStack() }
+    }
 }
 
 class y17(repository: ud8?) : BrowseListRoute(repository, "Favourites") {

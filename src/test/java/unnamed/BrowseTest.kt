@@ -192,16 +192,18 @@ class BrowseTest {
     }
 
     @Test
-    fun fromTheStartTheFeaturedHomeRefreshesAndOpensATagAndTheRecentList() {
+    fun fromTheStartTheFeaturedHomeRefreshesAndOpensATagsCategoryAndTheRecentList() {
         signIn()
         launch()
         awaitUntil { "Walk more" in StandInScreen.texts() }
         assertTrue(StandInScreen.texts().containsAll(listOf("Recently updated", "#Tools", "#Games", "Step Counter")))
+        server.browse.featured.removeAt(0)
         StandInScreen.press("Refresh")
-        awaitUntil { "Refreshed" in StandInScreen.texts() }
+        awaitUntil { "Walk more" !in StandInScreen.texts() && "Notes" in StandInScreen.texts() }
         StandInScreen.press("#Games")
-        awaitUntil { "Category" in StandInScreen.texts() && "Tiny Chess" in StandInScreen.texts() }
-        assertTrue("Notes" !in StandInScreen.texts())
+        // one category's apps, paged: each row shows the app's package
+        awaitUntil { "Category" in StandInScreen.texts() && "com.example.chess" in StandInScreen.texts() }
+        assertTrue("com.example.notes" !in StandInScreen.texts())
         StandInScreen.press("Back")
         awaitUntil { "More" in StandInScreen.texts() }
         StandInScreen.press("More")

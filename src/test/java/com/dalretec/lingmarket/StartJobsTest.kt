@@ -57,15 +57,18 @@ class StartJobsTest {
         awaitUntil { texts().contains("Settings") }
     }
 
+    /** Presses the button labelled exactly text, else the first holding it (explore's tag chips hold menu words, e.g. "#Tools"). */
     private fun press(text: String) {
-        assertTrue("no button $text in ${texts()}", StandInScreen.press(text))
+        val button = StandInScreen.items().firstOrNull { it.text == text && it.handler is dc5 }
+        if (button == null) assertTrue("no button $text in ${texts()}", StandInScreen.press(text))
+        else { (button.handler as dc5).a(); unnamed.StandInComposition.recomposeAll() }
     }
 
     @Test
     fun menuEntriesOpenTheirRoutes() {
         val controller = launchToMenu()
         val routes = linkedMapOf(
-            "Search" to "search", "Categories" to "categories", "Updates" to "recently-updated",
+            "Search" to "Search apps", "Categories" to "categories", "Updates" to "recently-updated",
             "Downloads" to "downloads", "Messages" to "conversations", "Installed" to "phone/library",
             "Favorites" to "favorites", "Leaderboard" to "leaderboards", "History" to "history",
             "Profile" to "profile", "Community" to "collections", "Tools" to "adb-connection",
@@ -152,7 +155,7 @@ class StartJobsTest {
         awaitUntil { shows("Open link?") }
         assertTrue(texts().contains("search"))
         press("Open")
-        awaitUntil { texts().firstOrNull() == "search" }
+        awaitUntil { texts().firstOrNull() == "Search" }
         controller.get().onBackPressedDispatcher.onBackPressed()
         awaitUntil { shows("Menu") }
         // A link arriving while the app runs asks again; cancelling stays where it is.

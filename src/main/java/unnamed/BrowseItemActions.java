@@ -1,0 +1,61 @@
+/* The app list items' click actions (each hands its app to the list's callback) and a collection row's icon slot. */
+package unnamed;
+
+import com.dalretec.lingmarket.data.v3api.dto.V3AppDto;
+
+final class OpenAppAction implements Function0 {
+    final Function1 onOpenApp;
+    final V3AppDto app;
+
+    OpenAppAction(Function1 onOpenApp, V3AppDto app) {
+        this.onOpenApp = onOpenApp;
+        this.app = app;
+    }
+
+    @Override
+    public Object invoke() {
+        onOpenApp.invoke(app);
+        return rxc.a;
+    }
+}
+
+final class AppItemClick implements Function0 {
+    final Function1 onClick;
+    final V3AppDto app;
+
+    AppItemClick(Function1 onClick, V3AppDto app) {
+        this.onClick = onClick;
+        this.app = app;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke(app);
+        return rxc.a;
+    }
+}
+
+/** A collection's app row's icon slot: the app's icon and its formatted line. */
+final class AppItemDetails implements ComposableFunction3 {
+    final String formattedTitle;
+    final V3AppDto app;
+    final UserViewModel imageLoader;
+
+    AppItemDetails(String formattedTitle, V3AppDto app, UserViewModel imageLoader) {
+        this.formattedTitle = formattedTitle;
+        this.app = app;
+        this.imageLoader = imageLoader;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        s03 composer = (s03) composerArg;
+        nr0.b(app.iconUrl != null ? app.iconUrl : app.defaultIcon, app.name, imageLoader,
+                androidx.compose.foundation.layout.g.k(m18.a, 24), null, null, null, z73.b, composer, 0, 0, 0);
+        if (formattedTitle != null) {
+            pn0.c(formattedTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0,
+                    129022);
+        }
+        return rxc.a;
+    }
+}
