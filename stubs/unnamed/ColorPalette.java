@@ -8,4 +8,6 @@ public class ColorPalette extends q62 {
     public long errorTone = y;
     public long secondaryContent = s;
     public long surfaceTone = r;
+    /** The theme's surface as a constant (the dark surface). */
+    public static final long surface = tm7.a;
 }

@@ -43,8 +43,8 @@ val appModule = module {
     factory { yx0(get()) }
     factory { (type: String, id: String) -> ReviewDetailViewModel(get(), type, id) }
     factory { ModerationViewModel(get()) }
-    factory { p -> ConversationViewModel(p.getOrNull<c24>() ?: get(), get()) }
     factory { p -> FeedbackDetailViewModel(p.get(), get()) }
     factory { SubmitViewModel(get()) }
     factory { RefreshableViewModel(get()) }
+    single { Logger(get()) }
 }

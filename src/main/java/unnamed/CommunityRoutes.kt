@@ -1,10 +1,9 @@
 /*
- * The community routes' content, plainly, while their first-commit screens stay out of the build
- * (DmConversationItems, ReportComposables) or where the first commit has none: the conversations
- * (unread counts, open, hide), one chat (older pages, send, recall; a user's chat starts with the
+ * The community routes' content: the conversations are the first-commit screen
+ * (DmConversationItems); plainly, where the first commit has none: one chat (hide it) (older pages, send, recall; a user's chat starts with the
  * first message), notifications (unread count, open), feedback (list by type, submit with the
  * device's info, open, reply, upvote), the review and donation leaderboards, the donation form and
- * my donations, my reports, and a version's contributors.
+ * my donations, and a version's contributors; my reports show the first-commit ReportScreen.
  */
 package unnamed
 
@@ -29,9 +28,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavBackStackEntry
 import androidx.wear.compose.material3.Text
-import com.dalretec.lingmarket.data.v3api.dto.V3ReportDto
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackCategory
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackType
 import com.dalretec.lingmarket.data.v3api.feedback.V3DeviceInfo
@@ -78,33 +78,24 @@ private fun money(cents: Int) = String.format(Locale.ROOT, "¥%.2f", cents / 100
 
 // Direct messages
 
+/**
+ * One ConversationViewModel for the list and the chats, the one conversationScreen takes from the
+ * store (its default key): opening a chat marks it read in the list.
+ */
 @Composable
-private fun conversationViewModel(chatRepository: c24?, key: String): ConversationViewModel =
-    koinViewModel(key = key) { parametersOf(chatRepository) }
+private fun conversationViewModel(): ConversationViewModel =
+    ViewModelProvider(checkNotNull(LocalViewModelStoreOwner.current))[ConversationViewModel::class.java]
 
-/** The conversations, newest first, each with the other user, the last message and its unread count. */
+/** The conversations: the first-commit screen (DmConversationItems.conversationScreen), reloaded on each visit. */
 class be7(private val repository: ud8?, private val chatRepository: c24?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
-        val vm = conversationViewModel(chatRepository, "conversations")
-        val list by vm.conversations.collectAsState()
-        val unread by vm.unreadCount.collectAsState()
-        val error by vm.conversationsError.collectAsState()
+        val vm = conversationViewModel()
         LaunchedEffect(Unit) { vm.loadConversations(true) }
-        Page("Messages", repository) {
-            Text("Unread $unread")
-            error?.let { Text(it.message ?: "Unknown error") }
-            list.forEach { c ->
-                val user = c.otherUser ?: c.peer ?: c.participant
-                val name = user?.username ?: user?.id ?: ""
-                val last = c.lastMessage?.let { if (it.deleted) "(recalled)" else it.content } ?: ""
-                Row(if (c.unreadCount > 0) "$name (${c.unreadCount})" else name) { repository?.navigate("conversations/${c._id}") }
-                if (last.isNotEmpty()) Text(last)
-                Row("Hide $name") { vm.hide(c._id) }
-            }
-            if (list.isEmpty() && error == null) Text("No conversations")
-            if (vm.hasMoreConversations && list.isNotEmpty()) Row("Load more") { vm.loadConversations(false) }
-        }
+        DmConversationItems.conversationScreen(
+            { repository?.popBackStack(); rxc.a }, { id -> repository?.navigate("conversations/$id"); rxc.a },
+            { vm.refreshUnreadCount(); rxc.a }, null, vm, StandInComposition.currentComposer(), 1
+        )
     }
 }
 
@@ -137,11 +128,13 @@ class he7(private val repository: ud8?, private val chatRepository: c24?) : Rout
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         val id = entry.arguments?.getString("conversationId") ?: return
-        val vm = conversationViewModel(chatRepository, "conversations/$id")
+        val vm = conversationViewModel()
         // Loading until the chat is opened (the view model's state still holds the last chat before that).
         val opened = remember(id) { mutableStateOf(false) }
         LaunchedEffect(id) { vm.open(id); opened.value = true }
         if (opened.value) Chat(vm, repository) else Text("Loading…")
+        // Hidden until a new message arrives in it.
+        Row("Hide conversation") { vm.hide(id); repository?.popBackStack() }
     }
 }
 
@@ -150,7 +143,7 @@ class ne7(private val repository: ud8?, private val chatRepository: c24?) : Rout
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         val userId = entry.arguments?.getString("userId") ?: return
-        val vm = conversationViewModel(chatRepository, "users/$userId/chat")
+        val vm = conversationViewModel()
         // Loading until the chat is opened (the view model's state still holds the last chat before that).
         val opened = remember(userId) { mutableStateOf(false) }
         LaunchedEffect(userId) { vm.openWithUser(userId); opened.value = true }
@@ -418,24 +411,11 @@ class DonationsMine(private val repository: ud8?) : RouteContent() {
 
 // Reports and contributions
 
-/** The user's reports with their status (RefreshableViewModel, paged). */
-class ReportsMine(private val repository: ud8?) : RouteContent() {
-    @Composable
-    override fun Content(entry: NavBackStackEntry) {
-        val vm = koinViewModel<RefreshableViewModel>()
-        val s = vm.uiState.collectAsState().value as MyReportsUiState
-        Page("My reports", repository) {
-            if (s.isLoading) Text("Loading…")
-            s.errorMessage?.let { Text(it) }
-            s.reports.forEach { r ->
-                r as V3ReportDto
-                Text("${r.app.name}: ${r.status}")
-                Text(r.reason)
-            }
-            if (!s.isLoading && s.reports.isEmpty()) Text("No reports")
-            if (s.hasMore && !s.isLoading) Row(if (s.isLoadingMore) "Loading…" else "Load more") { vm.updateLoading(false) }
-            Row("Refresh") { vm.updateLoading(true) }
-        }
+/** reports/my: the first-commit report screen (ReportComposables.ReportScreen over RefreshableViewModel). */
+class ReportsRoute : jc5 {
+    override fun q(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+        ReportComposables.ReportScreen(null, p2 as s03, 0)
+        return Unit
     }
 }
 

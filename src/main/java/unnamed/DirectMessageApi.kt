@@ -11,6 +11,7 @@ import com.dalretec.lingmarket.data.v3api.dm.V3DmMessage
 import com.dalretec.lingmarket.data.v3api.dm.V3DmMessageListResponse
 import com.dalretec.lingmarket.data.v3api.dm.V3SendMessageRequest
 import com.dalretec.lingmarket.data.v3api.dm.V3SendMessageResponse
+import com.dalretec.lingmarket.data.v3api.dto.V3UserProfileDto
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
@@ -24,6 +25,7 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.flow.StateFlow
 
 /** The chat a DM token opens: its holder and the messages so far. */
 @Serializable
@@ -83,5 +85,11 @@ class SessionCache(private val api: DirectMessageApi) {
     suspend fun getWelcomeMessage(): String? = welcome ?: runCatching { api.welcomeMessage() }.getOrNull().also { welcome = it }
 }
 
-/** The koin-injected session service the chat screens are given (DirectMessageViewModel holds it). */
-class Logger
+/**
+ * The koin-injected session service the chat screens are given (DirectMessageViewModel holds it):
+ * events is the signed-in user's profile as it loads (the conversation list marks their own messages).
+ */
+class Logger(users: UserRepository) {
+    @JvmField
+    val events: StateFlow<V3UserProfileDto?> = users.profile
+}

@@ -161,7 +161,7 @@ object cp2 {
     @JvmField val c: jc5 = DebugScreen()
     @JvmField val d: jc5 = AboutScreen()
     @JvmField val e: jc5 = DonationsMine(null)
-    @JvmField val f: jc5 = ReportsMine(null)
+    @JvmField val f: jc5 = ReportsRoute()
 }
 
 class x47(repository: ud8?) : PendingRoute("featured", "issue 7 (browse)")

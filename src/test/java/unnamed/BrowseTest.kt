@@ -172,7 +172,7 @@ class BrowseTest {
     @Test
     fun fromTheStartOpenAFeaturedAppRateAndFavouriteIt() {
         signIn()
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         awaitUntil { "Walk more" in StandInScreen.texts() }
         assertTrue(StandInScreen.texts().containsAll(listOf("Notes", "Tiny Chess", "Calculator")))
         StandInScreen.press("Walk more")
@@ -182,5 +182,7 @@ class BrowseTest {
         StandInScreen.press("Favourite")
         awaitUntil { "Unfavourite" in StandInScreen.texts() }
         assertTrue("app-2" in server.browse.favorites["1"]!!)
+        // Its composition would otherwise stay and recompose in the tests after it.
+        controller.pause().stop().destroy()
     }
 }

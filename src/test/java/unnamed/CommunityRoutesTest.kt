@@ -82,7 +82,7 @@ class CommunityRoutesTest {
     fun messagesWithUnreadCountsThenReplyRecallAndHide() {
         asUser("token-user") { GlobalContext.get().get<c24>().startConversation("2", "hello reviewer").getOrThrow() }
         open("token-reviewer", "Messages")
-        until { texts().contains("user (1)") && texts().contains("Unread 1") }
+        until { texts().contains("user (1)") && texts().contains("hello reviewer") }
         press("user (1)")
         until { texts().contains("Chat with user") && texts().contains("user: hello reviewer") }
         fill(0, "hi user")
@@ -91,8 +91,11 @@ class CommunityRoutesTest {
         press("Recall \"hi user\"")
         until { texts().contains("Me: (recalled)") }
         press("Back")
-        until { texts().contains("Unread 0") && shows("Hide user") }
-        press("Hide user")
+        // Read now.
+        until { texts().contains("user") && texts().contains("hello reviewer") }
+        press("user")
+        until { shows("Hide conversation") && texts().contains("Me: (recalled)") }
+        press("Hide conversation")
         until { texts().contains("No conversations") }
     }
 
@@ -179,7 +182,7 @@ class CommunityRoutesTest {
         asUser("token-user") { GlobalContext.get().get<ApiClient>().createReport("app-1", "Shows ads") }
         server.community.reports.single().status = "resolved"
         open("token-user", route = "reports/my")
-        until { texts().contains("Notes: resolved") }
+        until { shows("Resolved") && shows("Notes · ") && shows("Shows ads") }
     }
 
     @Test

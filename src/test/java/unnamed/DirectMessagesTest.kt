@@ -102,7 +102,7 @@ class DirectMessagesTest {
 
     private fun supportChat(token: String?, guestId: String?): DirectMessageViewModel {
         val api = DirectMessageApi(GlobalContext.get().get())
-        return DirectMessageViewModel(token, guestId, api, SessionCache(api), Logger())
+        return DirectMessageViewModel(token, guestId, api, SessionCache(api), GlobalContext.get().get())
     }
 
     @Test

@@ -68,11 +68,14 @@ class WirelessAdbTest {
         val intent = Intent(context, com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity::class.java)
             .putExtra("port", daemon.pairingPort)
         StandInScreen.clear()
-        val activity = Robolectric.buildActivity(com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity::class.java, intent).setup().get()
+        val controller = Robolectric.buildActivity(com.dalretec.lingmarket.ui.screens.PairingCodeInputActivity::class.java, intent).setup()
+        val activity = controller.get()
         StandInScreen.type("", "12-34-56")
         StandInScreen.press("Pair")
         awaitUntil { activity.isFinishing }
         assertEquals(1, daemon.trusted.size)
+        // Its composition would otherwise stay and recompose in the tests after it.
+        controller.pause().stop().destroy()
     }
 
     @Test

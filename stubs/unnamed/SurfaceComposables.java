@@ -1,0 +1,14 @@
+/* Stand-in: Compose material's Surface under a readable holder name: composes its content; a clickable
+ * modifier makes it a "button" labelled by the content (UiContent.container). */
+package unnamed;
+
+public final class SurfaceComposables {
+    private SurfaceComposables() {
+    }
+
+    public static void surface(androidx.compose.ui.Modifier modifier, Object onClick, boolean enabled, Object interaction,
+            long color, Object shape, Object contentColor, PaddingSpec padding, Object shadow, Object border, Object content,
+            s03 composer, int changed, int defaults) {
+        UiContent.container(modifier, content, composer);
+    }
+}
