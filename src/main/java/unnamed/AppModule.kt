@@ -18,6 +18,7 @@ val appModule = module {
     single { c24(get()) }
     single { NotificationRepository(get()) }
     single { PreferenceRepository(get()) } bind SettingsRepository::class
+    single { SettingsStore2(get()) }
     single { UserRepository(get()) }
     single { AppDataRepository() }
     single { SyncRepository() }
@@ -32,6 +33,7 @@ val appModule = module {
     factory { PasswordViewModel(get()) }
     factory { BindEmailViewModel(get(), get()) }
     factory { params -> ProfileViewModel(params.getOrNull(), get(), get(), get()) }
+    single<my9> { UserViewModel(get()) }
     factory { TaskViewModel(get(), get()) }
     factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }
     factory { CollectionViewModel(get()) }
@@ -47,4 +49,5 @@ val appModule = module {
     factory { SubmitViewModel(get()) }
     factory { RefreshableViewModel(get()) }
     single { Logger(get()) }
+    factory { UserListViewModel(get()) }
 }
