@@ -189,8 +189,6 @@ class BrowseTest {
         StandInScreen.press("Favourite")
         awaitUntil { "Unfavourite" in StandInScreen.texts() }
         assertTrue("app-2" in server.browse.favorites["1"]!!)
-        // Its composition would otherwise stay and recompose in the tests after it.
-        controller.pause().stop().destroy()
     }
 
     @Test
