@@ -72,6 +72,7 @@ class StandInServer(port: Int = 0) {
         adminEndpoints()
         communityEndpoints()
         browseEndpoints()
+        detailEndpoints()
         uploadEndpoints()
     }
 

@@ -1,4 +1,4 @@
-/* Stand-in: a Compose Text overload under its minified name (text, modifier, colours, style). */
+/* Stand-in: a Compose Text overload under its minified name (text, modifier, colours, style or surface transformation). */
 package unnamed;
 
 public final class aya {
@@ -6,7 +6,7 @@ public final class aya {
     }
 
     public static void a(String text, androidx.compose.ui.Modifier modifier, long fontSize, long color, long lineHeight,
-            hgc style, s03 composer, int changed, int defaults) {
+            Object style, s03 composer, int changed, int defaults) {
         UiContent.text(text, modifier);
     }
 }

@@ -15,6 +15,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import com.dalretec.lingmarket.data.download.DownloadManager;
 import com.dalretec.lingmarket.data.download.DownloadTask;
 import com.dalretec.lingmarket.data.v3api.dto.V3AppDetailDto;
 import com.dalretec.lingmarket.data.v3api.dto.V3AppDto;
@@ -305,8 +306,8 @@ public abstract class AppDetailComposables {
             // signedIn is true whenever the token flow's current value is non-null.
             boolean signedIn = (String) amb.a(accountRepository.token, null, null, composer, 48, 2).getValue() != null;
             wqb settingsState = amb.a(settingsRepository.settings, null, null, composer, 48, 2);
-            AppSettings settings = (AppSettings) settingsState.getValue();
-            AppSettings settingsAgain = (AppSettings) settingsState.getValue();
+            Settings settings = (Settings) settingsState.getValue();
+            Settings settingsAgain = (Settings) settingsState.getValue();
 
             yqa preferenceScope = ku7.a(composer, -1168520582, composer, -1633490746);
             boolean preferenceChanged = composer.f(null) | composer.f(preferenceScope);
@@ -327,12 +328,11 @@ public abstract class AppDetailComposables {
             DownloadManager downloadManager = (DownloadManager) downloadManagerValue;
 
             wqb preferencesState = amb.a(preferenceRepository.preferences, null, null, composer, 48, 2);
-            UserPreferences preferences = (UserPreferences) preferencesState.getValue();
-            // Until the preferences flow yields a value, backgroundDownload and showSecondaryInfo
-            // both read as false.
-            boolean backgroundDownload = preferences != null ? preferences.backgroundDownload : false;
-            UserPreferences preferencesAgain = (UserPreferences) preferencesState.getValue();
-            boolean showSecondaryInfo = preferencesAgain != null ? preferencesAgain.showSecondaryInfo : false;
+            Settings preferences = (Settings) preferencesState.getValue();
+            // Until the preferences flow yields a value, backgroundDownload reads as false.
+            boolean backgroundDownload = preferences != null ? preferences.enableBackgroundDownload : false;
+            // Settings keeps no secondary-info switch, so showSecondaryInfo always reads as false.
+            boolean showSecondaryInfo = false;
 
             // The coroutine scope, the downloadInProgress flag (FALSE) and the menu offset
             // (sn8(0L)) are created only while their slot still holds e03.a. No input change ever

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 
+import com.dalretec.lingmarket.data.download.DownloadManager;
 import com.dalretec.lingmarket.data.v3api.dto.V3AppDetailDto;
 
 import java.util.ArrayList;
@@ -187,7 +188,7 @@ public final class AppDetailLaunchAction implements dc5 {
                     str3 = this.fallbackName;
                 }
                 // The download receives fallbackDetail, not detail, along with the resolved name.
-                AppDetailComposables.enqueueDownload(this.navController, this.action, this.scope, this.visibleState, this.messageHost, this.context, this.fallbackDetail, str3, this.isLocal);
+                AppDetailComposables.startDownload((DownloadManager) this.navController, this.action, (DownloadIconCache) this.scope, this.visibleState, (xsd) this.messageHost, this.context, this.fallbackDetail, str3, this.isLocal);
             }
         }
         return rxc.a;

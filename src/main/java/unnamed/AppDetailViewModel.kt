@@ -1,7 +1,7 @@
 /*
  * The app detail screen's view model: it loads the app's detail, rating and category list together
  * (AppDetailLoadCoroutine), overlaying a requested version, and submits the user's rating with its
- * tags and favourites the app. The screen reads uiState; AppDetailViewModelParams hands Koin the
+ * tags (extraState: the tags offered) and favourites the app. The screen reads uiState; AppDetailViewModelParams hands Koin the
  * app id, the requested version and the source the screen was opened from.
  */
 package unnamed
@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.dalretec.lingmarket.data.v3api.dto.V3AppDetailDto
 import com.dalretec.lingmarket.data.v3api.dto.V3AppRatingDto
 import com.dalretec.lingmarket.data.v3api.dto.V3CategoryDto
+import com.dalretec.lingmarket.data.v3api.dto.V3RatingTagDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -34,6 +35,10 @@ class AppDetailViewModel(@JvmField val appId: String, requestedVersion: String?,
     @JvmField val state = MutableStateFlow(AppDetailUiState(requestedVersion = requestedVersion))
     @JvmField val uiState: StateFlow<AppDetailUiState> = state
 
+    /** The tags a rating can carry (the screen offers them beside the score). */
+    private val ratingTags = MutableStateFlow<List<V3RatingTagDto>>(emptyList())
+    @JvmField val extraState: StateFlow<List<V3RatingTagDto>> = ratingTags
+
     init {
         refresh()
     }
@@ -41,6 +46,7 @@ class AppDetailViewModel(@JvmField val appId: String, requestedVersion: String?,
     fun refresh() {
         state.update { it.copy(isLoading = true, isRatingLoading = true) }
         viewModelScope.launch { load() }
+        viewModelScope.launch { runCatching { api.getRatingTags() }.onSuccess { ratingTags.value = it } }
         viewModelScope.launch {
             runCatching { api.checkFavorite(appId) }.onSuccess { r -> state.update { it.copy(isFavorite = r.isFavorited) } }
         }

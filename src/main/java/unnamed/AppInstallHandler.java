@@ -1,12 +1,13 @@
 /*
  * Callback taking an optional string that resolves it and hands it, together with the captured
- * values, to AppDetailComposables.enqueueDownload. The constructor's parameter order differs from
+ * values, to AppDetailComposables.startDownload. The constructor's parameter order differs from
  * the field order, so callers must follow the signature.
  */
 package unnamed;
 
 import android.content.Context;
 
+import com.dalretec.lingmarket.data.download.DownloadManager;
 import com.dalretec.lingmarket.data.v3api.dto.V3AppDetailDto;
 
 public final class AppInstallHandler implements fc5 {
@@ -45,7 +46,7 @@ public final class AppInstallHandler implements fc5 {
             }
         }
         // detail is forwarded even when it is null.
-        AppDetailComposables.enqueueDownload(this.owner, this.onResult, this.packageApi, this.state, this.session, this.context, v3AppDetailDto, str, this.enabled);
+        AppDetailComposables.startDownload((DownloadManager) this.owner, this.onResult, (DownloadIconCache) this.packageApi, this.state, this.session, this.context, v3AppDetailDto, str, this.enabled);
         return rxc.a;
     }
 }

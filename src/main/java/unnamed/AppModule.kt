@@ -35,6 +35,9 @@ val appModule = module {
     factory { TaskViewModel(get(), get()) }
     factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }
     factory { CollectionViewModel(get()) }
+    single { AppIconResolver() }
+    single { DownloadIconCache(get(), get()) }
+    single { my9(get()) }
     factory { FeaturedViewModel(get()) }
     factory { p -> FlowViewModel(get(), p.values.getOrNull(0) as String?, p.values.getOrNull(1) as String?) }
     single { MarketApi(get(), get()) }

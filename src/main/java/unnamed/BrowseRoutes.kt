@@ -1,8 +1,7 @@
 /*
- * The browse routes' content while their first-commit screens (FeaturedAppsScreenKt,
- * AppDetailComposables) stay out of the build: the explore home shows the featured entries and
- * the other apps (FeaturedViewModel) with refresh and retry; an app's route shows its detail,
- * rating summary, rating buttons and the favourite switch (AppDetailViewModel).
+ * The browse routes' content while their first-commit screen (FeaturedAppsScreenKt) stays out of
+ * the build: the explore home shows the featured entries and the other apps (FeaturedViewModel)
+ * with refresh and retry.
  */
 package unnamed
 
@@ -22,7 +21,6 @@ import kotlin.Unit
 import org.koin.androidx.compose.koinViewModel
 import kotlin.Pair
 import kotlinx.coroutines.launch
-import org.koin.core.parameter.parametersOf
 
 @Composable
 private fun BrowseRow(text: String, onClick: () -> Unit) {
@@ -60,34 +58,6 @@ class g27(
                     BrowseRow(if (s.isRefreshing) "Refreshing…" else "Refresh") { viewModel.refresh() }
                 }
             }
-        }
-    }
-}
-
-/** One app: detail, rating summary, rate 1 to 5, favourite. */
-class q27(private val repository: ud8?) : RouteContent() {
-    @Composable
-    override fun Content(entry: NavBackStackEntry) {
-        val appId = entry.arguments?.getString("appId") ?: return
-        val versionId = entry.arguments?.getString("versionId")
-        val viewModel = koinViewModel<AppDetailViewModel>(key = "app/$appId/$versionId") { parametersOf(appId, versionId, null) }
-        val s = viewModel.uiState.collectAsState().value
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
-            val d = s.detail
-            when {
-                d != null -> {
-                    Text(d.name, fontWeight = FontWeight.SemiBold)
-                    Text("Version ${d.versionName ?: "-"}")
-                    d.description?.let { Text(it) }
-                }
-                s.isLoading -> Text("Loading…")
-                else -> Text(s.error ?: "")
-            }
-            s.rating?.let { Text("Rating ${it.ratingAvg} (${it.ratingCount})") }
-            s.reviewError?.let { Text(it) }
-            (1..5).forEach { score -> BrowseRow(if (s.myRating == score) "Rated $score" else "Rate $score") { viewModel.submitRating(score, emptyList()) } }
-            BrowseRow(if (s.isFavorite) "Unfavourite" else "Favourite") { viewModel.toggleFavorite() }
-            BrowseRow("Back") { repository?.popBackStack() }
         }
     }
 }

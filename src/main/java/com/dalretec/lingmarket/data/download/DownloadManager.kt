@@ -34,8 +34,9 @@ import unnamed.DownloadStatus
 import unnamed.arb
 import unnamed.throwApiError
 import unnamed.zqb
+import unnamed.z84
 
-class DownloadManager(private val context: Context, private val httpClient: HttpClient) {
+class DownloadManager(private val context: Context, private val httpClient: HttpClient) : z84 {
     private val json = Json { ignoreUnknownKeys = true }
     private val store = File(context.filesDir, "download_tasks.json")
     private val dir = File(context.filesDir, "downloads")
