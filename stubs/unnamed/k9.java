@@ -9,13 +9,15 @@ public final class k9 {
     public static ylc c(s03 composer) {
         Object remembered = composer.P();
         if (!(remembered instanceof ylc)) {
-            remembered = new ylc();
+            remembered = new ylc() {
+            };
             composer.m0(remembered);
         }
         return (ylc) remembered;
     }
 
     public static xyb b(ylc state, Object itemScope) {
-        return new xyb();
+        return new xyb() {
+        };
     }
 }

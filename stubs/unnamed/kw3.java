@@ -1,4 +1,5 @@
-/* Stand-in: the app's scaled-dp helper under its minified name (a: a dp value at the current UI scale). */
+/* Stand-in: a responsive padding helper under its minified name (a dp value for the screen; the stand-in
+ * screen keeps it as given). */
 package unnamed;
 
 public final class kw3 {
@@ -6,6 +7,6 @@ public final class kw3 {
     }
 
     public static float a(float dp, s03 composer) {
-        return dp * fxc.f(composer);
+        return dp;
     }
 }

@@ -1,9 +1,13 @@
-/* Stand-in: a theme colour constant under its minified name (a: the accent colour). */
+/* Stand-in: the theme's accent colour under its minified holder name (field and getter, a colour long). */
 package unnamed;
 
 public final class om7 {
-    public static final long a = e62.pack(0xFF4A90E2);
+    public static final long a = e62.pack(0xFF4C8DF6);
 
     private om7() {
+    }
+
+    public static long a() {
+        return a;
     }
 }

@@ -1,5 +1,8 @@
-/* Stand-in: Wear Compose's SurfaceTransformation under its minified name (k9.b makes one for an item). */
+/* Stand-in: Wear Material 3's SurfaceTransformation under its minified name (applyTo: the content
+ * transformation on a graphics layer; the stand-in draws nothing). */
 package unnamed;
 
-public class xyb {
+public interface xyb {
+    default void applyTo(Object graphicsLayer) {
+    }
 }

@@ -1,5 +1,6 @@
-/* Stand-in: Wear Compose's TransformingLazyColumnState under its minified name (k9.c remembers one). */
+/* Stand-in: Wear Material 3's TransformationSpec under its minified name (what the screens call their
+ * theme colours: rememberThemeColors gives one); the same type as TransformationSpec. */
 package unnamed;
 
-public final class ylc {
+public interface ylc extends TransformationSpec {
 }

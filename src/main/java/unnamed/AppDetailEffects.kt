@@ -113,7 +113,7 @@ class PagerScrollEffect(private val pageId: String?, private val pagerState: coc
 
 /** The page the pager shows. */
 class CurrentPageDerivation(private val pagerState: coc) : dc5 {
-    override fun a(): Any = pagerState.firstVisibleItemIndex
+    override fun a(): Any = pagerState.firstVisibleItemIndex()
 }
 
 /** Keeps the icon of a queued download in the cache and points the task at the cached file. */

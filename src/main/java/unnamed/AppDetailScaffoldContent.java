@@ -203,7 +203,7 @@ final class AppDetailScaffoldContent implements ic5 {
         InstallState install = (InstallState) this.installState.getValue();
         int status = install != null ? install.status : 0;
         AppDetailLaunchAction launch = new AppDetailLaunchAction(d, this.appId, this.installState, this.context,
-                this.toastState, compatResult, showCompat, this.selectedLineId, d, this.backgroundDownload,
+                (MessageHost) this.toastState, compatResult, showCompat, this.selectedLineId, d, this.backgroundDownload,
                 this.downloadManager, this.iconCache, this.onDownloadRequest, this.downloadInProgress);
         DetailUi.button(status == 2 ? "Open" : status == 1 ? "Update" : "Download", launch, c);
         CompatibilityResult compat = (CompatibilityResult) compatResult.getValue();

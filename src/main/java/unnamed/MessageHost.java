@@ -1,17 +1,14 @@
-/* Shows short messages to the user as toasts (xsd, the screen's toast state, is one). */
+/* The screens' toast host (xsd) under a readable name; the one class of it, so a host passes as both. */
 package unnamed;
 
 import android.content.Context;
-import android.widget.Toast;
 
-public class MessageHost {
-    public final Context context;
-
+public final class MessageHost extends xsd {
     public MessageHost(Context context) {
-        this.context = context;
+        super(context);
     }
 
-    public static void show(MessageHost host, String text) {
-        Toast.makeText(host.context, text, Toast.LENGTH_SHORT).show();
+    public static void show(xsd host, String message) {
+        b(host, message);
     }
 }

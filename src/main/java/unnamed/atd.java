@@ -1,20 +1,19 @@
-/* Remembers the screen's toast state (xsd) for the current context. */
+/* The screens' toast host for the current composition (minified name): one xsd per place, over the context. */
 package unnamed;
 
 import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class atd {
     private atd() {
     }
 
     public static xsd a(s03 composer) {
-        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        Object remembered = composer.P();
-        if (!(remembered instanceof xsd) || ((xsd) remembered).context != context) {
-            remembered = new xsd(context);
-            composer.m0(remembered);
+        Context context = (Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object host = composer.P();
+        if (!(host instanceof xsd) || ((xsd) host).context != context) {
+            host = new MessageHost(context);
+            composer.m0(host);
         }
-        return (xsd) remembered;
+        return (xsd) host;
     }
 }

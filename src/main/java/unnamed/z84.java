@@ -1,5 +1,5 @@
-/* The download queue as the detail screen's handlers hold it; the DownloadManager is the one. */
+/* The background download queue under its minified name; DownloadManager is the one class of it. */
 package unnamed;
 
-public interface z84 {
+public abstract class z84 {
 }
