@@ -4,9 +4,16 @@
 package unnamed;
 
 public abstract class coc implements androidx.compose.foundation.lazy.LazyListState {
-    /** firstVisibleItemIndex: nothing scrolls, so the first item. */
+    private int position;
+
+    /** firstVisibleItemIndex: nothing scrolls by itself; the item requestScrollToItem asked for, else the first. */
     public int firstVisibleItemIndex() {
-        return 0;
+        return position;
+    }
+
+    /** requestScrollToItem: the position moves there (nothing is laid out). */
+    public void requestScrollToItem(int index, int scrollOffset) {
+        position = index;
     }
 
     public int getFirstVisibleItemIndex() {

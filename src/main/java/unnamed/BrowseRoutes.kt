@@ -1,7 +1,6 @@
 /*
- * The browse routes' content: the featured and explore homes show FeaturedAppsScreenKt's screen;
- * while the app detail screen (AppDetailComposables) stays out of the build, an app's route shows
- * its detail, rating summary, rating buttons and the favourite switch (AppDetailViewModel).
+ * The browse routes' content: the featured and explore homes show FeaturedAppsScreenKt's screen,
+ * an app's route AppDetailComposables' detail screen; the other browse pages are plain pages.
  */
 package unnamed
 
@@ -70,34 +69,6 @@ class g27(
     override fun Content(entry: NavBackStackEntry) {
         val openPanel = LocalOpenPanel.current
         BrowseRow("Menu") { openPanel(0f) }
-    }
-}
-
-/** One app: detail, rating summary, rate 1 to 5, favourite. */
-class q27(private val repository: ud8?) : RouteContent() {
-    @Composable
-    override fun Content(entry: NavBackStackEntry) {
-        val appId = entry.arguments?.getString("appId") ?: return
-        val versionId = entry.arguments?.getString("versionId")
-        val viewModel = koinViewModel<AppDetailViewModel>(key = "app/$appId/$versionId") { parametersOf(appId, versionId, null) }
-        val s = viewModel.uiState.collectAsState().value
-        Column(Modifier.fillMaxSize().padding(16.dp)) {
-            val d = s.detail
-            when {
-                d != null -> {
-                    Text(d.name, fontWeight = FontWeight.SemiBold)
-                    Text("Version ${d.versionName ?: "-"}")
-                    d.description?.let { Text(it) }
-                }
-                s.isLoading -> Text("Loading…")
-                else -> Text(s.error ?: "")
-            }
-            s.rating?.let { Text("Rating ${it.ratingAvg} (${it.ratingCount})") }
-            s.reviewError?.let { Text(it) }
-            (1..5).forEach { score -> BrowseRow(if (s.myRating == score) "Rated $score" else "Rate $score") { viewModel.submitRating(score, emptyList()) } }
-            BrowseRow(if (s.isFavorite) "Unfavourite" else "Favourite") { viewModel.toggleFavorite() }
-            BrowseRow("Back") { repository?.popBackStack() }
-        }
     }
 }
 

@@ -166,7 +166,4 @@ object cp2 {
 
 class h27(repository: ud8?) : PendingRoute("phone/library", "issue 7 (browse)")
 class e37(repository: ud8?) : PendingRoute("app/{appId}/comments", "issue 7 (browse)")
-class t57(repository: ud8?) : PendingRoute("app/{appId}/variants", "issue 7 (browse)")
-class w77(repository: ud8?) : PendingRoute("app/{appId}/versions", "issue 7 (browse)")
-class la7(repository: ud8?) : PendingRoute("app/{appId}/versions/{versionId}", "issue 7 (browse)")
 class l17(repository: ud8?) : PendingRoute("user/{userId}/apps", "issue 7 (browse)")
