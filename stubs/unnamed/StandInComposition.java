@@ -69,6 +69,18 @@ public final class StandInComposition {
         return current == null ? null : current.composer;
     }
 
+    /** Compose's key(dataKey) { content }: a group matched by its data key, so slots remembered under
+     *  one key (a back-stack entry) never reach another key's content. */
+    public static void keyed(Object dataKey, Runnable content) {
+        ComposeContext composer = currentComposer();
+        composer.startAny(-1, dataKey);
+        try {
+            content.run();
+        } finally {
+            composer.endAny();
+        }
+    }
+
     /** The host (the activity) of the composition now composing, or null. */
     public static Object currentHost() {
         return current == null ? null : current.host;

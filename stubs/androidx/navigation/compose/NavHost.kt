@@ -1,7 +1,7 @@
 /*
  * Stand-in: navigation-compose. A ComposeDestination is a route with its content (rd8.a registers
  * them); NavHost builds the graph once, gives it to the controller and composes the destination of the current
- * back-stack entry (again whenever it changes).
+ * back-stack entry (again whenever it changes) in a group keyed by that entry.
  */
 package androidx.navigation.compose
 
@@ -16,6 +16,7 @@ import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
 import unnamed.EntryInfo
+import unnamed.StandInComposition
 import unnamed.qd8
 import unnamed.ud8
 
@@ -42,5 +43,5 @@ fun NavHost(
 ) {
     navController.graph = remember(startDestination) { qd8(startDestination).apply(builder).build() }
     val entry = navController.currentEntryState.value ?: return
-    (entry.destination as ComposeDestination).content(ContentScope, entry)
+    StandInComposition.keyed(entry) { (entry.destination as ComposeDestination).content(ContentScope, entry) }
 }
