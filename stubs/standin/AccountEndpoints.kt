@@ -229,7 +229,7 @@ fun StandInServer.accountEndpoints() {
             ?: return@route error(404, "User not found")
         val page = call.query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val limit = call.query["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
-        val apps = uploads.apps.values.filter { it.ownerId == account.user.id && it.status == "online" }.sortedBy { it.id }
+        val apps = uploads.apps.values.filter { it.ownerId == account.user.id && it.status == "active" }.sortedBy { it.id }
         ok(buildJsonObject {
             put("apps", JsonArray(apps.drop((page - 1) * limit).take(limit).map { app ->
                 buildJsonObject {

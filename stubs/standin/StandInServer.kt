@@ -146,7 +146,8 @@ class StandInServer(port: Int = 0) {
 
     private fun dispatch(exchange: HttpExchange): Reply {
         val segments = exchange.requestURI.rawPath.trim('/').split('/')
-        val candidates = routes.filter { it.segments.size == segments.size }
+        // a literal segment wins over a parameter (users/me/apps before users/{userId}/apps)
+        val candidates = routes.filter { it.segments.size == segments.size }.sortedBy { r -> r.segments.count { it.startsWith("{") } }
         var wrongMethod = false
         for (route in candidates) {
             val params = mutableMapOf<String, String>()

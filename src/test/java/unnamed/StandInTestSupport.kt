@@ -11,7 +11,7 @@ fun startStandIn(): StandInServer = StandInServer().start().also { ServerConfig.
 fun awaitUntil(condition: () -> Boolean) {
     val end = System.nanoTime() + 10_000_000_000L
     while (!condition()) {
-        check(System.nanoTime() < end) { "condition not met in 10 s" }
+        check(System.nanoTime() < end) { "condition not met in 10 s; the screen shows ${StandInScreen.texts()}" }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
