@@ -33,7 +33,7 @@ public final class AppearanceContent implements hc5 {
         s03 composer = (s03) obj;
         // The change-flag argument comes from rz9.a(1) on every call; obj2 is not read.
         int i = rz9.a(1);
-        AppDetailComposables.ActionInfoButtonCard(this.kind, this.title, this.subtitle, this.enabled, this.action, this.modifier, this.colors, composer, i, this.flags);
+        AppDetailComposables.ActionInfoButtonCard(this.kind, this.title, this.subtitle, this.enabled, this.action, this.modifier, (xyb) this.colors, composer, i, this.flags);
         return rxc.a;
     }
 }
