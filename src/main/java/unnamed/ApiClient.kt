@@ -217,10 +217,14 @@ class ApiClient(@JvmField val httpClient: HttpClient) : CoroutineScope by httpCl
         contentType(ContentType.Application.Json); setBody(body)
     }
 
-    private suspend fun <T> decode(response: HttpResponse, serializer: DeserializationStrategy<T>): T {
-        if (!response.status.isSuccess()) throwApiError(response)
-        return apiJson.decodeFromString(serializer, response.bodyAsText())
-    }
+    private suspend fun <T> decode(response: HttpResponse, serializer: DeserializationStrategy<T>): T =
+        response.decoded(serializer)
+}
+
+/** The body of a successful response decoded, or the response's API error thrown. */
+internal suspend fun <T> HttpResponse.decoded(serializer: DeserializationStrategy<T>): T {
+    if (!status.isSuccess()) throwApiError(this)
+    return apiJson.decodeFromString(serializer, bodyAsText())
 }
 
 /** Maps an unsuccessful response to its exception, with DmApi's rules; never returns. */

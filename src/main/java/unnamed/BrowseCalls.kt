@@ -41,11 +41,6 @@ import kotlinx.serialization.json.Json
 
 private val browseJson = Json { ignoreUnknownKeys = true }
 
-private suspend fun <T> HttpResponse.decoded(serializer: DeserializationStrategy<T>): T {
-    if (!status.isSuccess()) throwApiError(this)
-    return browseJson.decodeFromString(serializer, bodyAsText())
-}
-
 private const val V3 = "https://api.example/api/v3"
 
 suspend fun ApiClient.getApps(page: Int, limit: Int, sort: String?, category: String?, query: String?): V3AppsWithPaginationResponseDto =

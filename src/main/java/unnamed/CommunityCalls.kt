@@ -32,12 +32,6 @@ import io.ktor.http.isSuccess
 import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.json.Json
 
-private val communityJson = Json { ignoreUnknownKeys = true }
-
-private suspend fun <T> HttpResponse.decoded(serializer: DeserializationStrategy<T>): T {
-    if (!status.isSuccess()) throwApiError(this)
-    return communityJson.decodeFromString(serializer, bodyAsText())
-}
 
 suspend fun ApiClient.getNotifications(page: Int, limit: Int): V3NotificationsResponseDto =
     httpClient.get("https://api.example/api/v3/notifications") {

@@ -11,10 +11,6 @@ import io.ktor.client.statement.bodyAsText
 import io.ktor.http.isSuccess
 import kotlinx.serialization.json.Json
 
-private val detailJson = Json { ignoreUnknownKeys = true }
-
 suspend fun ApiClient.getRatingTags(): List<V3RatingTagDto> {
-    val response = httpClient.get("https://api.example/api/v3/rating-tags")
-    if (!response.status.isSuccess()) throwApiError(response)
-    return detailJson.decodeFromString(V3RatingTagsResponseDto.serializer(), response.bodyAsText()).tags
+    return httpClient.get("https://api.example/api/v3/rating-tags").decoded(V3RatingTagsResponseDto.serializer()).tags
 }

@@ -34,12 +34,6 @@ data class DmTokenConversation(val userId: String? = null, val messages: List<V3
 @Serializable
 private data class WelcomeResponse(val welcomeMessage: String? = null)
 
-private val dmJson = Json { ignoreUnknownKeys = true }
-
-private suspend fun <T> HttpResponse.read(serializer: DeserializationStrategy<T>): T {
-    if (!status.isSuccess()) throwApiError(this)
-    return dmJson.decodeFromString(serializer, bodyAsText())
-}
 
 class DirectMessageApi(private val client: ApiClient) {
     private val base = "https://api.example/api/v3/dm"
@@ -47,34 +41,34 @@ class DirectMessageApi(private val client: ApiClient) {
     suspend fun findConversation(token: String): DmTokenConversation? {
         val response = client.httpClient.get("$base/tokens/$token")
         if (response.status == HttpStatusCode.NotFound) return null
-        return response.read(DmTokenConversation.serializer())
+        return response.decoded(DmTokenConversation.serializer())
     }
 
     suspend fun markViewed(token: String) {
-        client.httpClient.post("$base/tokens/$token/viewed").read(V3SendMessageResponse.serializer())
+        client.httpClient.post("$base/tokens/$token/viewed").decoded(V3SendMessageResponse.serializer())
     }
 
     suspend fun listMessages(token: String, afterMessageId: String? = null, limit: Int = 50): Result<V3DmMessageListResponse> = runCatching {
         client.httpClient.get("$base/tokens/$token/messages") {
             if (afterMessageId != null) parameter("after", afterMessageId)
             parameter("limit", limit)
-        }.read(V3DmMessageListResponse.serializer())
+        }.decoded(V3DmMessageListResponse.serializer())
     }
 
     suspend fun send(token: String, content: String): V3DmMessage = post("$base/tokens/$token/messages", content)
 
     suspend fun listGuestMessages(gstId: String): List<V3DmMessage> =
-        client.httpClient.get("$base/guests/$gstId/messages").read(V3DmMessageListResponse.serializer()).messages
+        client.httpClient.get("$base/guests/$gstId/messages").decoded(V3DmMessageListResponse.serializer()).messages
 
     suspend fun sendGuestMessage(gstId: String, content: String): V3DmMessage = post("$base/guests/$gstId/messages", content)
 
     private suspend fun post(url: String, content: String): V3DmMessage = client.httpClient.post(url) {
         contentType(ContentType.Application.Json)
         setBody(V3SendMessageRequest(content))
-    }.read(V3SendMessageResponse.serializer()).message ?: error("No message returned")
+    }.decoded(V3SendMessageResponse.serializer()).message ?: error("No message returned")
 
     /** The greeting the support chat opens with (SessionCache keeps it). */
-    suspend fun welcomeMessage(): String? = client.httpClient.get("$base/welcome").read(WelcomeResponse.serializer()).welcomeMessage
+    suspend fun welcomeMessage(): String? = client.httpClient.get("$base/welcome").decoded(WelcomeResponse.serializer()).welcomeMessage
 }
 
 /** Keeps the support chat's welcome text once loaded, for every chat of the session. */

@@ -59,11 +59,6 @@ class MarketApi(@JvmField val api: ApiClient, private val uploads: UploadPrefere
 
 private val uploaderJson = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
-private suspend fun <T> HttpResponse.decoded(serializer: DeserializationStrategy<T>): T {
-    if (!status.isSuccess()) throwApiError(this)
-    return uploaderJson.decodeFromString(serializer, bodyAsText())
-}
-
 @Serializable
 private class CreateSessionRequest(val uploadId: String)
 
