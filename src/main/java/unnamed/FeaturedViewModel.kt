@@ -25,7 +25,7 @@ data class FeaturedUiState(
     @JvmField val hasMore: Boolean = false,
 )
 
-class FeaturedViewModel(private val api: ApiClient) : wpd() {
+class FeaturedViewModel(private val api: ApiClient) : wpd(), Retryable {
     private val state = MutableStateFlow(FeaturedUiState())
     @JvmField val uiState: StateFlow<FeaturedUiState> = state
 
@@ -38,7 +38,7 @@ class FeaturedViewModel(private val api: ApiClient) : wpd() {
         load()
     }
 
-    fun retry() {
+    override fun retry() {
         state.update { it.copy(isLoading = true, error = null) }
         load()
     }

@@ -1,6 +1,6 @@
 /*
  * Draws a full-width text field bound to text, with title and hint loaded from string resources,
- * and writes edits back through a tba wrapping the same state.
+ * and writes edits back through a TextStateSetter wrapping the same state.
  */
 package unnamed;
 
@@ -28,11 +28,11 @@ public final class TextInputContent implements ic5 {
         String title = mtb.a(2131756057, composer);
         String hint = mtb.a(2131756058, composer);
         p18 fillMaxWidth = g.d(m18.a, 1.0f);
-        // The tba handler is created only when the slot holds e03.a, then stored with m0 and
+        // The TextStateSetter handler is created only when the slot holds e03.a, then stored with m0 and
         // reused on later recompositions.
         Object onValueChange = composer.P();
         if (onValueChange == e03.a) {
-            onValueChange = new tba(textState);
+            onValueChange = new TextStateSetter(textState);
             composer.m0(onValueChange);
         }
         hud.c(value, (fc5) onValueChange, fillMaxWidth, title, hint, false, null, null, null, null, null, null, composer, 432, 124896);

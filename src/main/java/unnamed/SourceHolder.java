@@ -1,0 +1,7 @@
+/*
+ * Holder of a view-model source; ViewModelHolder is the one implementation.
+ */
+package unnamed;
+
+public interface SourceHolder {
+}

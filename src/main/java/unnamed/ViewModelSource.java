@@ -1,0 +1,7 @@
+/*
+ * Source of a view model, as held by ViewModelHolder.
+ */
+package unnamed;
+
+public interface ViewModelSource {
+}
