@@ -1,4 +1,4 @@
-/* Stand-in: Kotlin's CollectionsKt under its minified name (g listOf(vararg); j throwIndexOverflow). */
+/* Stand-in: Kotlin's CollectionsKt under its minified name (f lastIndex; g listOf(vararg); j throwIndexOverflow). */
 package unnamed;
 
 import java.util.Arrays;
@@ -8,7 +8,11 @@ public final class b52 {
     private b52() {
     }
 
-    public static List g(Object[] elements) {
+    public static int f(List list) {
+        return list.size() - 1;
+    }
+
+    public static List g(Object... elements) {
         return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
     }
 

@@ -10,7 +10,7 @@ import unnamed.UiElement
 
 interface PointerInputScope : Density
 
-class PointerInputChange
+open class PointerInputChange
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     then(UiElement("pointerInput", key1, block))

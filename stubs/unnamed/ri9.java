@@ -1,0 +1,5 @@
+/* Stand-in: Compose's PointerInputChange under its minified name; the same type as the Kotlin name. */
+package unnamed;
+
+public class ri9 extends androidx.compose.ui.input.pointer.PointerInputChange {
+}
