@@ -2,7 +2,7 @@
  * button's icon slot, AnimatedVisibility scope ...); it carries no layout. */
 package unnamed;
 
-public final class UiScope implements AnimatedScope, md1 {
+public final class UiScope implements AnimatedScope, md1, TextContextMenuDataNode {
     public static final UiScope INSTANCE = new UiScope();
 
     private UiScope() {
