@@ -12,6 +12,7 @@ public final class ie2 {
     public static final nb2 y = new nb2(1756556394, false, new Label("Edit"));
     public static final nb2 A = new nb2(1942717130, false, new Label(null));
     public static final nb2 C = new nb2(-965641547, false, new Label("Confirm"));
+    public static final nb2 D = new nb2(-872561179, false, new Label(null));
     public static final nb2 E = new nb2(-779480811, false, new Label(null));
     public static final nb2 G = new nb2(-1656545492, false, new Label("Rate this app"));
 
