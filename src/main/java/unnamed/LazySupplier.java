@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LazySupplier implements ValueProvider {
+public final class LazySupplier implements java.util.function.Supplier {
    public final LazyValue lazy;
 
    public LazySupplier(LazyValue lazy) {
@@ -11,6 +11,6 @@ public final class LazySupplier implements ValueProvider {
    }
 
    public Object get() {
-      return (ResolvedItem)((ValueProvider)this.lazy.getValue()).get();
+      return (ResolvedItem)((java.util.function.Supplier)this.lazy.getValue()).get();
    }
 }
