@@ -174,11 +174,11 @@ final class f3d implements fc5 {
 }
 
 /** Closes a picker or dialog: sets its flag false (y1d, u2d, q3d, g4d, i4d, k4d) or true (j3d, o3d, r3d opens one). */
-class FlagSetter implements dc5 {
+class PickerFlagSetter implements dc5 {
     final v68 flag;
     final Boolean value;
 
-    FlagSetter(v68 flag, Boolean value) {
+    PickerFlagSetter(v68 flag, Boolean value) {
         this.flag = flag;
         this.value = value;
     }
@@ -190,55 +190,55 @@ class FlagSetter implements dc5 {
     }
 }
 
-final class y1d extends FlagSetter {
+final class y1d extends PickerFlagSetter {
     y1d(v68 flag) {
         super(flag, Boolean.FALSE);
     }
 }
 
-final class u2d extends FlagSetter {
+final class u2d extends PickerFlagSetter {
     u2d(v68 flag) {
         super(flag, Boolean.FALSE);
     }
 }
 
-final class q3d extends FlagSetter {
+final class q3d extends PickerFlagSetter {
     q3d(v68 flag) {
         super(flag, Boolean.FALSE);
     }
 }
 
-final class g4d extends FlagSetter {
+final class g4d extends PickerFlagSetter {
     g4d(v68 flag) {
         super(flag, Boolean.FALSE);
     }
 }
 
-final class i4d extends FlagSetter {
+final class i4d extends PickerFlagSetter {
     i4d(v68 flag) {
         super(flag, Boolean.FALSE);
     }
 }
 
-final class k4d extends FlagSetter {
+final class k4d extends PickerFlagSetter {
     k4d(v68 flag) {
         super(flag, Boolean.FALSE);
     }
 }
 
-final class j3d extends FlagSetter {
+final class j3d extends PickerFlagSetter {
     j3d(v68 flag) {
         super(flag, Boolean.TRUE);
     }
 }
 
-final class o3d extends FlagSetter {
+final class o3d extends PickerFlagSetter {
     o3d(v68 flag) {
         super(flag, Boolean.TRUE);
     }
 }
 
-final class r3d extends FlagSetter {
+final class r3d extends PickerFlagSetter {
     r3d(v68 flag) {
         super(flag, Boolean.TRUE);
     }

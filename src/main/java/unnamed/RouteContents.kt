@@ -101,10 +101,20 @@ class r27(private val authStore: v68?, private val repository: ud8?) : RouteCont
     }
 }
 
-/** The stored settings, each row changing one; they are read back from the settings DataStore. */
+/** The settings route: the settings screen with the route's navigation controller. */
 class i37(private val repository: ud8?) : RouteContent() {
     @Composable
-    override fun Content(entry: NavBackStackEntry) {
+    override fun Content(entry: NavBackStackEntry) = vhb.a.a(0, StandInComposition.currentComposer(), null, repository)
+}
+
+/**
+ * The settings screen as SettingsScreenContent calls it (vhb.a.a(changed, composer, modifier, navController)):
+ * the stored settings, each row changing one; they are read back from the settings DataStore. Without a
+ * navigation controller (SettingsScreenContent passes none) the about and debug rows are left out.
+ */
+class vhb private constructor() {
+    @Composable
+    fun a(changed: Int, composer: s03?, modifier: Modifier?, navController: ud8?) {
         val settingsRepository = koinInject<SettingsRepository>()
         val scope = rememberCoroutineScope()
         val s = settingsRepository.settings.collectAsState(null).value ?: return
@@ -125,9 +135,16 @@ class i37(private val repository: ud8?) : RouteContent() {
             }
             ActionRow("Wi-Fi only download: ${onOff(s.wifiOnlyDownload)}") { set { setFlag("wifi_only_download", !s.wifiOnlyDownload) } }
             ActionRow("Swipe back: ${onOff(s.enableSwipeBack)}") { set { setFlag("enable_swipe_back", !s.enableSwipeBack) } }
-            ActionRow("About") { repository?.navigate("about") }
-            ActionRow("Debug") { repository?.navigate("debug") }
+            if (navController != null) {
+                ActionRow("About") { AboutNavigationAction(navController).a() }
+                ActionRow("Debug") { navController.navigate("debug") }
+            }
         }
+    }
+
+    companion object {
+        @JvmField
+        val a = vhb()
     }
 }
 
