@@ -5,6 +5,9 @@ public final class Palette {
     public static final long Unset = 16L;
     /** The cards' surface (dark grey). */
     public static final long SURFACE = e62.pack(0xFF1F2226);
+    /** Color.Black (the onboarding's overlay) and Color.DarkGray (its toast). */
+    public static final long overlayColor = e62.b;
+    public static final long darkColor = e62.pack(0xFF444444);
 
     private Palette() {
     }

@@ -2,10 +2,18 @@
 package unnamed;
 
 public final class TextUnits {
+    /** The Sp unit type (bits above the value). */
+    public static final long SP = 0x100000000L;
+    public static final TextUnitType[] TYPES = {new TextUnitType(0L), new TextUnitType(SP), new TextUnitType(0x200000000L)};
+
     private TextUnits() {
     }
 
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static float rawValue(long packed) {
+        return Float.intBitsToFloat((int) packed);
     }
 }

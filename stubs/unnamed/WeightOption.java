@@ -1,9 +1,11 @@
-/* Stand-in: Compose's FontWeight constants under a readable holder name (emphasized). */
+/* Stand-in: Compose's FontWeight under the readable name WeightOption (in the chain i95 <- WeightOption <-
+ * TextWeight) with its constant emphasized (SemiBold). */
 package unnamed;
 
-public final class WeightOption {
-    public static final i95 emphasized = i95.k;
+public class WeightOption extends i95 {
+    public static final WeightOption emphasized = new TextWeight(600);
 
-    private WeightOption() {
+    public WeightOption(int weight) {
+        super(weight);
     }
 }

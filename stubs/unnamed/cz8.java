@@ -1,7 +1,8 @@
-/* Stand-in: Compose foundation's PaddingValuesImpl under its minified name: four paddings in dp. */
+/* Stand-in: Compose foundation's PaddingValuesImpl under its minified name: four paddings in dp; also the
+ * app's AnimatedFloatSource, its PaddingValues name (bottom, top, end, start). */
 package unnamed;
 
-public class cz8 implements ContentPadding {
+public class cz8 implements ContentPadding, AnimatedFloatSource {
     public final float start;
     public final float top;
     public final float end;
@@ -28,5 +29,25 @@ public class cz8 implements ContentPadding {
     @Override
     public String toString() {
         return "PaddingValues(start=" + start + ", top=" + top + ", end=" + end + ", bottom=" + bottom + ")";
+    }
+
+    @Override
+    public float getLength() {
+        return bottom;
+    }
+
+    @Override
+    public float getOffset() {
+        return top;
+    }
+
+    @Override
+    public float measureEnd(qh6 direction) {
+        return end;
+    }
+
+    @Override
+    public float measureStart(qh6 direction) {
+        return start;
     }
 }

@@ -329,9 +329,9 @@ public abstract class OnboardingScreens {
             pagerState.pager.pageCount.setValue(pageCount);
             // The three flows are collected into state with starting values 1.0F,
             // UiDesignMode.Auto and a fresh Settings, which hold until each flow emits.
-            StateValue scale = StateKit.collectAsState(settings.scaleFlow, 1.0F, null, composer, 48, 2);
+            StateValue scale = StateKit.collectAsState(settings.uiStore, 1.0F, null, composer, 48, 2);
             StateValue uiDesign = StateKit.collectAsState(settings.uiDesignFlow, UiDesignMode.Auto, null, composer, 48, 2);
-            StateValue settingsState = StateKit.collectAsState(settings.settingsFlow, new Settings(), null, composer, 0, 2);
+            StateValue settingsState = StateKit.collectAsState(settings.themeStore, new Settings(), null, composer, 0, 2);
             Object value4 = composer.rememberedValue();
             if (value4 == empty) {
                 // The preview variant starts as null, so no preview background is drawn until
@@ -343,7 +343,7 @@ public abstract class OnboardingScreens {
             StateValue previewVariant = (StateValue) value4;
             boolean legacyRendering = PlatformFeatures.isLegacyRendering();
             boolean darkTheme = ThemeState.isDarkTheme(composer);
-            Boolean variantFlag = ((Settings) settingsState.getValue()).variantFlag;
+            Boolean variantFlag = ((Settings) settingsState.getValue()).useWateroidBackground;
             boolean settingsChanged = composer.changed(settingsState);
             Object value5 = composer.rememberedValue();
             // The effect block is rebuilt when settingsState changes, and the effect restarts
@@ -643,7 +643,7 @@ public abstract class OnboardingScreens {
                     new ToggleButtonBlock(onChipClick, onToggle), composer);
             if (title) {
                 composer.startGroup(-538447287);
-                CardColors colors = CardStyles.colors(3, composer);
+                coc colors = CardStyles.colors(3, composer);
                 UiModifier modifier = androidx.compose.foundation.layout.g.c(ModifierCompanion.INSTANCE, 1.0F);
                 VerticalArrangement defaultArrangement = Arrangements.defaultVertical;
                 SpacedArrangement vertical = Arrangements.spacedBy(10, Alignments.centerVertically);
@@ -708,7 +708,7 @@ public abstract class OnboardingScreens {
                     new VariantHintBlock(onHintChange, canEnableHint), composer);
             if (title) {
                 composer.startGroup(1259627523);
-                CardColors colors = CardStyles.colors(3, composer);
+                coc colors = CardStyles.colors(3, composer);
                 UiModifier modifier = androidx.compose.foundation.layout.g.c(ModifierCompanion.INSTANCE, 1.0F);
                 VerticalArrangement defaultArrangement = Arrangements.defaultVertical;
                 SpacedArrangement vertical = Arrangements.spacedBy(10, Alignments.centerVertically);
@@ -762,7 +762,7 @@ public abstract class OnboardingScreens {
             List icons = ListFactory.listOf(new Integer[]{2131755801, 2131755803, 2131755800, 2131755802});
             if (title) {
                 composer.startGroup(1289213775);
-                CardColors colors = CardStyles.colors(3, composer);
+                coc colors = CardStyles.colors(3, composer);
                 UiModifier modifier = androidx.compose.foundation.layout.g.c(ModifierCompanion.INSTANCE, 1.0F);
                 VerticalArrangement defaultArrangement = Arrangements.defaultVertical;
                 SpacedArrangement vertical = Arrangements.spacedBy(8, Alignments.centerVertically);

@@ -79,25 +79,17 @@ class nx6(private val authStore: v68?, private val cacheStore: wqb?, private val
     }
 }
 
-/** First run: the welcome and the user agreement; agreeing completes onboarding. */
+/** First run: OnboardingScreens' steps with the user agreement; completing them opens login or, signed in, explore. */
 class r27(private val authStore: v68?, private val repository: ud8?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
-        val settingsRepository = koinInject<SettingsRepository>()
-        val scope = rememberCoroutineScope()
-        Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text("Welcome to ${stringResource(R.string.app_name)}", fontWeight = FontWeight.SemiBold)
-            Text("User agreement: by continuing you accept the terms of use and the privacy policy.")
-            ActionRow("Agree and continue") {
-                scope.launch {
-                    settingsRepository.completeOnboarding(1)
-                    val token = (authStore?.value as? Loaded)?.value as String?
-                    repository?.navigate(if (token.isNullOrBlank()) "login" else "explore") {
-                        popUpTo(repository.graph.id) { inclusive = true }
-                    }
-                }
+        OnboardingScreens.OnboardingScreen({
+            val token = (authStore?.value as? Loaded)?.value as String?
+            repository?.navigate(if (token.isNullOrBlank()) "login" else "explore") {
+                popUpTo(repository.graph.id) { inclusive = true }
             }
-        }
+            rxc.a
+        }, null, StandInComposition.currentComposer(), 0)
     }
 }
 

@@ -1,5 +1,6 @@
 /*
- * The flows SettingsStore2 keeps over its DataStore's data: the UI scale (UiFlow), and under the other
+ * The flows SettingsStore2 keeps over its DataStore's data: the UI scale (UiFlow), the screen shape
+ * (UiDesignFlow), and under the other
  * names the settings snapshot (Settings, as SettingsRepository reads it from the same store); the
  * callers read the fields they need (the install method and watch mode, the background).
  */
@@ -8,6 +9,7 @@ package unnamed
 import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 
 open class SettingsFlow(data: Flow<Preferences>, store: SettingsStore2) : Flow<Settings> by SettingsRepository(store.context).settings
 
@@ -18,6 +20,11 @@ class ThemeFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(d
 class UiFlow(private val data: Flow<Preferences>, private val store: SettingsStore2) : Flow<Float> {
     override suspend fun collect(collector: FlowCollector<Float>) = data.collect(ScaleFactorMapper(collector, store))
 }
+
+/** The screen shape (screen_shape_mode) as the onboarding's UiDesignMode; Auto while unset. */
+class UiDesignFlow(data: Flow<Preferences>, store: SettingsStore2) : Flow<UiDesignMode> by data.map({ prefs ->
+    UiDesignMode.entries.find { it.name == prefs[store.screenShapeMode.key] } ?: UiDesignMode.Auto
+})
 
 class BackgroundFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
 class SwipeFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)

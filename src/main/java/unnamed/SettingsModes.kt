@@ -17,7 +17,7 @@ enum class InstallMethod {
 
 enum class DownloadProgressDisplayMode { InButton }
 
-enum class ScreenShapeMode { Auto }
+enum class ScreenShapeMode { Auto, Round, Square }
 
 enum class UiComponentMode { Auto, PhoneMd3 }
 

@@ -17,6 +17,7 @@ public final class SettingsStore2 {
     public final BackgroundFileFlow backgroundFileStore;
     public final BackgroundFlow backgroundStore;
     public final UiFlow uiStore;
+    public final UiDesignFlow uiDesignFlow;
     public final WifiOnlyFlow wifiOnlyStore;
     public final ThemeFlow themeStore;
     public final SwipeFlow swipeStore;
@@ -62,7 +63,7 @@ public final class SettingsStore2 {
         // the key fields above are already set when any flow constructor runs.
         this.wifiOnlyStore = new WifiOnlyFlow(SettingsDataStore.getDataStore(context).b(), this);
         this.themeStore = new ThemeFlow(SettingsDataStore.getDataStore(context).b(), this);
-        SettingsDataStore.getDataStore(context).b();
+        this.uiDesignFlow = new UiDesignFlow(SettingsDataStore.getDataStore(context).b(), this);
         SettingsDataStore.getDataStore(context).b();
         this.uiStore = new UiFlow(SettingsDataStore.getDataStore(context).b(), this);
         this.backgroundStore = new BackgroundFlow(SettingsDataStore.getDataStore(context).b(), this);

@@ -20,7 +20,7 @@ data class UiEffectSettings(
     val transitionsEnabled: Boolean = true,
     val reducedMotion: Boolean = false,
     val compactMode: Boolean = false
-)
+) : GlassSettings(blurEnabled)
 
 enum class UiStyle { Wear, PhoneMd3 }
 

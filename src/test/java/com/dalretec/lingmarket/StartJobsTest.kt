@@ -20,6 +20,8 @@ import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 import unnamed.AuthRepository
 import unnamed.MenuLayout
+import unnamed.OnboardingScreens
+import unnamed.ScreenShapeMode
 import unnamed.SettingsRepository
 import unnamed.StandInScreen
 import unnamed.awaitUntil
@@ -169,14 +171,27 @@ class StartJobsTest {
     @Test
     fun firstRunShowsOnboardingWithTheAgreementOnce() {
         val controller = launch(null)
-        awaitUntil { shows("User agreement") }
+        awaitUntil { shows("_") && shows("Next") }
+        press("Next")
+        awaitUntil { shows("Screen shape") }
+        press("Round")
+        awaitUntil { texts().contains("\u2713 Round") && shows("Saved") }
+        press("Next")
+        awaitUntil { shows("Style") && shows("LegacyGradient") }
+        press("Next")
+        awaitUntil { texts().contains(OnboardingScreens.AGREEMENT_TEXT) }
         press("Agree and continue")
+        awaitUntil { shows("UI scale") }
+        press("Next")
+        awaitUntil { shows(controller.get().getString(R.string.onboarding_tip_1)) }
+        press("Done")
         awaitUntil { texts().contains("Log in") }
         controller.pause().stop().destroy()
         StandInScreen.clear()
         launch(null)
         awaitUntil { texts().contains("Log in") }
-        assertFalse(shows("User agreement"))
+        assertFalse(texts().contains(OnboardingScreens.AGREEMENT_TEXT))
+        assertTrue(runBlocking { GlobalContext.get().get<SettingsRepository>().loadSettings() }.screenShapeMode == ScreenShapeMode.Round)
     }
 
     @Test
