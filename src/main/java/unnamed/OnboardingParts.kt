@@ -1,13 +1,12 @@
 /*
  * The onboarding's own types and what OnboardingScreens reads around them: its steps, the looks the style
  * step offers, the screen shapes, the glass (blur) settings and blur state it reads from the root, whether
- * the device renders without RenderEffect, and the backgrounds it draws behind the pages (the brand
- * gradient, the Wateroid colours).
+ * the device renders without RenderEffect, and the Wateroid background it draws behind the style
+ * preview.
  */
 package unnamed
 
 import android.os.Build
-import androidx.compose.foundation.background
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -39,22 +38,6 @@ object PlatformFeatures {
     /** Before Android 12 there is no RenderEffect: no animated background behind the pages. */
     @JvmStatic
     fun isLegacyRendering(): Boolean = Build.VERSION.SDK_INT < 31
-}
-
-object BrandGradients {
-    @JvmField
-    val primary: List<Color> = listOf(SelectedTileColor, ScreenBackgroundColor)
-}
-
-object Backgrounds {
-    /** A vertical gradient of colors, the first from startFraction down, the last from endFraction. */
-    @JvmStatic
-    fun gradientBackground(
-        modifier: Modifier, colors: List<Color>, angle: Float, startFraction: Float, endFraction: Float, shape: Any?,
-        blur: Float, tint: Long, animated: Boolean, noise: Boolean, defaults: Int
-    ): UiModifier = modifier.background(
-        Brush.verticalGradient(startFraction to colors.first(), endFraction to colors.last())
-    ) as UiModifier
 }
 
 object WateroidBackground {

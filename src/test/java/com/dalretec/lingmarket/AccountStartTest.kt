@@ -27,6 +27,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.seed
 import unnamed.AuthRepository
+import unnamed.OnboardingChoices
+import unnamed.SettingsRepository
 import unnamed.StandInScreen
 import unnamed.awaitUntil
 import unnamed.startStandIn
@@ -48,9 +50,8 @@ class AccountStartTest {
 
     @Test
     fun logInChangeTheAvatarAndLogOut() {
+        runBlocking { GlobalContext.get().get<SettingsRepository>().completeOnboarding(OnboardingChoices.VERSION) }
         activity.setup()
-        awaitUntil { texts().any { "User agreement" in it } || texts().contains("Log in") }
-        if (texts().any { "User agreement" in it }) press("Agree and continue")
         awaitUntil { texts().contains("Log in") }
         StandInScreen.type("Username", "user")
         StandInScreen.type("Password", "password")
