@@ -1,5 +1,5 @@
 /* Stand-in: Compose's DrawScope drawing calls under a readable holder name (drawBorder: an outline in a colour with
- * a border's stroke); nothing is drawn. */
+ * a border's stroke; d: drawPath in a colour and style); nothing is drawn. */
 package unnamed;
 
 public final class DrawScopeUtils {
@@ -7,5 +7,8 @@ public final class DrawScopeUtils {
     }
 
     public static void drawBorder(ui6 scope, long color, BorderSpec border, float alpha, Object colorFilter, int defaults) {
+    }
+
+    public static void d(ui6 scope, fq path, long color, long unused, float alpha, BrushRef style, int blendMode, int defaults) {
     }
 }

@@ -1,4 +1,6 @@
-/* Stand-in: Compose UI's Color constants under a readable holder name (Unset = Color.Unspecified). */
+/* Stand-in: Compose UI's Color constants under a readable holder name (Unset = Color.Unspecified); under the same
+ * name androidx.palette's Palette (what BitmapPaletteBuilder generates: the dominant swatch and the swatch of
+ * each target). */
 package unnamed;
 
 public final class Palette {
@@ -9,6 +11,11 @@ public final class Palette {
     public static final long overlayColor = e62.b;
     public static final long darkColor = e62.pack(0xFF444444);
 
-    private Palette() {
+    public final PaletteSwatch dominantSwatch;
+    public final java.util.Map<SwatchKey, PaletteSwatch> swatches;
+
+    Palette(PaletteSwatch dominantSwatch, java.util.Map<SwatchKey, PaletteSwatch> swatches) {
+        this.dominantSwatch = dominantSwatch;
+        this.swatches = swatches;
     }
 }

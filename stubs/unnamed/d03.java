@@ -1,4 +1,4 @@
-/* Stand-in: Compose's Composer.Empty marker type under its minified name; base of the Empty chain (d03 <- ComposerKey <- EmptyMarker <- EmptyValue <- EmptySlot <- ComposerEmpty). */
+/* Stand-in: Compose's Composer.Empty marker type under its minified name; base of the Empty chain (d03 <- ComposerKey <- EmptyMarker <- EmptyValue <- Empty <- EmptySlot <- ComposerEmpty). */
 package unnamed;
 
 public abstract class d03 {

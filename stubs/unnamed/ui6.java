@@ -1,8 +1,10 @@
 /* Stand-in: Compose's (content) DrawScope under its minified name: a drawContent, e size (packed floats),
- * z toPx, the layout direction. Nothing is drawn. */
+ * z toPx, the layout direction, d the canvas draw scope it draws through. Nothing is drawn. */
 package unnamed;
 
 public abstract class ui6 {
+    public final hn1 d = new hn1();
+
     /** drawContent: nothing to draw. */
     public void a() {
     }

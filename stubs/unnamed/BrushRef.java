@@ -1,0 +1,5 @@
+/* Stand-in: Compose's DrawStyle (Fill or Stroke) under the name BrushRef. */
+package unnamed;
+
+public class BrushRef {
+}
