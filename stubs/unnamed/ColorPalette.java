@@ -10,4 +10,7 @@ public class ColorPalette extends q62 {
     public long surfaceTone = r;
     /** The theme's surface as a constant (the dark surface). */
     public static final long surface = tm7.a;
+    /** Two dark surface greys as constants, the names the status widgets read (they hide the scheme's own
+     * a and b when read through this type). */
+    public static final long a = tm7.e, b = tm7.g;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorTokens {
-    private static final ColorScheme DEFAULTS = new ColorScheme();
+    private static final q62 DEFAULTS = new ColorScheme();
 
     public static final long ACCENT = DEFAULTS.a;
     public static final long accent = DEFAULTS.a;

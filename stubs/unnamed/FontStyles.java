@@ -1,9 +1,11 @@
-/* Stand-in: Compose's FontWeight constants under a readable holder name (bold). */
+/* Stand-in: Compose's FontWeight under the name FontStyles, with its constant bold; the same type as
+ * TextWeight/i95 (a linear chain). */
 package unnamed;
 
-public final class FontStyles {
-    public static final i95 bold = i95.l;
+public class FontStyles extends TextWeight {
+    public static final FontStyles bold = new FontStyles(700);
 
-    private FontStyles() {
+    public FontStyles(int weight) {
+        super(weight);
     }
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface ModifierChain extends ModifierRef {
+    @Override
+    default ModifierChain j(p18 other) {
+        return (ModifierChain) then(other);
+    }
 }

@@ -8,4 +8,8 @@ public final class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public static void require(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundedShapes {
-    public static final mga a = nga.a;
+    public static final RoundedCornerShape a = new RoundedCornerShape(CornerSizes.a(50), CornerSizes.a(50), CornerSizes.a(50), CornerSizes.a(50));
 
     private RoundedShapes() {
     }

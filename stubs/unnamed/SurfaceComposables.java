@@ -11,4 +11,11 @@ public final class SurfaceComposables {
             s03 composer, int changed, int defaults) {
         UiContent.container(modifier, content, composer);
     }
+
+    /** Three endGroup calls in a row (the node flags in order). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
+    }
 }

@@ -5,4 +5,10 @@ public class TextStyle extends TextAppearance {
     public TextStyle(float fontSizeSp) {
         super(fontSizeSp);
     }
+
+    /** copy$default with a font weight (and unspecified colour, size, spacing): a style of the same size. */
+    public static TextStyle a(hgc style, long color, long fontSize, i95 fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        return new TextStyleSpec(style.fontSizeSp);
+    }
 }

@@ -8,4 +8,9 @@ public final class TextUnits {
     public static long pack(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** n.sp: the Sp unit type (1 in the high bits). */
+    public static long sp(int value) {
+        return pack(value, 0x100000000L);
+    }
 }

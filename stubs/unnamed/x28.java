@@ -3,21 +3,21 @@
 package unnamed;
 
 public class x28 extends TypeScale {
-    public final hgc a = new TextStyleSpec(57f);
-    public final hgc b = new TextStyleSpec(45f);
-    public final hgc c = new TextStyleSpec(36f);
-    public final hgc d = new TextStyleSpec(32f);
-    public final hgc e = new TextStyleSpec(28f);
-    public final hgc f = new TextStyleSpec(24f);
-    public final hgc g = new TextStyleSpec(22f);
-    public final hgc h = new TextStyleSpec(16f);
-    public final hgc i = new TextStyleSpec(14f);
-    public final hgc j = new TextStyleSpec(16f);
-    public final hgc k = new TextStyleSpec(14f);
-    public final hgc l = new TextStyleSpec(12f);
-    public final hgc m = new TextStyleSpec(14f);
-    public final hgc n = new TextStyleSpec(12f);
-    public final hgc o = new TextStyleSpec(11f);
+    public final TextStyleSpec a = new TextStyleSpec(57f);
+    public final TextStyleSpec b = new TextStyleSpec(45f);
+    public final TextStyleSpec c = new TextStyleSpec(36f);
+    public final TextStyleSpec d = new TextStyleSpec(32f);
+    public final TextStyleSpec e = new TextStyleSpec(28f);
+    public final TextStyleSpec f = new TextStyleSpec(24f);
+    public final TextStyleSpec g = new TextStyleSpec(22f);
+    public final TextStyleSpec h = new TextStyleSpec(16f);
+    public final TextStyleSpec i = new TextStyleSpec(14f);
+    public final TextStyleSpec j = new TextStyleSpec(16f);
+    public final TextStyleSpec k = new TextStyleSpec(14f);
+    public final TextStyleSpec l = new TextStyleSpec(12f);
+    public final TextStyleSpec m = new TextStyleSpec(14f);
+    public final TextStyleSpec n = new TextStyleSpec(12f);
+    public final TextStyleSpec o = new TextStyleSpec(11f);
 
     public final TextStyleSpec bodyStyle = (TextStyleSpec) j;
     public final TextStyleSpec displayStyle = (TextStyleSpec) a;

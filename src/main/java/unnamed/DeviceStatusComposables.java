@@ -411,8 +411,8 @@ public abstract class DeviceStatusComposables {
                     $composer.p(false);
                     break;
             }
-            long j5 = ((ColorValue) pair.d).a;
-            long j6 = ((ColorValue) pair.e).a;
+            long j5 = ((ColorValue) pair.d).value;
+            long j6 = ((ColorValue) pair.e).value;
             // "approved" reuses the group key and resource of "active", so both display the same
             // text; unmatched statuses keep the raw string, so "expired" shows as "expired".
             switch (status.toLowerCase(locale)) {
@@ -484,7 +484,7 @@ public abstract class DeviceStatusComposables {
 
     /**
      * This is a full-width switch. Its colors come from SwitchDefaults.a with ColorValue.c(0.35f,
-     * ColorTokens.a) and ColorPalette.a, and its extra content is ToggleSwitchContent(checked).
+     * ColorTokens.a) and ColorPalette.a, and its extra content is SwitchThumbContent(checked).
      */
     public static final void e(final boolean checked, final Function1 onCheckedChange, UiModifier modifier, Composer $composer, final int $changed) {
         $composer.d0(1207617627);
@@ -501,7 +501,7 @@ public abstract class DeviceStatusComposables {
             UiModifier uiModifierD = androidx.compose.foundation.layout.g.d(modifierCompanion, 1.0f);
             float switchDefault = SwitchDefaults.a;
             SwitchColorSet colors = SwitchDefaults.a(ColorValue.c(0.35f, ColorTokens.a), ColorPalette.a, 0L, 0L, $composer, 252);
-            ComposableContent content = ComposableLambdas.c(-1117605976, new ToggleSwitchContent(checked), $composer);
+            ComposableContent content = ComposableLambdas.c(-1117605976, new SwitchThumbContent(checked), $composer);
             // The checked bits 0xe and the callback bits 0x70 pass unchanged into the first two
             // slots, together with the forced 0x180180.
             SwitchKt.b(checked, onCheckedChange, InteractionSources.a, uiModifierD, null, null, content, false, colors, null, null, null, $composer, $dirty & 0xe | 0x180180 | $dirty & 0x70, 3760);

@@ -244,7 +244,7 @@ public final class SubmissionDetailContent implements ComposableFunction3 {
         composer.endGroup(true);
         // The status badge for auditStatus is emitted directly in the outer column, beneath the
         // header.
-        DeviceStatusComposables.statusBadge(0, composer, null, detail.auditStatus);
+        DeviceStatusComposables.d(0, composer, null, detail.auditStatus);
         String reviewComment = detail.reviewComment;
         // The review comment row appears only when a comment exists; the shared endGroup after the
         // if/else closes whichever group was started.

@@ -3,12 +3,14 @@
  * for them): my uploads (the apps and submissions, each with the first commit's action panel
  * AppDetailContent: details, new version, edit (withdraw, then upload again), withdraw, take
  * offline, resubmit when rejected; an offline app can be put online, a withdrawn one resubmitted), a submission's
- * detail with its AI review (withdraw while pending), and the resubmit form of an app
+ * detail (the first commit's SubmissionDetailContent) with its AI review (withdraw while pending), and the resubmit form of an app
  * (SubmitRecordContinuation sends the fields that changed); an app's contributions page picks a split APK
  * and uploads it in contribution mode (the upload route then shows the contribution panel).
  */
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -108,30 +110,39 @@ class cz6(private val repository: ud8?) : RouteContent() {
     }
 }
 
-/** submissions/{id} */
+/**
+ * submissions/{id}: the submission's detail (SubmissionDetailContent: header, status chip, labelled rows, tags,
+ * description, the APK's button, which opens it), then its AI review and, while pending, withdraw.
+ */
 class a07(private val repository: ud8?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         val id = entry.arguments?.getString("id") ?: return
         val api = koinInject<ApiClient>()
+        val holder = koinInject<ApiHolder>()
+        val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val reload = remember { mutableStateOf(0) }
         val message = remember { mutableStateOf<String?>(null) }
+        @Suppress("UNCHECKED_CAST")
+        val expanded = remember { amb.f(false) as MutableLiveData<Boolean> }
         val detail = loaded(api, reload.value) { getSubmissionDetail(id) }
         val review = loaded(api, reload.value) { getAiReview(id) }
+        val categories = loaded(api, 0) { getCategories() }?.getOrNull().orEmpty()
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             when {
                 detail == null -> Text("Loading…")
                 detail.isFailure -> Text(detail.exceptionOrNull()?.message ?: "Unknown error")
                 else -> {
                     val d = detail.getOrThrow()
-                    Text(d.appName ?: id, fontWeight = FontWeight.SemiBold)
-                    d.subtitle?.let { Text(it) }
-                    Text("版本 ${d.versionName ?: "-"}")
-                    Text("状态 ${d.auditStatus}")
-                    d.submittedAt?.let { Text("提交于 $it") }
-                    d.reviewComment?.let { Text("审核意见 $it") }
-                    d.description?.let { Text(it) }
+                    val openApk = Function0 {
+                        (d.apkUrl ?: d.apkFile)?.let { path ->
+                            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(ServerConfig.resolve(path))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                        }
+                        rxc.a
+                    }
+                    SubmissionDetailContent(d, categories, d.subtitle ?: "-", openApk, holder, expanded)
+                        .invoke(null, StandInComposition.currentComposer(), 0)
                     val r = review?.getOrNull()
                     when {
                         r?.review != null -> {

@@ -205,10 +205,12 @@ class UploadTest {
         (StandInScreen.items().filter { it.handler != null && "详情" in it.text }[1].handler as dc5).a()
         assertEquals("submissions/{id}", nav.currentBackStackEntry?.destination?.route)
         show(a07(nav))
+        // The detail is the first commit's SubmissionDetailContent: the status chip, then labelled rows.
         awaitUntil { shows("AI 评分") }
-        assertTrue(shows("状态 pending"))
+        assertTrue("Pending" in StandInScreen.texts())
+        assertTrue("版本:" in StandInScreen.texts() && "1.1 (2)" in StandInScreen.texts())
         assertTrue(StandInScreen.press("撤回提交"))
-        awaitUntil { shows("状态 withdrawn") }
+        awaitUntil { StandInComposition.recomposeAll(); "withdrawn" in StandInScreen.texts() }
 
         // A reviewer rejects the app: its panel offers resubmitting it, edited.
         server.uploads.apps.getValue("app-1").status = "rejected"
