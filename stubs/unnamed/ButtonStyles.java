@@ -8,6 +8,11 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    /** IconButtonDefaults' shape/style. */
+    public static ButtonStyle style(s03 composer) {
+        return new ButtonStyle();
+    }
+
     public static ActionButtonColors defaultColors(s03 composer) {
         q62 scheme = fx7.a(composer);
         return new ActionButtonColors(scheme.a, scheme.b, e62.c(0.12f, scheme.q), e62.c(0.38f, scheme.q));

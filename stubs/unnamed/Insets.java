@@ -1,7 +1,7 @@
 /* Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) under a readable name. */
 package unnamed;
 
-public final class Insets {
+public class Insets {
     public final float start;
     public final float top;
     public final float end;

@@ -1,10 +1,11 @@
-/* Stand-in: Compose foundation's RowScopeInstance under a readable name (INSTANCE, fillRest = weight). */
+/* Stand-in: Compose foundation's RowScopeInstance under a readable name (INSTANCE, fillRest = weight); the
+ * stand-in receiver UiScope is one, so INSTANCE is a UiScope. */
 package unnamed;
 
-public final class RowScopeImpl {
-    public static final UiScope INSTANCE = UiScope.INSTANCE;
+public class RowScopeImpl {
+    public static final UiScope INSTANCE = new UiScope();
 
-    private RowScopeImpl() {
+    RowScopeImpl() {
     }
 
     public static ModifierChain fillRest(androidx.compose.ui.Modifier modifier, boolean fill) {

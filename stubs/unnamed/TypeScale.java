@@ -4,4 +4,5 @@ package unnamed;
 
 public class TypeScale {
     public final TextStyleSpec captionStyle = new TextStyleSpec(12f);
+    public final TextStyleSpec label = new TextStyleSpec(14f);
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class UiMeasurePolicy implements RowPolicy {
+public final class UiMeasurePolicy implements RowLayoutPolicy {
     public final String kind;
     public final Object arrangement;
     public final Object alignment;

@@ -2,9 +2,9 @@
  * button's icon slot, AnimatedVisibility scope ...); it carries no layout. */
 package unnamed;
 
-public final class UiScope implements AnimatedScope, md1 {
+public final class UiScope extends RowScopeImpl implements AnimatedScope, md1, LayoutScope {
     public static final UiScope INSTANCE = new UiScope();
 
-    private UiScope() {
+    UiScope() {
     }
 }

@@ -46,7 +46,7 @@ final class UploadFormTexts {
     }
 }
 
-/** The page: pick an APK (or the upload's progress), the conflict and messages, then the form. */
+/** The page: pick an APK (or the upload's progress card, ProgressCard, while uploading and parsing), the conflict and messages, then the form. */
 final class b4d implements ic5 {
     final ApkInfoViewModel viewModel;
     final Context context;
@@ -73,8 +73,8 @@ final class b4d implements ic5 {
     public Object d(Object scope, Object composerObject, Object changed) {
         s03 composer = (s03) composerObject;
         UploadUiState state = (UploadUiState) screenState.getValue();
-        if (state.uploadStage == 2) {
-            UploadFormTexts.text("上传中 " + Math.round(state.uploadProgress * 100) + "%", composer);
+        if (state.uploadStage == 2 || state.uploadStage == 3) {
+            new ProgressCard(screenState).invoke(null, composer, 0);
         } else if (state.sessionInfo == null) {
             e50.b(UploadFormTexts.set(showApkPicker, Boolean.TRUE), null, true, null, null, null, null,
                     ob2.c(-1046307446, new UploadHintContent(), composer), composer, 0, 0);

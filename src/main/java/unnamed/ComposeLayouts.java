@@ -1021,10 +1021,10 @@ public abstract class ComposeLayouts {
                     HashApplier.apply(rowHash, composer, rowHash, setHash);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
-                // The remembered HeaderContent block wraps content and is run with the label text
+                // The remembered HeaderRowBody block wraps content and is run with the label text
                 // style in force.
                 TextStyleProvider.provide(((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label,
-                        ComposableBlocks.remember(-229021069, new HeaderContent(content), composer), composer, 48);
+                        ComposableBlocks.remember(-229021069, new HeaderRowBody(content), composer), composer, 48);
                 // end(true) closes the row node, and end(false) then closes the alternate branch's
                 // replace group.
                 composer.end(true);

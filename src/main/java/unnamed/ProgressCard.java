@@ -57,7 +57,7 @@ public final class ProgressCard implements Function3 {
                 valueChanged = new ProgressSource(state);
                 composer2.updateRememberedValue(valueChanged);
             }
-            ComposeLayouts.DeterminateProgress((Function0) valueChanged, androidx.compose.foundation.layout.g.k(ModifierCompanion.INSTANCE, 48), false, null, 6, 0.0f, composer2, 24624, 44);
+            ComposeLayouts.DeterminateProgress((Function0) valueChanged, androidx.compose.foundation.layout.g.k(ModifierCompanion.INSTANCE, 48), false, null, 6, 0.0f, (UiComposer) composer2, 24624, 44);
             Modifier line = androidx.compose.foundation.layout.g.f(ModifierCompanion.INSTANCE, 12);
             Spacer.Spacer(composer2, line);
             // Index 1 and index 2 each pick their own pair of values, and any other index falls

@@ -3,7 +3,7 @@
  * for them): my uploads (the apps and submissions, each with the first commit's action panel
  * AppDetailContent: details, new version, edit (withdraw, then upload again), withdraw, take
  * offline, resubmit when rejected; an offline app can be put online, a withdrawn one resubmitted), a submission's
- * detail (the first commit's SubmissionDetailContent) with its AI review (withdraw while pending), and the resubmit form of an app
+ * detail (the first commit's SubmissionDetailContent) with its AI review (AiReviewContent; withdraw while pending), and the resubmit form of an app
  * (SubmitRecordContinuation sends the fields that changed); an app's contributions page picks a split APK
  * and uploads it in contribution mode (the upload route then shows the contribution panel).
  */
@@ -112,7 +112,8 @@ class cz6(private val repository: ud8?) : RouteContent() {
 
 /**
  * submissions/{id}: the submission's detail (SubmissionDetailContent: header, status chip, labelled rows, tags,
- * description, the APK's button, which opens it), then its AI review and, while pending, withdraw.
+ * description, the APK's button, which opens it), then its AI review (AiReviewContent: score, verdict, summary,
+ * issues, suggestions, or its status; its buttons load the review again) and, while pending, withdraw.
  */
 class a07(private val repository: ud8?) : RouteContent() {
     @Composable
@@ -144,14 +145,8 @@ class a07(private val repository: ud8?) : RouteContent() {
                     SubmissionDetailContent(d, categories, d.subtitle ?: "-", openApk, holder, expanded)
                         .invoke(null, StandInComposition.currentComposer(), 0)
                     val r = review?.getOrNull()
-                    when {
-                        r?.review != null -> {
-                            Text("AI 评分 ${r.review.score} · ${r.review.verdict}")
-                            Text(r.review.summary)
-                            r.review.issues.forEach { Text(it.message) }
-                        }
-                        r != null -> Text("AI 审核: ${r.status}")
-                    }
+                    AiReviewContent(review == null, r?.review, r?.status, ClickHandler { reload.value++; rxc.a })
+                        .invoke(null, StandInComposition.currentComposer(), 0)
                     if (d.auditStatus == "pending") UploadRow("撤回提交") {
                         scope.launch {
                             message.value = runCatching { api.withdrawSubmission(id).message }.let { it.getOrNull() ?: it.exceptionOrNull()?.message }

@@ -205,8 +205,10 @@ class UploadTest {
         (StandInScreen.items().filter { it.handler != null && "详情" in it.text }[1].handler as dc5).a()
         assertEquals("submissions/{id}", nav.currentBackStackEntry?.destination?.route)
         show(a07(nav))
-        // The detail is the first commit's SubmissionDetailContent: the status chip, then labelled rows.
-        awaitUntil { shows("AI 评分") }
+        // The detail is the first commit's SubmissionDetailContent: the status chip, then labelled rows; the
+        // AI review card (AiReviewContent) shows the score and the verdict's label once the review is done.
+        awaitUntil { StandInComposition.recomposeAll(); StandInScreen.texts().any { it in setOf("Pass", "Needs improvement", "Reject") } }
+        assertTrue("AI review" in StandInScreen.texts())
         assertTrue("Pending" in StandInScreen.texts())
         assertTrue("版本:" in StandInScreen.texts() && "1.1 (2)" in StandInScreen.texts())
         assertTrue(StandInScreen.press("撤回提交"))
