@@ -1,4 +1,5 @@
-/* Stand-in: Compose material3's ButtonDefaults under a readable holder name (sizes, colours). */
+/* Stand-in: Compose material3's ButtonDefaults under a readable holder name (sizes, colours; style, IconButton's
+ * shape/style). */
 package unnamed;
 
 public final class ButtonStyles {

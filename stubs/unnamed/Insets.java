@@ -1,4 +1,4 @@
-/* Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) under a readable name. */
+/* Stand-in: Compose foundation's PaddingValues(start, top, end, bottom) under a readable name; InsetsValues extends it. */
 package unnamed;
 
 public class Insets {

@@ -1,4 +1,5 @@
-/* Stand-in: Compose's internal throwIllegalArgumentException under the readable holder name Preconditions. */
+/* Stand-in: Compose's internal throwIllegalArgumentException under the readable holder name Preconditions
+ * (throwIllegalArgument, require). */
 package unnamed;
 
 public final class Preconditions {

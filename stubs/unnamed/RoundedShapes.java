@@ -1,4 +1,5 @@
-/* Stand-in: Compose's RoundedCornerShape factories under a readable holder name (a CircleShape, b dp). */
+/* Stand-in: Compose's RoundedCornerShape factories under a readable holder name (a CircleShape, a RoundedCornerShape of
+ * four 50% corners; b dp). */
 package unnamed;
 
 public final class RoundedShapes {

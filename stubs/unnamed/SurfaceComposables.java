@@ -1,5 +1,5 @@
 /* Stand-in: Compose material's Surface under a readable holder name: composes its content; a clickable
- * modifier makes it a "button" labelled by the content (UiContent.container). */
+ * modifier makes it a "button" labelled by the content (UiContent.container); endGroups ends three groups in a row. */
 package unnamed;
 
 public final class SurfaceComposables {

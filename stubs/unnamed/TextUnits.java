@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's TextUnit packing (TextUnitKt.pack) under a readable holder name: the unit type in the high bits, the value's float bits in the low 32. */
+/* Stand-in: Compose UI's TextUnit packing (TextUnitKt.pack) under a readable holder name: the unit type in the high bits, the value's float bits in the low 32; sp(n). */
 package unnamed;
 
 public final class TextUnits {

@@ -1,5 +1,5 @@
 /* Stand-in: Compose material3's Typography under the name TypeScale (captionStyle: the small body
- * style); the same type as x28 (x28 extends it). */
+ * style; label); the same type as x28 (x28 extends it). */
 package unnamed;
 
 public class TypeScale {
