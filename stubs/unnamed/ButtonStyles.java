@@ -1,4 +1,5 @@
-/* Stand-in: Compose material3's ButtonDefaults under a readable holder name (sizes, colours). */
+/* Stand-in: Compose material3's ButtonDefaults under a readable holder name (sizes, colours; style, IconButton's
+ * shape/style). */
 package unnamed;
 
 public final class ButtonStyles {
@@ -6,6 +7,11 @@ public final class ButtonStyles {
     public static final float minHeight = 40f;
 
     private ButtonStyles() {
+    }
+
+    /** IconButtonDefaults' shape/style. */
+    public static ButtonStyle style(s03 composer) {
+        return new ButtonStyle();
     }
 
     public static ActionButtonColors defaultColors(s03 composer) {

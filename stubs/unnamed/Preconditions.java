@@ -1,4 +1,5 @@
-/* Stand-in: Compose's internal throwIllegalArgumentException under the readable holder name Preconditions. */
+/* Stand-in: Compose's internal throwIllegalArgumentException under the readable holder name Preconditions
+ * (throwIllegalArgument, require). */
 package unnamed;
 
 public final class Preconditions {
@@ -6,6 +7,10 @@ public final class Preconditions {
     }
 
     public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void require(String message) {
         throw new IllegalArgumentException(message);
     }
 }

@@ -1,8 +1,9 @@
-/* Stand-in: Compose's RoundedCornerShape factories under a readable holder name (a CircleShape, b dp). */
+/* Stand-in: Compose's RoundedCornerShape factories under a readable holder name (a CircleShape, a RoundedCornerShape of
+ * four 50% corners; b dp). */
 package unnamed;
 
 public final class RoundedShapes {
-    public static final mga a = nga.a;
+    public static final RoundedCornerShape a = new RoundedCornerShape(CornerSizes.a(50), CornerSizes.a(50), CornerSizes.a(50), CornerSizes.a(50));
 
     private RoundedShapes() {
     }

@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's TextUnit packing (TextUnitKt.pack) under a readable holder name: the unit type in the high bits, the value's float bits in the low 32. */
+/* Stand-in: Compose UI's TextUnit packing (TextUnitKt.pack) under a readable holder name: the unit type in the high bits, the value's float bits in the low 32; sp(n). */
 package unnamed;
 
 public final class TextUnits {
@@ -15,5 +15,10 @@ public final class TextUnits {
 
     public static float rawValue(long packed) {
         return Float.intBitsToFloat((int) packed);
+    }
+
+    /** n.sp: the Sp unit type (1 in the high bits). */
+    public static long sp(int value) {
+        return pack(value, 0x100000000L);
     }
 }
