@@ -1,0 +1,11 @@
+/* Stand-in: the compiler's outlined "stringResource in its own group" under the name StringResourcesKt (o); the same statics as StringGroupOutline. */
+package unnamed;
+
+public final class StringResourcesKt extends StringGroupOutline {
+    private StringResourcesKt() {
+    }
+
+    public static String o(s03 composer, int key, int id, s03 reader, boolean unused) {
+        return read(composer, key, id, reader, unused);
+    }
+}
