@@ -2,5 +2,5 @@
  * same type as gha. */
 package unnamed;
 
-public interface AnimatedScope extends ItemScope {
+public interface AnimatedScope extends LayoutScope {
 }

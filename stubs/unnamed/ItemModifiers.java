@@ -9,4 +9,8 @@ public final class ItemModifiers {
     public static ModifierChain forItem(androidx.compose.ui.Modifier modifier, Object itemScope, Object spec) {
         return amc.b(modifier, itemScope, spec);
     }
+
+    public static ModifierChain itemModifier(androidx.compose.ui.Modifier modifier, Object itemScope, Object spec) {
+        return amc.b(modifier, itemScope, spec);
+    }
 }

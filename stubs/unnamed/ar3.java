@@ -11,6 +11,10 @@ public class ar3 {
         this.pageCount = pageCount;
     }
 
+    public int getCurrentPage() {
+        return currentPage;
+    }
+
     int pageCount() {
         return ((Number) pageCount.a()).intValue();
     }

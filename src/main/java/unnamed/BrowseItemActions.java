@@ -1,7 +1,11 @@
-/* The app list items' click actions (each hands its app to the list's callback) and a collection row's icon slot. */
+/* The app list items' click actions (each hands its app to the list's callback), a collection row's icon slot, and a
+ * user's apps list's row label and state (AppItemContent). */
 package unnamed;
 
 import com.dalretec.lingmarket.data.v3api.dto.V3AppDto;
+import com.dalretec.lingmarket.data.v3api.dto.V3UserAppDto;
+
+import java.util.List;
 
 final class OpenAppAction implements Function0 {
     final Function1 onOpenApp;
@@ -57,5 +61,53 @@ final class AppItemDetails implements ComposableFunction3 {
                     129022);
         }
         return rxc.a;
+    }
+}
+
+/** A user's app row's click (AppItemContent): hands the app to the list's callback. */
+final class ItemSelectHandler implements Function0 {
+    final fc5 onSelect;
+    final V3UserAppDto app;
+
+    ItemSelectHandler(fc5 onSelect, V3UserAppDto app) {
+        this.onSelect = onSelect;
+        this.app = app;
+    }
+
+    @Override
+    public Object invoke() {
+        return onSelect.h(app);
+    }
+}
+
+/** A user's app row's label (AppItemContent): the app's icon and name. */
+final class AppItemLabel implements ic5 {
+    final String iconUrl;
+    final V3UserAppDto app;
+
+    AppItemLabel(String iconUrl, V3UserAppDto app) {
+        this.iconUrl = iconUrl;
+        this.app = app;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changed) {
+        s03 composer = (s03) composerArg;
+        nr0.b(iconUrl, app.getName(), null, androidx.compose.foundation.layout.g.k(m18.a, 24), null, null, null, z73.b, composer, 0, 0, 0);
+        pn0.c(app.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129022);
+        return rxc.a;
+    }
+}
+
+/** The user apps list's state (AppItemContent): the apps loaded, whether more can be loaded, and whether a page is loading. */
+final class AppsState {
+    final List<V3UserAppDto> apps;
+    final boolean hasMore;
+    final boolean isLoading;
+
+    AppsState(List<V3UserAppDto> apps, boolean hasMore, boolean isLoading) {
+        this.apps = apps;
+        this.hasMore = hasMore;
+        this.isLoading = isLoading;
     }
 }

@@ -41,7 +41,7 @@ public final class CountLabelContent implements ic5 {
                 labelText = StringResources.getFormattedString(
                         2131755957,
                         new Object[]{remainingCount},
-                        composer
+                        (Composer) composer
                 );
                 composer.p(false);
             } else {
@@ -85,13 +85,13 @@ public final class CountLabelContent implements ic5 {
             ScaledComponents.ContentCard(
                     labelText,
                     2131165481,
-                    (dc5) callback,
+                    (FloatProvider) callback,
                     null,
                     backgroundColor,
                     0.0f,
                     false,
                     null,
-                    composer,
+                    (Composer) composer,
                     24576,
                     232
             );

@@ -1,5 +1,5 @@
-/* Stand-in: Compose foundation's SizeKt under its minified name (fillMax*, size, width, height, *In);
- * each adds one plain element to the modifier. */
+/* Stand-in: Compose foundation's SizeKt under its minified name (fillMax*, size, width, height, *In;
+ * the field b is fillMaxHeight()); each adds one plain element to the modifier. */
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -7,6 +7,9 @@ import unnamed.ModifierChain;
 import unnamed.UiElement;
 
 public final class g {
+    /** fillMaxHeight() (FillWholeMaxHeight). */
+    public static final ModifierChain b = new UiElement("fillMaxHeight", 1.0f);
+
     private g() {
     }
 
