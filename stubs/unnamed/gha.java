@@ -1,6 +1,6 @@
 /* Stand-in: Compose's RowScope under its minified name; first of the layout-scope names (one chain: gha,
- * omc, wpa ... AnimatedScope), so the one scope value UiScope passes as every scope. */
+ * omc, wpa ... AnimatedScope, under ComposableState), so the one scope value UiScope passes as every scope. */
 package unnamed;
 
-public interface gha {
+public interface gha extends ComposableState {
 }

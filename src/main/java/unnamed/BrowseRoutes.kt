@@ -1,6 +1,7 @@
 /*
- * The browse routes' content: the featured and explore homes show FeaturedAppsScreenKt's screen,
- * an app's route AppDetailComposables' detail screen; the other browse pages are plain pages.
+ * The browse routes' content: the featured and explore homes show FeaturedAppsScreenKt's screen;
+ * recently updated and one category's apps are AppItemComposable rows, one collection's apps
+ * AppListItemContent rows; the other browse pages are plain pages.
  */
 package unnamed
 
@@ -104,20 +105,21 @@ abstract class BrowseListRoute(private val repository: ud8?, private val title: 
 
 private fun appRows(apps: List<com.dalretec.lingmarket.data.v3api.dto.V3AppDto>) = apps.map { it.name to "app/${it.id}" }
 
-class k27(repository: ud8?) : BrowseListRoute(repository, "Recently updated") {
-    override suspend fun load(api: ApiClient, entry: NavBackStackEntry) = appRows(api.getApps(1, 50, "latest", null, null).apps)
-}
+/** The recently updated apps: all apps, newest first, paged like one category's. */
+class k27(repository: ud8?) : PagedAppsRoute(repository, "Recently updated")
 
 class q47(repository: ud8?) : BrowseListRoute(repository, "Categories") {
     override suspend fun load(api: ApiClient, entry: NavBackStackEntry) = api.getCategories().map { it.name to "category/${it.key}" }
 }
 
-/** One category's apps, newest first, paged by FlowViewModel's pager; each row (AppItemComposable) opens its app. */
-class v47(private val repository: ud8?) : RouteContent() {
+/** Apps newest first (all, or one category's), paged by FlowViewModel's pager; each row (AppItemComposable) opens its app. */
+open class PagedAppsRoute(private val repository: ud8?, private val title: String) : RouteContent() {
+    open fun category(entry: NavBackStackEntry): String? = null
+
     override fun q(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
         super.q(p0, p1, p2, p3)
-        val category = (p1 as NavBackStackEntry).arguments?.getString("category") ?: return Unit
-        val viewModel = koinViewModel<FlowViewModel>(key = "category/$category") { parametersOf(category, "latest") }
+        val category = category(p1 as NavBackStackEntry)
+        val viewModel = koinViewModel<FlowViewModel>(key = "apps/$category") { parametersOf(category, "latest") }
         val apps = cs6.a(viewModel.uiState, p2 as s03)
         val row = AppItemComposable(
             Function1 { app -> repository?.navigate("app/${(app as com.dalretec.lingmarket.data.v3api.dto.V3AppDto).id}"); Unit },
@@ -129,9 +131,14 @@ class v47(private val repository: ud8?) : RouteContent() {
 
     @Composable
     override fun Content(entry: NavBackStackEntry) {
-        Text("Category", fontWeight = FontWeight.SemiBold)
+        Text(title, fontWeight = FontWeight.SemiBold)
         BrowseRow("Back") { repository?.popBackStack() }
     }
+}
+
+/** One category's apps. */
+class v47(repository: ud8?) : PagedAppsRoute(repository, "Category") {
+    override fun category(entry: NavBackStackEntry): String? = entry.arguments?.getString("category")
 }
 
 class y17(repository: ud8?) : BrowseListRoute(repository, "Favourites") {
@@ -167,21 +174,44 @@ class ww6(private val repository: ud8?) : RouteContent() {
     }
 }
 
-/** One collection: its apps, like, edit, delete. */
-class px6(private val repository: ud8?) : BrowseListRoute(repository, "Collection") {
-    override suspend fun load(api: ApiClient, entry: NavBackStackEntry): List<Pair<String, String?>> {
-        val c = api.getCollection(entry.arguments?.getString("collectionId") ?: "").collection
-        return listOf("${c.title}: ${c.likeCount} likes" to null) + appRows(c.apps)
+/**
+ * One collection (CollectionDetailViewModel, loaded each time the page shows): its likes, like, edit
+ * and delete, then its apps, each an AppListItemContent row that opens its app.
+ */
+class px6(private val repository: ud8?) : RouteContent() {
+    override fun q(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+        super.q(p0, p1, p2, p3)
+        val viewModel = viewModel(p1 as NavBackStackEntry) ?: return Unit
+        val state = amb.b(viewModel.uiState, p2 as s03) as State
+        val collection = (state.value as CollectionDetailUiState).collection ?: return Unit
+        val row = AppListItemContent(
+            collection, FlatTransformationSpec, koinInject<ApiHolder>(),
+            Function1 { app -> repository?.navigate("app/${(app as com.dalretec.lingmarket.data.v3api.dto.V3AppDto).id}"); Unit },
+            state, koinInject<UserViewModel>()
+        )
+        androidx.wear.compose.foundation.lazy.TransformingLazyColumn { items(collection.apps.size) { index -> row.invoke(this, index, p2, 0) } }
+        return Unit
+    }
+
+    private fun viewModel(entry: NavBackStackEntry): CollectionDetailViewModel? {
+        val id = entry.arguments?.getString("collectionId") ?: return null
+        return koinViewModel<CollectionDetailViewModel>(key = "collections/$id") { parametersOf(id) }
     }
 
     @Composable
-    override fun Actions(api: ApiClient, entry: NavBackStackEntry, reload: () -> Unit) {
-        val scope = rememberCoroutineScope()
-        val id = entry.arguments?.getString("collectionId") ?: ""
-        BrowseRow("Like") { scope.launch { runCatching { api.likeCollection(id) }; reload() } }
-        BrowseRow("Edit") { repository?.navigate("collections/$id/edit") }
-        BrowseRow("Delete") {
-            scope.launch { if (runCatching { api.deleteCollection(id) }.isSuccess) repository?.popBackStack() else reload() }
+    override fun Content(entry: NavBackStackEntry) {
+        val viewModel = viewModel(entry) ?: return
+        androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.load() }
+        val s = viewModel.uiState.collectAsState().value
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text("Collection", fontWeight = FontWeight.SemiBold)
+            if (s.isLoading) Text("Loading…")
+            s.errorMessage?.let { Text(it); BrowseRow("Retry") { viewModel.load() } }
+            s.collection?.let { Text("${it.title}: ${it.likeCount} likes") }
+            BrowseRow("Like") { viewModel.like() }
+            BrowseRow("Edit") { repository?.navigate("collections/${viewModel.collectionId}/edit") }
+            BrowseRow("Delete") { viewModel.delete { repository?.popBackStack() } }
+            BrowseRow("Back") { repository?.popBackStack() }
         }
     }
 }

@@ -208,6 +208,8 @@ class BrowseTest {
         awaitUntil { "More" in StandInScreen.texts() }
         StandInScreen.press("More")
         awaitUntil { "Recently updated" in StandInScreen.texts() && "Menu" !in StandInScreen.texts() }
+        // all apps, paged, each row showing its package
+        awaitUntil { StandInScreen.texts().containsAll(listOf("com.example.notes", "com.example.chess", "com.example.calc")) }
     }
 
     private fun startAtTheMenu(entry: String) {
@@ -253,5 +255,18 @@ class BrowseTest {
         StandInScreen.press("Delete")
         awaitUntil { "Watch essentials (2)" in StandInScreen.texts() }
         assertTrue(server.browse.collections.none { it.id == mine.id })
+    }
+
+    @Test
+    fun fromTheMenuOpenACollectionLikeItAndOpenOneOfItsApps() {
+        signIn()
+        startAtTheMenu("Community")
+        awaitUntil { "Watch essentials (2)" in StandInScreen.texts() }
+        StandInScreen.press("Watch essentials (2)")
+        awaitUntil { "Watch essentials: 0 likes" in StandInScreen.texts() && "Calculator" in StandInScreen.texts() }
+        StandInScreen.press("Like")
+        awaitUntil { "Watch essentials: 1 likes" in StandInScreen.texts() }
+        StandInScreen.press("Notes")
+        awaitUntil { "Watch essentials: 1 likes" !in StandInScreen.texts() && StandInScreen.texts().any { it.startsWith("Rating ") } }
     }
 }

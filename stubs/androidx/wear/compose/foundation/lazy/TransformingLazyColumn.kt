@@ -22,7 +22,8 @@ interface TransformingLazyColumnScope {
     fun items(count: Int, itemContent: @Composable TransformingLazyColumnItemScope.(index: Int) -> Unit)
 }
 
-private object ItemScopeInstance : unnamed.TransformingItemScope
+/** The item scope; also every layout-scope name (omc is the item scope the Java rows hand on). */
+private object ItemScopeInstance : unnamed.TransformingItemScope, unnamed.AnimatedScope
 
 private object ComposingScope : TransformingLazyColumnScope {
     override fun items(count: Int, itemContent: @Composable TransformingLazyColumnItemScope.(index: Int) -> Unit) {
