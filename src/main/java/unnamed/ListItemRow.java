@@ -59,7 +59,7 @@ public final class ListItemRow implements ComposableFunction3 {
                     remembered = new DefaultFloatProvider();
                     composer.updateRememberedValue(remembered);
                 }
-                FloatProvider provider = (FloatProvider) remembered;
+                Object provider = remembered;
                 clickModifier = androidx.compose.foundation.d.e(231, this.interactionSource, provider, modifierCompanion, clickLabel);
                 composer.endGroup(false);
             } else {
@@ -125,7 +125,7 @@ public final class ListItemRow implements ComposableFunction3 {
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             long labelColor = ContentColors.primary(composer);
             long labelSize = ScaledComponents.scaledSp(28.0f, weight);
-            FontWeights labelWeight = FontWeights.MEDIUM;
+            i95 labelWeight = FontWeights.MEDIUM;
             TextComposables.text(this.label, null, labelColor, labelSize, labelWeight, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.g.f(modifierCompanion, 4.0f * weight));
             long descriptionColor = ContentColors.secondary(composer);

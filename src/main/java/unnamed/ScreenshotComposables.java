@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 public abstract class ScreenshotComposables {
     /**
-     * The tile is width by height, clipped to cornerRadius, with ColorPalette.g behind the image,
+     * The tile is width by height, clipped to cornerRadius, with ColorValue.g behind the image,
      * and onClick covers the whole box; isLoading starts true, so the placeholder shows from the
      * first pass until something sets the state to false.
      */
@@ -51,7 +51,7 @@ public abstract class ScreenshotComposables {
             // Size is applied first and the rounded clip comes before the background and click
             // modifiers, so the fill and the touch area follow the rounded corners.
             UiModifier f2 = ClipKt.a(androidx.compose.foundation.layout.g.f(androidx.compose.foundation.layout.g.o(modifierCompanion, width), height), RoundedShapes.b(cornerRadius));
-            long background = ColorPalette.g;
+            long background = ColorValue.g;
             RectangleShape rectangleShape = RectangleShapes.a;
             UiModifier uiModifierB = androidx.compose.foundation.d.c(androidx.compose.foundation.a.b(f2, background, rectangleShape), false, null, onClick, 15);
             BiasAlignment alignmentCenter = Alignment.e;
@@ -132,7 +132,7 @@ public abstract class ScreenshotComposables {
                     CompositeKeyHashUpdater.update(i2, $composer, i2, setCompositeKeyHash);
                 }
                 Updater.a($composer, ComposeUiNodeSetters.d, uiModifierC3);
-                TextStyle textStyle = ThemeValues.b($composer).l;
+                TextStyle textStyle = (TextStyle) ThemeValues.b($composer).l;
                 TextKt.b("Failed to load", null, ThemeValues.a($composer).C, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 6, 0, 65530);
                 $composer.p(true);
             } else {
