@@ -1,8 +1,8 @@
-/* Stand-in: Compose UI's ContentScale companion under the name ContentScales (a Crop). */
+/* Stand-in: Compose UI's ContentScale under the holder name ContentScales (a Crop); the same marker as z73.b. */
 package unnamed;
 
 public final class ContentScales {
-    public static final ContentScaleMode a = new ContentScaleMode("Crop");
+    public static final z73 a = z73.b;
 
     private ContentScales() {
     }

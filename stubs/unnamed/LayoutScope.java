@@ -1,5 +1,6 @@
-/* Stand-in: a Compose layout scope (the card's column scope) under the name LayoutScope; UiScope is one. */
+/* Stand-in: a Compose content scope (Row/Column scope) under the name LayoutScope; the same type as gha (the
+ * scope chain, between ItemScope and AnimatedScope). */
 package unnamed;
 
-public interface LayoutScope {
+public interface LayoutScope extends ItemScope {
 }

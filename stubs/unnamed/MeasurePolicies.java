@@ -1,4 +1,4 @@
-/* Stand-in: Compose foundation's row measure policy factory under the holder name MeasurePolicies (see RowPolicies). */
+/* Stand-in: Compose foundation's rowMeasurePolicy under the holder name MeasurePolicies; the same as RowPolicies. */
 package unnamed;
 
 public final class MeasurePolicies {

@@ -1,8 +1,8 @@
-/* Stand-in: Compose's RectangleShape under the holder name RectangleShapes.a (a rounded shape of 0 dp). */
+/* Stand-in: Compose UI's RectangleShape under the holder name RectangleShapes (a); the same object as b1a.a. */
 package unnamed;
 
 public final class RectangleShapes {
-    public static final mga a = nga.b(0f);
+    public static final RectangleShape a = (RectangleShape) b1a.a;
 
     private RectangleShapes() {
     }

@@ -23,7 +23,7 @@ public abstract class ComposeLayouts {
      * Card-like wrapper whose change bits come from onClick, modifier, enabled and colors, while
      * shape and padding are settled in the defaults step. The alternate branch takes its corner
      * shape from ShapeSetLocal, rebuilds colors from containerColor and contentColor through
-     * CardColorFactory, and wraps content with the padding in a remembered CardBody. The default
+     * CardColorFactory, and wraps content with the padding in a remembered AltCardBody. The default
      * branch hands every resolved argument to DefaultCard.render.
      */
     public static final void ContentSurface(Action0 onClick, ModifierChain modifier, boolean enabled, OutlineShape shape,
@@ -142,7 +142,7 @@ public abstract class ComposeLayouts {
                 // fill the higher slots with both low bits set.
                 AltCard.render(onClick, actualModifier, enabled, ((ShapeSet) composer.consume(ShapeSetLocal.LOCAL)).cornerShape,
                         CardColorFactory.create(actualColors.containerColor, actualColors.contentColor, composer), null,
-                        ComposableBlocks.remember(1771751155, new CardBody(actualPadding, content), composer), composer,
+                        ComposableBlocks.remember(1771751155, new AltCardBody(actualPadding, content), composer), composer,
                         0xd80000 | (flags >> 6 & 0x380 | (flags & 0xe | 0x6000000 | flags & 0x70)), 32);
                 // Closes the replace group opened for the alternate branch, before the restart
                 // group is closed.

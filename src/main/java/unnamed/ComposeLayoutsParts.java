@@ -335,11 +335,11 @@ final class ToggleRowAltRestart extends ToggleRowRestart {
 }
 
 /** The alternate card's body: the content in a column with the card's padding. */
-final class CardBody implements Action3 {
+final class AltCardBody implements Action3 {
     final Insets padding;
     final Action3 content;
 
-    CardBody(Insets padding, Action3 content) {
+    AltCardBody(Insets padding, Action3 content) {
         this.padding = padding;
         this.content = content;
     }
