@@ -1,9 +1,9 @@
 /*
  * Stand-in: the community endpoints of the market's HTTP API (direct messages, feedback,
- * notifications, leaderboards, donations, contributions, reports), doing the work in memory over
- * the server's user table. Messages pass between two users, each counting what they have not read;
- * only a message's sender may recall it; hiding a conversation hides it for one side until a new
- * message arrives.
+ * notifications, comment replies, leaderboards, donations, contributions, reports), doing the work
+ * in memory over the server's user table. Messages pass between two users, each counting what
+ * they have not read; only a message's sender may recall it; hiding a conversation hides it for one
+ * side until a new message arrives.
  */
 package standin
 
@@ -78,6 +78,11 @@ class CommunityStore {
     val apps = mutableListOf<App>()
     val versions = mutableListOf<Version>()
 
+    /** An app's comments; a reply names the comment it answers (parentId). */
+    class Comment(val id: String, val appId: String, val parentId: String?, val userId: String?, val content: String, val createdAt: String)
+
+    val comments = mutableListOf<Comment>()
+
     /** status: pending until a reviewer decides: resolved, dismissed or takedown. */
     class Report(val id: String, val userId: String, val appId: String, val reason: String, val createdAt: String) {
         var status = "pending"
@@ -122,6 +127,7 @@ fun StandInServer.communityEndpoints() {
     directMessageEndpoints()
     feedbackEndpoints()
     notificationEndpoints()
+    commentEndpoints()
     reportEndpoints()
     donationEndpoints()
     leaderboardEndpoints()
@@ -373,6 +379,25 @@ private fun StandInServer.feedbackEndpoints() {
         val feedback = visible(call) ?: return@route error(404, "Feedback not found")
         val upvoted = if (user.id in feedback.upvoters) { feedback.upvoters -= user.id; false } else { feedback.upvoters += user.id; true }
         ok(buildJsonObject { put("message", if (upvoted) "Upvoted" else "Upvote removed"); put("upvotes", feedback.upvoters.size); put("hasUpvoted", upvoted) })
+    }
+}
+
+/** The replies under one of an app's comments, oldest first, a page at a time. */
+private fun StandInServer.commentEndpoints() {
+    val store = community
+    route("GET", "/api/v3/apps/{appId}/comments/{commentId}/replies") { call ->
+        val commentId = call.pathParams["commentId"]
+        store.comments.find { it.id == commentId && it.appId == call.pathParams["appId"] && it.parentId == null }
+            ?: return@route error(404, "Comment not found")
+        val page = call.query.int("page", 1).coerceAtLeast(1)
+        val limit = call.query.int("limit", 20).coerceIn(1, 100)
+        val all = store.comments.filter { it.parentId == commentId }
+        ok(buildJsonObject {
+            put("replies", JsonArray(all.drop((page - 1) * limit).take(limit).map { c ->
+                buildJsonObject { put("_id", c.id); put("content", c.content); put("user", userJson(c.userId)); put("createdAt", c.createdAt) }
+            }))
+            put("pagination", pagination(page, limit, all.size))
+        })
     }
 }
 

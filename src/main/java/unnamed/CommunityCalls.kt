@@ -1,11 +1,13 @@
 /*
- * The community calls of the API client (as client.service): notifications, the review and donation
- * leaderboards, donations (a receipt goes as multipart form data), an app version's contributions
- * and reports. Each decodes its answer or throws the error's exception (throwApiError).
+ * The community calls of the API client (as client.service): notifications, a comment's replies,
+ * the review and donation leaderboards, donations (a receipt goes as multipart form data), an app
+ * version's contributions and reports. Each decodes its answer or throws the error's exception
+ * (throwApiError).
  */
 package unnamed
 
 import com.dalretec.lingmarket.data.v3api.dto.V3AppContributionDto
+import com.dalretec.lingmarket.data.v3api.dto.V3CommentRepliesResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3CreateReportRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3CreateReportResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3DonationLeaderboardResponseDto
@@ -46,6 +48,11 @@ suspend fun ApiClient.getNotification(id: String): V3NotificationDetailDto =
 
 suspend fun ApiClient.markNotificationRead(id: String): V3NotificationDetailDto =
     httpClient.post("https://api.example/api/v3/notifications/$id/read").decoded(V3NotificationDetailDto.serializer())
+
+suspend fun ApiClient.getCommentReplies(page: Int, limit: Int, appId: String, commentId: String): V3CommentRepliesResponseDto =
+    httpClient.get("https://api.example/api/v3/apps/$appId/comments/$commentId/replies") {
+        parameter("page", page); parameter("limit", limit)
+    }.decoded(V3CommentRepliesResponseDto.serializer())
 
 suspend fun ApiClient.getReviewLeaderboard(period: String?): V3ReviewLeaderboardResponseDto =
     httpClient.get("https://api.example/api/v3/leaderboards/reviews") {

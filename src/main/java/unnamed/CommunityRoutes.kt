@@ -153,22 +153,12 @@ class ne7(private val repository: ud8?, private val chatRepository: c24?) : Rout
 
 // Notifications
 
-/** Loads page 1 and the unread count into the notification service, as ReplyAndNotificationLoader does. */
-private suspend fun NotificationRepository.reload() {
-    runCatching { apiClient.service.getNotifications(1, 20) to apiClient.service.getUnreadCount().count }
-        .onSuccess { (response, unread) ->
-            val hasMore = response.pagination?.let { 1 < it.totalPages } ?: (response.items.size >= 20)
-            state.value = NotificationsUiState(false, false, null, response.items, unread, 1, hasMore)
-        }
-        .onFailure { e -> state.value = state.value.copy(isLoading = false, error = e.message ?: "Unknown error") }
-}
-
 class ue7(private val repository: ud8?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         val notifications = koinInject<NotificationRepository>()
         val s by notifications.state.collectAsState()
-        LaunchedEffect(Unit) { notifications.reload() }
+        LaunchedEffect(Unit) { ReplyAndNotificationLoader(notifications).load() }
         Page("Notifications", repository) {
             Text("Unread ${s.unreadCount}")
             s.error?.let { Text(it) }

@@ -1,11 +1,13 @@
 /*
- * The flows SettingsStore2 keeps over its DataStore's data: the UI scale (UiFlow), and under the other
- * names the settings snapshot (Settings, as SettingsRepository reads it from the same store); the
- * callers read the fields they need (the install method and watch mode, the background).
+ * The flows SettingsStore2 keeps over its DataStore's data: the UI scale (UiFlow), the menu layout
+ * (LayoutFlow), and under the other names the settings snapshot (Settings, as SettingsRepository
+ * reads it from the same store); the callers read the fields they need (the install method and
+ * watch mode, the background).
  */
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -21,7 +23,12 @@ class UiFlow(private val data: Flow<Preferences>, private val store: SettingsSto
 
 class BackgroundFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
 class SwipeFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
-class LayoutFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
+/** The menu layout (menu_layout, stored by name as SettingsRepository writes it), mapped by GridTypeResolver. */
+class LayoutFlow(private val data: Flow<Preferences>, private val store: SettingsStore2) : Flow<LayoutType> {
+    override suspend fun collect(collector: FlowCollector<LayoutType>) = data.collect(GridTypeResolver(collector, store))
+}
+
+val SettingsStore2.layoutTypeKey get() = stringPreferencesKey("menu_layout")
 class DownloadFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
 class InstallFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
 class BackgroundFileFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)

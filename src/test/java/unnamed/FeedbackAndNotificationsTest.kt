@@ -9,6 +9,7 @@ import com.dalretec.lingmarket.data.v3api.feedback.V3SubmitFeedbackRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,8 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import standin.CommunityStore
+import standin.community
 import standin.seed
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,5 +98,26 @@ class FeedbackAndNotificationsTest {
         assertTrue(repository.state.value.opened!!.isRead)
         assertEquals(0, repository.state.value.unreadCount)
         assertEquals(0, runBlocking { client.service.getUnreadCount() }.count)
+    }
+
+    @Test
+    fun commentRepliesLoadFiftyAPageAndTheNextPageAppends() = runBlocking {
+        server.community.comments += CommunityStore.Comment("c-1", "app-1", null, null, "Nice app", "")
+        repeat(55) { server.community.comments += CommunityStore.Comment("r$it", "app-1", "c-1", null, "Reply $it", "") }
+        val source = CommentSource(koin.get(), "app-1")
+        ReplyAndNotificationLoader(source, "c-1", 1, ReplyThreadState(ReplyPage(emptyList(), 0, false), null), 1).load()
+        val first = source.threads.value.getValue("c-1")
+        assertEquals(50, first.replies.items.size)
+        assertTrue(first.replies.hasNextPage)
+
+        ReplyAndNotificationLoader(source, "c-1", 2, first, 0).load()
+        val both = source.threads.value.getValue("c-1")
+        assertEquals(listOf("r0", "r54"), listOf(both.replies.items.first(), both.replies.items.last()).map { it.comment.id })
+        assertFalse(both.replies.hasNextPage)
+
+        // A failed next page keeps the replies shown, with the error.
+        ReplyAndNotificationLoader(source, "c-9", 2, both, 0).load()
+        assertEquals(55, source.threads.value.getValue("c-9").replies.items.size)
+        assertEquals("Comment not found", source.threads.value.getValue("c-9").error?.message)
     }
 }

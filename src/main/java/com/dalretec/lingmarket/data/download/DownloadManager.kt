@@ -89,8 +89,11 @@ class DownloadManager(private val context: Context, private val httpClient: Http
         }
     }
 
+    /** Works the queue (RefreshAction, the coroutine start launches). */
+    suspend fun refresh() = runQueue()
+
     fun start() {
-        scope.launch { runQueue() }
+        scope.launch { unnamed.RefreshAction(this@DownloadManager, null)(this) }
     }
 
     fun pause(id: String) {
