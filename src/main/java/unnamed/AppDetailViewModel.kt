@@ -1,7 +1,8 @@
 /*
  * The app detail screen's view model: it loads the app's detail, rating and category list together
  * (AppDetailLoadCoroutine), overlaying a requested version, and submits the user's rating with its
- * tags (extraState: the tags offered) and favourites the app. The screen reads uiState; AppDetailViewModelParams hands Koin the
+ * tags (extraState: the tags offered) and favourites the app; it keeps the replies loaded under the
+ * app's comments (replies). The screen reads uiState; AppDetailViewModelParams hands Koin the
  * app id, the requested version and the source the screen was opened from.
  */
 package unnamed
@@ -39,6 +40,9 @@ class AppDetailViewModel(@JvmField val appId: String, requestedVersion: String?,
     private val ratingTags = MutableStateFlow<List<V3RatingTagDto>>(emptyList())
     @JvmField val extraState: StateFlow<List<V3RatingTagDto>> = ratingTags
 
+    /** The replies loaded under the app's comments, by comment id (ReplyAndNotificationLoader). */
+    @JvmField val replies = MutableStateFlow<Map<String, ReplyThreadState>>(emptyMap())
+
     init {
         refresh()
     }
@@ -66,6 +70,8 @@ class AppDetailViewModel(@JvmField val appId: String, requestedVersion: String?,
                 .onFailure { e -> state.update { it.copy(reviewError = e.message ?: "Unknown error") } }
         }
     }
+
+    fun updateReplies(commentId: String, thread: ReplyThreadState) = replies.update { it + (commentId to thread) }
 
     fun toggleFavorite() {
         val favorite = state.value.isFavorite

@@ -1,14 +1,12 @@
 /*
- * The replies under one app's comments, as ReplyAndNotificationLoader loads them: CommentSource keeps
- * each comment's thread by comment id, and updateReplies stores what a load gave: a page
- * (ReplyPageUpdate: the replies shown, the page, whether more follow), or a failure (FailureUpdate
- * keeps the replies already shown, ReplyErrorUpdate shows none).
+ * The replies under one app's comments, as ReplyAndNotificationLoader loads them: the app detail's
+ * view model (CommentSource) keeps each comment's thread by comment id, and updateReplies stores
+ * what a load gave: a page (ReplyPageUpdate: the replies shown, the page, whether more follow), or a
+ * failure (FailureUpdate keeps the replies already shown, ReplyErrorUpdate shows none).
  */
 package unnamed
 
 import com.dalretec.lingmarket.data.v3api.dto.V3AppCommentDto
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 
 class ReplyItem(val comment: V3AppCommentDto, val expanded: Boolean)
 
@@ -25,10 +23,7 @@ class FailureUpdate(val code: Int, error: Throwable, shown: ReplyThreadState) : 
 
 class ReplyErrorUpdate(error: Throwable, val code: Int) : ReplyThreadState(ReplyPage(emptyList(), 0, false), error)
 
-class CommentSource(val apiClient: ApiClient, val appId: String) {
-    val threads = MutableStateFlow<Map<String, ReplyThreadState>>(emptyMap())
+/** The app detail's view model holds the replies (AppDetailViewModel.replies). */
+typealias CommentSource = AppDetailViewModel
 
-    fun updateReplies(commentId: String, thread: ReplyThreadState) {
-        threads.update { it + (commentId to thread) }
-    }
-}
+val CommentSource.apiClient: ApiClient get() = api

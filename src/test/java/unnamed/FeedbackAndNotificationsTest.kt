@@ -104,20 +104,20 @@ class FeedbackAndNotificationsTest {
     fun commentRepliesLoadFiftyAPageAndTheNextPageAppends() = runBlocking {
         server.community.comments += CommunityStore.Comment("c-1", "app-1", null, null, "Nice app", "")
         repeat(55) { server.community.comments += CommunityStore.Comment("r$it", "app-1", "c-1", null, "Reply $it", "") }
-        val source = CommentSource(koin.get(), "app-1")
+        val source = AppDetailViewModel("app-1", null, koin.get())
         ReplyAndNotificationLoader(source, "c-1", 1, ReplyThreadState(ReplyPage(emptyList(), 0, false), null), 1).load()
-        val first = source.threads.value.getValue("c-1")
+        val first = source.replies.value.getValue("c-1")
         assertEquals(50, first.replies.items.size)
         assertTrue(first.replies.hasNextPage)
 
         ReplyAndNotificationLoader(source, "c-1", 2, first, 0).load()
-        val both = source.threads.value.getValue("c-1")
+        val both = source.replies.value.getValue("c-1")
         assertEquals(listOf("r0", "r54"), listOf(both.replies.items.first(), both.replies.items.last()).map { it.comment.id })
         assertFalse(both.replies.hasNextPage)
 
         // A failed next page keeps the replies shown, with the error.
         ReplyAndNotificationLoader(source, "c-9", 2, both, 0).load()
-        assertEquals(55, source.threads.value.getValue("c-9").replies.items.size)
-        assertEquals("Comment not found", source.threads.value.getValue("c-9").error?.message)
+        assertEquals(55, source.replies.value.getValue("c-9").replies.items.size)
+        assertEquals("Comment not found", source.replies.value.getValue("c-9").error?.message)
     }
 }
