@@ -1,8 +1,7 @@
 /*
- * The flows SettingsStore2 keeps over its DataStore's data: the UI scale (UiFlow), the menu layout
- * (LayoutFlow), and under the other names the settings snapshot (Settings, as SettingsRepository
- * reads it from the same store); the callers read the fields they need (the install method and
- * watch mode, the background).
+ * The flows SettingsStore2 keeps over its DataStore's data: the UI scale (UiFlow), and under the other
+ * names the settings snapshot (Settings, as SettingsRepository reads it from the same store); the
+ * callers read the fields they need (the install method and watch mode, the background).
  */
 package unnamed
 
