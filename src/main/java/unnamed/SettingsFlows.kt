@@ -22,12 +22,14 @@ class UiFlow(private val data: Flow<Preferences>, private val store: SettingsSto
 
 class BackgroundFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
 class SwipeFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
+
 /** The menu layout (menu_layout, stored by name as SettingsRepository writes it), mapped by GridTypeResolver. */
 class LayoutFlow(private val data: Flow<Preferences>, private val store: SettingsStore2) : Flow<LayoutType> {
     override suspend fun collect(collector: FlowCollector<LayoutType>) = data.collect(GridTypeResolver(collector, store))
 }
 
 val SettingsStore2.layoutTypeKey get() = stringPreferencesKey("menu_layout")
+
 class DownloadFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
 class InstallFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
 class BackgroundFileFlow(data: Flow<Preferences>, store: SettingsStore2) : SettingsFlow(data, store)
