@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class mga implements RectOutline {
+public class mga implements TextLayoutProvider {
     public final float cornerDp;
     public final int cornerPercent;
 

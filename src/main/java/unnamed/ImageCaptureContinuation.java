@@ -17,8 +17,8 @@ public final class ImageCaptureContinuation extends pq0 {
     public ImageReader reader;
 
     public ImageCaptureContinuation(CaptureDelegate delegate, pq0 continuation) {
-        this.delegate = delegate;
         super(continuation);
+        this.delegate = delegate;
     }
 
     @Override
