@@ -47,15 +47,15 @@ public final class ArrayIterator extends BaseListIterator {
    }
 
    public ArrayIterator(Object[] source, int index, int size) {
-      this.kind = 0;
       super(index, size, 0);
+      this.kind = 0;
       this.source = source;
    }
 
    // Iterates over a single element
    public ArrayIterator(int index, Object source) {
-      this.kind = 1;
       super(index, 1, 0);
+      this.kind = 1;
       this.source = source;
    }
 }
