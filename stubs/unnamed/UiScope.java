@@ -2,7 +2,7 @@
  * button's icon slot, AnimatedVisibility scope ...); it carries no layout. */
 package unnamed;
 
-public final class UiScope extends RowScopeImpl implements AnimatedScope, md1, LayoutScope {
+public final class UiScope extends RowScopeImpl implements AnimatedScope, md1, LayoutScope, TextContextMenuDataNode {
     public static final UiScope INSTANCE = new UiScope();
 
     UiScope() {
