@@ -37,8 +37,9 @@ open class StartApp {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val first = StandInScreen.texts()
         println("First screen: $first")
-        // The loading overlay (client config), the splash, or already explore when the start was quick.
-        assertTrue(listOf("Loading…", "LingMarket", "explore").any { it in first })
+        // The loading overlay (client config), the splash, or already explore (its menu button) when
+        // the start was quick.
+        assertTrue(listOf("Loading…", "LingMarket", "explore", "Menu").any { it in first })
 
         awaitUntil { StandInScreen.texts().any { it.startsWith("Menu") } }
         println("After the start: ${StandInScreen.texts()}")
