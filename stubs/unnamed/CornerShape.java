@@ -1,5 +1,5 @@
-/* Stand-in: Compose's graphics Shape under the name CornerShape; the same type as OutlineShape. */
+/* Stand-in: Compose's graphics Shape under the name CornerShape; the same type as OutlineShape and TextLayoutProvider. */
 package unnamed;
 
-public interface CornerShape extends OutlineShape {
+public interface CornerShape extends OutlineShape, TextLayoutProvider {
 }

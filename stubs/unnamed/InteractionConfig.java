@@ -1,10 +1,7 @@
-/* Stand-in: Compose foundation's MutableInteractionSource default under a readable name (DEFAULT null:
- * none is kept). */
+/* Stand-in: Compose foundation's MutableInteractionSource (an interaction source passed on) under a readable name,
+ * with its default (DEFAULT null: none is kept). */
 package unnamed;
 
-public final class InteractionConfig {
-    public static final ie6 DEFAULT = null;
-
-    private InteractionConfig() {
-    }
+public interface InteractionConfig extends ie6 {
+    InteractionConfig DEFAULT = null;
 }

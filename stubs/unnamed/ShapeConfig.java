@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ShapeConfig extends CornerShape {
+    /** The default: none (the caller's own). */
+    ShapeConfig DEFAULT = null;
 }
