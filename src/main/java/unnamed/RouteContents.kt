@@ -57,7 +57,7 @@ private fun ActionRow(text: String, onClick: () -> Unit) {
 
 private fun onOff(value: Boolean) = if (value) "on" else "off"
 
-/** Waits for the start's loads, then opens onboarding on first run, else login or, signed in, explore. */
+/** Waits for the start's loads, then opens onboarding until its latest steps are done, else login or, signed in, explore. */
 class nx6(private val authStore: v68?, private val cacheStore: wqb?, private val sessionState: wqb?, private val repository: ud8?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
@@ -71,7 +71,7 @@ class nx6(private val authStore: v68?, private val cacheStore: wqb?, private val
             val token = (authStore?.value as? Loaded)?.value as String?
             val next = when {
                 !token.isNullOrBlank() -> "explore"
-                settingsRepository.loadCompletedOnboardingVersion() <= 0 -> "onboarding"
+                settingsRepository.loadCompletedOnboardingVersion() < OnboardingChoices.VERSION -> "onboarding"
                 else -> "login"
             }
             repository?.navigate(next) { popUpTo(repository.graph.id) { inclusive = true } }
