@@ -1,5 +1,7 @@
-/* Stand-in: Compose UI's UriHandler under its minified name (LocalUriHandler's value); RouteGraph hands it to the explore route. */
+/* Stand-in: the value the local urd.a provides (RouteGraph's appConfig) under its minified name; the first commit calls
+ * no method on it and reads only its flag a (HazeBlurBackground: whether the backdrop is a haze source), off by default. */
 package unnamed;
 
-public interface srd {
+public class srd {
+    public boolean a;
 }

@@ -1,4 +1,4 @@
-/* Stand-in: Compose UI's LocalUriHandler under its minified name (a); its value is a UriHandler (srd). */
+/* Stand-in: the composition local urd.a under its minified name; its value is an srd (nothing provides one: the default). */
 package unnamed;
 
 public final class urd {

@@ -29,7 +29,7 @@ public final class HazeBlurBackground implements ic5 {
         if (s.S(intValue & 1, (intValue & 17) != 16)) {
             p18 source = ModifierCompanion.a;
             p18 fillMaxSize = androidx.compose.foundation.layout.g.c(source, 1.0f);
-            long tint = ((ColorValue) this.tintColor.getValue()).a;
+            long tint = ((ColorValue) this.tintColor.getValue()).value;
             // The radius is read with intValue, so a fractional value such as 12.7 becomes 12.
             float radius = ((Number) this.blurRadius.getValue()).intValue();
             boolean z = this.dark;

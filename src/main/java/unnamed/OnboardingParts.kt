@@ -34,6 +34,12 @@ object BlurLocals {
     val localBlurState = staticCompositionLocalOf<BlurState?> { null }
 }
 
+/** The same local under its minified name (HazeBlurBackground). */
+object sp7 {
+    @JvmField
+    val a = BlurLocals.localBlurState
+}
+
 object PlatformFeatures {
     /** Before Android 12 there is no RenderEffect: no animated background behind the pages. */
     @JvmStatic
