@@ -38,6 +38,7 @@ val appModule = module {
     factory { p -> AppDetailViewModel(p[0], p.values.getOrNull(1) as String?, get()) }
     factory { CollectionViewModel(get()) }
     factory { p -> CollectionDetailViewModel(get(), p[0]) }
+    factory { p -> UserAppsViewModel(get(), p[0]) }
     single { AppIconResolver() }
     single { DownloadIconCache(get(), get()) }
     single { my9(get()) }

@@ -1,11 +1,10 @@
 /* The app list items' click actions (each hands its app to the list's callback), a collection row's icon slot, and a
- * user's apps list's row label and state (AppItemContent). */
+ * user's apps list's row label (AppItemContent). */
 package unnamed;
 
 import com.dalretec.lingmarket.data.v3api.dto.V3AppDto;
 import com.dalretec.lingmarket.data.v3api.dto.V3UserAppDto;
 
-import java.util.List;
 
 final class OpenAppAction implements Function0 {
     final Function1 onOpenApp;
@@ -96,18 +95,5 @@ final class AppItemLabel implements ic5 {
         nr0.b(iconUrl, app.getName(), null, androidx.compose.foundation.layout.g.k(m18.a, 24), null, null, null, z73.b, composer, 0, 0, 0);
         pn0.c(app.getName(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 129022);
         return rxc.a;
-    }
-}
-
-/** The user apps list's state (AppItemContent): the apps loaded, whether more can be loaded, and whether a page is loading. */
-final class AppsState {
-    final List<V3UserAppDto> apps;
-    final boolean hasMore;
-    final boolean isLoading;
-
-    AppsState(List<V3UserAppDto> apps, boolean hasMore, boolean isLoading) {
-        this.apps = apps;
-        this.hasMore = hasMore;
-        this.isLoading = isLoading;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * The browse routes' content: the featured and explore homes show FeaturedAppsScreenKt's screen;
  * recently updated and one category's apps are AppItemComposable rows, one collection's apps
- * AppListItemContent rows; the other browse pages are plain pages.
+ * AppListItemContent rows, one user's apps AppItemContent rows; the other browse pages are plain pages.
  */
 package unnamed
 
@@ -211,6 +211,40 @@ class px6(private val repository: ud8?) : RouteContent() {
             BrowseRow("Like") { viewModel.like() }
             BrowseRow("Edit") { repository?.navigate("collections/${viewModel.collectionId}/edit") }
             BrowseRow("Delete") { viewModel.delete { repository?.popBackStack() } }
+            BrowseRow("Back") { repository?.popBackStack() }
+        }
+    }
+}
+
+/** One user's apps (UserAppsViewModel), AppItemContent rows: each opens its app; the third from the end loads the next page. */
+class l17(private val repository: ud8?) : RouteContent() {
+    override fun q(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
+        super.q(p0, p1, p2, p3)
+        val viewModel = viewModel(p1 as NavBackStackEntry) ?: return Unit
+        val apps = amb.b(viewModel.uiState, p2 as s03) as State
+        val row = AppItemContent(
+            fc5 { app -> repository?.navigate("app/${(app as com.dalretec.lingmarket.data.v3api.dto.V3UserAppDto).id}"); Unit },
+            koinInject<ApiHolder>(), apps, FlatTransformationSpec, viewModel
+        )
+        androidx.wear.compose.foundation.lazy.TransformingLazyColumn {
+            items((apps.value as AppsState).apps.size) { index -> row.invoke(this, index, p2, 0) }
+        }
+        return Unit
+    }
+
+    private fun viewModel(entry: NavBackStackEntry): UserAppsViewModel? {
+        val id = entry.arguments?.getString("userId") ?: return null
+        return koinViewModel<UserAppsViewModel>(key = "user/$id/apps") { parametersOf(id) }
+    }
+
+    @Composable
+    override fun Content(entry: NavBackStackEntry) {
+        val viewModel = viewModel(entry) ?: return
+        val s = viewModel.uiState.collectAsState().value
+        Column(Modifier.fillMaxSize().padding(16.dp)) {
+            Text("Apps", fontWeight = FontWeight.SemiBold)
+            viewModel.error.collectAsState().value?.let { Text(it); BrowseRow("Retry") { viewModel.setExpanded(true) } }
+            if (s.isLoading) Text("Loading…") else if (s.apps.isEmpty()) Text("No apps")
             BrowseRow("Back") { repository?.popBackStack() }
         }
     }

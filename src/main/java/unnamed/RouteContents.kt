@@ -166,4 +166,3 @@ object cp2 {
 
 class h27(repository: ud8?) : PendingRoute("phone/library", "issue 7 (browse)")
 class e37(repository: ud8?) : PendingRoute("app/{appId}/comments", "issue 7 (browse)")
-class l17(repository: ud8?) : PendingRoute("user/{userId}/apps", "issue 7 (browse)")

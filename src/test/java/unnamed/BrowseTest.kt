@@ -17,6 +17,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import com.dalretec.lingmarket.MainActivity
 import standin.StandInServer
+import standin.seedAccounts
+import standin.seedUploads
 import standin.browse
 import standin.seedBrowse
 
@@ -268,5 +270,24 @@ class BrowseTest {
         awaitUntil { "Watch essentials: 1 likes" in StandInScreen.texts() }
         StandInScreen.press("Notes")
         awaitUntil { "Watch essentials: 1 likes" !in StandInScreen.texts() && StandInScreen.texts().any { it.startsWith("Rating ") } }
+    }
+
+    @Test
+    fun oneUsersAppsListOpensAnApp() {
+        signIn(); server.seedAccounts(); server.seedUploads()
+        val nav = androidx.navigation.NavDestination("user/{userId}/apps").let { list ->
+            ud8().apply { graph = androidx.navigation.NavGraph(list.route!!, listOf(list, androidx.navigation.NavDestination("app/{appId}"))) }
+        }
+        nav.navigate("user/1/apps")
+        val host = object : android.content.ContextWrapper(org.robolectric.RuntimeEnvironment.getApplication()), androidx.lifecycle.ViewModelStoreOwner {
+            override val viewModelStore = androidx.lifecycle.ViewModelStore()
+        }
+        val composition = StandInComposition(kotlinx.coroutines.MainScope(), host)
+        composition.setContent(hc5 { c, _ -> l17(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        awaitUntil { StandInComposition.recomposeAll(); "Notes" in StandInScreen.texts() }
+        assertTrue(StandInScreen.press("Notes"))
+        awaitUntil { nav.currentBackStackEntry?.destination?.route == "app/{appId}" }
+        assertEquals("app-1", nav.currentBackStackEntry?.arguments?.getString("appId"))
+        composition.dispose()
     }
 }
