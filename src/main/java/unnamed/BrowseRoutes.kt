@@ -1,7 +1,8 @@
 /*
  * The browse routes' content: the featured and explore homes show FeaturedAppsScreenKt's screen;
  * recently updated and one category's apps are AppItemComposable rows, one collection's apps
- * AppListItemContent rows, one user's apps AppItemContent rows; the other browse pages are plain pages.
+ * AppListItemContent rows, one user's apps AppItemContent rows; the other browse pages (the
+ * installed apps too) are plain pages.
  */
 package unnamed
 
@@ -133,6 +134,27 @@ open class PagedAppsRoute(private val repository: ud8?, private val title: Strin
     override fun Content(entry: NavBackStackEntry) {
         Text(title, fontWeight = FontWeight.SemiBold)
         BrowseRow("Back") { repository?.popBackStack() }
+    }
+}
+
+/**
+ * The installed apps (the menu's "Installed"): the market's apps this device holds, each with the
+ * version installed and, where the market has a higher version code, the version to update to.
+ */
+class h27(repository: ud8?) : BrowseListRoute(repository, "Installed") {
+    override suspend fun load(api: ApiClient, entry: NavBackStackEntry): List<Pair<String, String?>> {
+        val packages = org.koin.core.context.GlobalContext.get().get<android.content.Context>().packageManager
+        val apps = mutableListOf<com.dalretec.lingmarket.data.v3api.dto.V3AppDto>()
+        var page = 1
+        do {
+            val response = api.getApps(page, 100, "name", null, null)
+            apps += response.apps
+        } while (response.pagination?.let { page++ < it.pageCount } == true)
+        return apps.mapNotNull { app ->
+            val installed = runCatching { packages.getPackageInfo(app.packageName, 0) }.getOrNull() ?: return@mapNotNull null
+            val update = app.versionCode?.takeIf { it > installed.longVersionCode }?.let { " (update: ${app.versionName ?: it})" } ?: ""
+            "${app.name} ${installed.versionName ?: installed.longVersionCode}$update" to "app/${app.id}"
+        }
     }
 }
 

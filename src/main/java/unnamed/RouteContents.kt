@@ -164,5 +164,4 @@ object cp2 {
     @JvmField val f: jc5 = ReportsRoute()
 }
 
-class h27(repository: ud8?) : PendingRoute("phone/library", "issue 7 (browse)")
 class e37(repository: ud8?) : PendingRoute("app/{appId}/comments", "issue 7 (browse)")

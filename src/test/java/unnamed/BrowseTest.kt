@@ -290,4 +290,19 @@ class BrowseTest {
         assertEquals("app-1", nav.currentBackStackEntry?.arguments?.getString("appId"))
         composition.dispose()
     }
+
+    @Test
+    fun fromTheMenuTheInstalledAppsShowTheirUpdates() {
+        val pm = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().packageManager)
+        pm.installPackage(android.content.pm.PackageInfo().apply {
+            packageName = "com.example.notes"; longVersionCode = 1; versionName = "1.0"
+            applicationInfo = android.content.pm.ApplicationInfo().apply { packageName = "com.example.notes" }
+        })
+        signIn()
+        startAtTheMenu("Installed")
+        awaitUntil { "Notes 1.0 (update: 1.1)" in StandInScreen.texts() }
+        assertTrue(StandInScreen.texts().none { it.startsWith("Tiny Chess") })
+        StandInScreen.press("Notes 1.0 (update: 1.1)")
+        awaitUntil { StandInScreen.texts().any { it.startsWith("Rating ") } }
+    }
 }
