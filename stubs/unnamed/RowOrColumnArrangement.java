@@ -1,12 +1,15 @@
-/* Stand-in: Compose foundation's Arrangement under the holder name RowOrColumnArrangement (g spacedBy); the same
- * as Arrangement.spacedBy. */
+/* Stand-in: Compose foundation's Arrangement (its statics) under the name RowOrColumnArrangement: a Start,
+ * c Top, g spacedBy; the values of ArrangementDefaults. */
 package unnamed;
 
 public final class RowOrColumnArrangement {
+    public static final SpacedArrangement a = ArrangementDefaults.START;
+    public static final SpacedArrangement c = ArrangementDefaults.top;
+
     private RowOrColumnArrangement() {
     }
 
     public static SpacedArrangement g(float space) {
-        return Arrangement.spacedBy(space);
+        return ArrangementDefaults.spacedBy(space);
     }
 }
