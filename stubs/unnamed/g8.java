@@ -1,5 +1,6 @@
-/* Stand-in: an unidentified library value type under its minified name; ConfigPair only holds one. */
+/* Stand-in: androidx.activity's ActivityResultContract under its minified name; the real class does
+ * the work. */
 package unnamed;
 
-public class g8 {
+public abstract class g8<I, O> extends androidx.activity.result.contract.ActivityResultContract<I, O> {
 }
