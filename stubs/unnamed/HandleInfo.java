@@ -2,7 +2,7 @@
  * position, its anchor and whether it is shown. */
 package unnamed;
 
-public final class HandleInfo {
+public class HandleInfo {
     public final HandleKind handle;
     public final long position;
     public final int anchor;
