@@ -2,7 +2,7 @@
  * z toPx, the layout direction. Nothing is drawn. */
 package unnamed;
 
-public abstract class ui6 {
+public abstract class ui6 implements DrawScope {
     /** drawContent: nothing to draw. */
     public void a() {
     }
