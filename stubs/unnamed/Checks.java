@@ -15,4 +15,8 @@ public final class Checks {
             throw new NullPointerException(message);
         }
     }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

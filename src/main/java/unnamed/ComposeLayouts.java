@@ -23,7 +23,7 @@ public abstract class ComposeLayouts {
      * Card-like wrapper whose change bits come from onClick, modifier, enabled and colors, while
      * shape and padding are settled in the defaults step. The alternate branch takes its corner
      * shape from ShapeSetLocal, rebuilds colors from containerColor and contentColor through
-     * CardColorFactory, and wraps content with the padding in a remembered CardBody. The default
+     * CardColorFactory, and wraps content with the padding in a remembered AltCardBody. The default
      * branch hands every resolved argument to DefaultCard.render.
      */
     public static final void ContentSurface(Action0 onClick, ModifierChain modifier, boolean enabled, OutlineShape shape,
@@ -142,7 +142,7 @@ public abstract class ComposeLayouts {
                 // fill the higher slots with both low bits set.
                 AltCard.render(onClick, actualModifier, enabled, ((ShapeSet) composer.consume(ShapeSetLocal.LOCAL)).cornerShape,
                         CardColorFactory.create(actualColors.containerColor, actualColors.contentColor, composer), null,
-                        ComposableBlocks.remember(1771751155, new CardBody(actualPadding, content), composer), composer,
+                        ComposableBlocks.remember(1771751155, new AltCardBody(actualPadding, content), composer), composer,
                         0xd80000 | (flags >> 6 & 0x380 | (flags & 0xe | 0x6000000 | flags & 0x70)), 32);
                 // Closes the replace group opened for the alternate branch, before the restart
                 // group is closed.
@@ -1021,10 +1021,10 @@ public abstract class ComposeLayouts {
                     HashApplier.apply(rowHash, composer, rowHash, setHash);
                 }
                 NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
-                // The remembered HeaderContent block wraps content and is run with the label text
+                // The remembered HeaderRowBody block wraps content and is run with the label text
                 // style in force.
                 TextStyleProvider.provide(((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).label,
-                        ComposableBlocks.remember(-229021069, new HeaderContent(content), composer), composer, 48);
+                        ComposableBlocks.remember(-229021069, new HeaderRowBody(content), composer), composer, 48);
                 // end(true) closes the row node, and end(false) then closes the alternate branch's
                 // replace group.
                 composer.end(true);
