@@ -2,7 +2,7 @@
  * z toPx, the layout direction, d the canvas draw scope it draws through. Nothing is drawn. */
 package unnamed;
 
-public abstract class ui6 {
+public abstract class ui6 implements DrawScope {
     public final hn1 d = new hn1();
 
     /** drawContent: nothing to draw. */
