@@ -9,6 +9,8 @@ public class ThemeColors extends ColorPalette {
     public long mutedTextColor = s;
     public long textColor = q;
     public long surfaceColor = p;
+    /* The container colours TextStyleDefaults2 derives once per scheme. */
+    public TextStyleRecord cachedRecord;
 
     public static ThemeColors current(s03 composer) {
         return (ThemeColors) composer.j(x62.a);
