@@ -86,7 +86,7 @@ public final class ScaledDrawable extends Drawable implements Drawable.Callback,
         if (workingOriginalWidth > 0 && workingOriginalHeight > 0) {
             int workingTargetWidth = rect.width();
             int workingTargetHeight = rect.height();
-            double s = SharedUtils.computeSizeMultiplier(workingOriginalWidth, workingOriginalHeight, workingTargetWidth, workingTargetHeight, this.scaleType);
+            double s = DecodeUtils.computeSizeMultiplier(workingOriginalWidth, workingOriginalHeight, workingTargetWidth, workingTargetHeight, this.scaleType);
 
             // The child keeps its intrinsic size; draw() applies the scale
             int left = MathUtils.roundToInt((workingTargetWidth - workingOriginalWidth * s) / (double) 2);
