@@ -1,8 +1,8 @@
-/* Stand-in: Compose foundation's SelectionHandleInfo under a readable name: the handle, its position
- * (a packed Offset), its anchor and whether it is visible. */
+/* Stand-in: Compose foundation's SelectionHandleInfo under a readable name: which handle, its packed
+ * position, its anchor and whether it is shown. */
 package unnamed;
 
-public final class HandleInfo {
+public class HandleInfo {
     public final HandleKind handle;
     public final long position;
     public final int anchor;

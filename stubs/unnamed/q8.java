@@ -1,5 +1,6 @@
-/* Stand-in: an unidentified library value type under its minified name; ConfigPair only holds one. */
+/* Stand-in: androidx.activity's ActivityResultCallback under its minified name (ConfigPair pairs one with
+ * its contract, g8); the real interface. */
 package unnamed;
 
-public class q8 {
+public interface q8 extends androidx.activity.result.ActivityResultCallback<Object> {
 }
