@@ -1,6 +1,8 @@
-/* Stand-in: Compose foundation's text selection Handle enum under a readable name (the cursor handle). */
+/* Stand-in: Compose foundation's Handle (which text handle) under a readable name. */
 package unnamed;
 
 public enum HandleKind {
-    Cursor
+    Cursor,
+    SelectionStart,
+    SelectionEnd
 }
