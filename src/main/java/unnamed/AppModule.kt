@@ -56,4 +56,5 @@ val appModule = module {
     factory { RefreshableViewModel(get()) }
     single { Logger(get()) }
     factory { UserListViewModel(get()) }
+    factory { ScreenModel(get(), get()) }
 }

@@ -27,6 +27,7 @@ import com.dalretec.lingmarket.R
 import kotlin.Unit
 import kotlin.math.roundToInt
 import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 
 abstract class RouteContent : jc5 {
@@ -109,32 +110,36 @@ class i37(private val repository: ud8?) : RouteContent() {
 
 /**
  * The settings screen as SettingsScreenContent calls it (vhb.a.a(changed, composer, modifier, navController)):
- * the stored settings, each row changing one; they are read back from the settings DataStore. Without a
- * navigation controller (SettingsScreenContent passes none) the about and debug rows are left out.
+ * the stored settings of ScreenModel's state, each row changing one through the model; they are read back
+ * from the settings DataStore. Without a navigation controller (SettingsScreenContent passes none) the about
+ * and debug rows are left out.
  */
 class vhb private constructor() {
     @Composable
     fun a(changed: Int, composer: s03?, modifier: Modifier?, navController: ud8?) {
-        val settingsRepository = koinInject<SettingsRepository>()
+        val model = koinViewModel<ScreenModel>()
         val scope = rememberCoroutineScope()
-        val s = settingsRepository.settings.collectAsState(null).value ?: return
+        LaunchedEffect(model) { model.load() }
+        val s = model.state.collectAsState().value
+        if (s.isLoading) return
         val percent = (s.uiScale * 100).roundToInt()
-        fun set(block: suspend SettingsRepository.() -> Unit) { scope.launch { settingsRepository.block() } }
-        fun <E : Enum<E>> next(value: E): E = value.declaringJavaClass.enumConstants.let { it[(value.ordinal + 1) % it.size] }
+        fun set(key: (SettingsStore2) -> dm9, value: Any) { scope.launch { model.change(SettingsAction(key, value)) } }
+        fun <E : Enum<E>> next(value: E): String = value.declaringJavaClass.enumConstants.let { it[(value.ordinal + 1) % it.size] }.name
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text("Settings", fontWeight = FontWeight.SemiBold)
+            s.errorMessage?.let { Text(it) }
             Text("UI scale $percent%")
-            ActionRow("UI scale smaller") { set { setUiScale((percent - 10) / 100f) } }
-            ActionRow("UI scale larger") { set { setUiScale((percent + 10) / 100f) } }
-            ActionRow("Theme: ${s.themeMode}") { set { setChoice("theme_mode", next(s.themeMode)) } }
-            ActionRow("Blur: ${onOff(s.enableBlur)}") { set { setFlag("enable_blur_haze", !s.enableBlur) } }
-            ActionRow("Animations: ${onOff(s.enableAnimations)}") { set { setFlag("enable_animations", !s.enableAnimations) } }
-            ActionRow("Installer: ${s.defaultInstallMethod}") { set { setChoice("default_install_method", next(s.defaultInstallMethod)) } }
+            ActionRow("UI scale smaller") { set({ it.uiScalePercent }, (percent - 10).coerceIn(70, 160)) }
+            ActionRow("UI scale larger") { set({ it.uiScalePercent }, (percent + 10).coerceIn(70, 160)) }
+            ActionRow("Theme: ${s.themeMode}") { set({ it.themeMode }, next(s.themeMode)) }
+            ActionRow("Blur: ${onOff(s.enableBlur)}") { set({ it.enableBlurHaze }, !s.enableBlur) }
+            ActionRow("Animations: ${onOff(s.enableAnimations)}") { set({ it.enableAnimations }, !s.enableAnimations) }
+            ActionRow("Installer: ${s.defaultInstallMethod}") { set({ it.defaultInstallMethod }, next(s.defaultInstallMethod)) }
             ActionRow("Background download: ${onOff(s.enableBackgroundDownload)}") {
-                set { setFlag("enable_background_download", !s.enableBackgroundDownload) }
+                set({ it.enableBackgroundDownload }, !s.enableBackgroundDownload)
             }
-            ActionRow("Wi-Fi only download: ${onOff(s.wifiOnlyDownload)}") { set { setFlag("wifi_only_download", !s.wifiOnlyDownload) } }
-            ActionRow("Swipe back: ${onOff(s.enableSwipeBack)}") { set { setFlag("enable_swipe_back", !s.enableSwipeBack) } }
+            ActionRow("Wi-Fi only download: ${onOff(s.wifiOnlyDownload)}") { set({ it.wifiOnlyDownload }, !s.wifiOnlyDownload) }
+            ActionRow("Swipe back: ${onOff(s.enableSwipeBack)}") { set({ it.enableSwipeBack }, !s.enableSwipeBack) }
             if (navController != null) {
                 ActionRow("About") { AboutNavigationAction(navController).a() }
                 ActionRow("Debug") { navController.navigate("debug") }
