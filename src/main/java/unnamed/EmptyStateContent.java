@@ -14,7 +14,7 @@ public final class EmptyStateContent implements ComposableFunction3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ComposeLayouts.surface(null, 0L, 0L, null, EmptyStateDefaults.content, composer, 196608, 31);
+        e90.g(null, 0L, 0L, null, EmptyStateDefaults.content, composer, 196608, 31);
         return Unit.INSTANCE;
     }
 }
