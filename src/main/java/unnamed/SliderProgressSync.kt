@@ -27,7 +27,7 @@ class SliderProgressSync(private val target: SlideTarget?, private val controlle
                     }
                     // A zero position resets only when enabled is false, and only if the
                     // controller is not already on fallback.
-                    !enabled.value -> {
+                    !(enabled.value as Boolean) -> {
                         if (controller.current.value != fallback) {
                             controller.reset(fallback)
                         }
