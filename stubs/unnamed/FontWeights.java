@@ -1,13 +1,15 @@
-/* Stand-in: Compose's FontWeight constants under a readable holder name. */
+/* Stand-in: Compose's FontWeight under the readable name FontWeights (its constants, and a name of the type: i95 < FontWeights < TextWeight). */
 package unnamed;
 
-public final class FontWeights {
-    public static final i95 REGULAR = new TextWeight(400);
-    public static final i95 MEDIUM = i95.j;
-    public static final i95 EMPHASIZED = i95.k;
-    public static final i95 BOLD = i95.l;
-    public static final i95 l = i95.l;
+public class FontWeights extends i95 {
+    public static final FontWeights REGULAR = new TextWeight(400);
+    // Made here rather than read from i95, whose initialisation makes TextWeights (so this class) first.
+    public static final i95 MEDIUM = new TextWeight(500);
+    public static final i95 EMPHASIZED = new TextWeight(600);
+    public static final i95 BOLD = new TextWeight(700);
+    public static final i95 l = BOLD;
 
-    private FontWeights() {
+    public FontWeights(int weight) {
+        super(weight);
     }
 }

@@ -1,8 +1,8 @@
-/* Stand-in: Compose's FontWeight under the readable name TextWeight (the last of its names: every weight is
+/* Stand-in: Compose's FontWeight under the readable name TextWeight (the last of its names, after FontWeights: every weight is
  * one) and its constants. */
 package unnamed;
 
-public class TextWeight extends i95 {
+public class TextWeight extends FontWeights {
     public static final TextWeight TITLE = new TextWeight(600);
     public static final TextWeight title = new TextWeight(600);
     public static final TextWeight EMPHASIZED = new TextWeight(600);

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class dy5 {
+public class dy5 implements VectorIcon {
     public final String name;
     public final List<Object> paths;
 

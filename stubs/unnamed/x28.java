@@ -37,4 +37,9 @@ public class x28 extends TypeScale {
     public hgc a() {
         return j;
     }
+
+    /** bodyMedium, as a call. */
+    public TextStyleSpec bodyStyle() {
+        return (TextStyleSpec) k;
+    }
 }

@@ -25,7 +25,7 @@ class AdbShellSession(@JvmField val connection: AdbConnection) {
     fun writeFile(command: String, file: File): kotlin.Pair<Int, String?> = connection.shell(command, file.readBytes())
 }
 
-class AdbInstaller(@JvmField val context: Context) {
+class AdbInstaller(@JvmField val context: Context) : j40() {
     private val connector = AdbConnector(AdbKeyProvider(AdbKeyStorage(context)))
 
     fun connect(): AdbShellSession {

@@ -7,12 +7,17 @@ package unnamed
 enum class ThemeMode { Default }
 
 enum class InstallMethod {
-    PackageInstaller,
     KT_PACKAGE_INSTALLER,
     KT_PACKAGE_INSTALLER_SESSION,
     SYSTEM_SESSION_INSTALLER,
     OPPO_KT_PK_INST,
-    oppo_PK_INST
+    oppo_PK_INST;
+
+    companion object {
+        /** Settings' name for the default, the app's own PackageInstaller session. */
+        @JvmField
+        val PackageInstaller = KT_PACKAGE_INSTALLER_SESSION
+    }
 }
 
 enum class DownloadProgressDisplayMode { InButton }

@@ -13,7 +13,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class SettingsStore2 {
+public final class SettingsStore2 extends n7b {
     public final BackgroundFileFlow backgroundFileStore;
     public final BackgroundFlow backgroundStore;
     public final UiFlow uiStore;

@@ -105,17 +105,19 @@ class DownloadQueueTest {
     }
 
     @Test
-    fun downloadsRouteInstallsAndDeletesATask() {
+    fun downloadsRouteInstallsWithTheChosenInstallerAndDeletesATask() {
         enqueue("r1")
         awaitUntil { status("r1") == DownloadStatus.COMPLETED }
         val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
         val nav = ud8().apply { graph = androidx.navigation.NavGraph("downloads", listOf(androidx.navigation.NavDestination("downloads"))) }
         val screen = StandInComposition(kotlinx.coroutines.MainScope(), host)
         screen.setContent(hc5 { c, _ -> e47(nav).q(null, nav.currentBackStackEntry, c, 0) })
-        awaitUntil { StandInScreen.texts().contains("Notes: completed") }
-        assertTrue(StandInScreen.press("Install Notes"))
-        awaitUntil { status("r1") == DownloadStatus.INSTALLED && StandInScreen.texts().contains("Notes: installed") }
-        assertTrue(StandInScreen.press("Delete Notes"))
+        awaitUntil { StandInScreen.texts().containsAll(listOf("Notes", "Download complete")) }
+        assertTrue(StandInScreen.press("Install"))
+        awaitUntil { StandInScreen.texts().contains("Install with") }
+        assertTrue(StandInScreen.press("Root"))
+        awaitUntil { status("r1") == DownloadStatus.INSTALLED && StandInScreen.texts().contains("Installed") }
+        assertTrue(StandInScreen.press("Delete"))
         awaitUntil { manager.task("r1") == null && StandInScreen.texts().contains("No downloads") }
         screen.dispose()
     }

@@ -114,12 +114,17 @@ class StandInRememberedScope(parent: CoroutineScope) : unnamed.CoroutineScope, S
     override fun onForgotten() {
         cancel()
     }
+
+    /** The scope itself as callers hold it: not the remembered observer, so a call that keeps it (changed) does not end it. */
+    val scope: CoroutineScope = object : unnamed.CoroutineScope {
+        override val coroutineContext: CoroutineContext get() = this@StandInRememberedScope.coroutineContext
+    }
 }
 
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
     val parent = effectScope()
-    return remember { StandInRememberedScope(parent) }
+    return remember { StandInRememberedScope(parent) }.scope
 }
 
 interface ProduceStateScope<T> : MutableState<T>, CoroutineScope

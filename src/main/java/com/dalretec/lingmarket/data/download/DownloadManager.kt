@@ -35,7 +35,7 @@ import unnamed.arb
 import unnamed.throwApiError
 import unnamed.zqb
 
-class DownloadManager(private val context: Context, private val httpClient: HttpClient) : unnamed.z84() {
+class DownloadManager(private val context: Context, private val httpClient: HttpClient) : unnamed.z84(), unnamed.StatusSink, unnamed.DownloadActions {
     private val json = Json { ignoreUnknownKeys = true }
     private val store = File(context.filesDir, "download_tasks.json")
     private val dir = File(context.filesDir, "downloads")
@@ -66,6 +66,8 @@ class DownloadManager(private val context: Context, private val httpClient: Http
 
     /** Applies one status step of an install to the task with the given id. */
     fun report(step: (DownloadTask) -> DownloadTask, id: String) = update(id, step)
+
+    override fun report(status: DownloadStatus, id: String) = updateStatus(id, status)
 
     fun updateStatus(id: String, status: DownloadStatus, message: String? = null) =
         update(id) { it.copy(status = status, message = message, updatedAt = System.currentTimeMillis()) }

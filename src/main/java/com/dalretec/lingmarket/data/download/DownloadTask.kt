@@ -3,10 +3,13 @@
  * totalBytes count the APK's bytes, speed is bytes per second, filePath is set once the file is
  * complete, message holds the last error. Java reads the fields and copies a task with copyWith,
  * whose mask bits (as in a data class copy) keep the original value of each field whose bit is set.
+ * The download cards read it under their own names (name, downloadedSize, timestamp, totalSize(),
+ * status(), progress()).
  */
 package com.dalretec.lingmarket.data.download
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 import unnamed.DownloadStatus
 
 @Serializable
@@ -30,6 +33,19 @@ data class DownloadTask(
     @JvmField val updatedAt: Long = 0L,
     @JvmField val speed: Long = 0L,
 ) {
+    @Transient @JvmField val name: String = appName
+
+    @Transient @JvmField val downloadedSize: Long = downloadedBytes
+
+    @Transient @JvmField val timestamp: Long = createdAt
+
+    fun totalSize(): Long = totalBytes
+
+    fun status(): DownloadStatus = status
+
+    /** The part downloaded, 0 to 1 (0 while the size is unknown). */
+    fun progress(): Float = if (totalBytes > 0) (downloadedBytes.toFloat() / totalBytes).coerceIn(0f, 1f) else 0f
+
     companion object {
         /** Fields 9 to 17 in order (createdAt excepted); bit n of mask set keeps field n. */
         @JvmStatic
