@@ -1,7 +1,7 @@
-/* Stand-in: Compose's FontWeight under the readable name FontWeights (its constants, and a name of the type: i95 < FontWeights < TextWeight). */
+/* Stand-in: Compose's FontWeight under the readable name FontWeights (its constants, and a name of the type: i95 < WeightOption < FontWeights < TextWeight). */
 package unnamed;
 
-public class FontWeights extends i95 {
+public class FontWeights extends WeightOption {
     public static final FontWeights REGULAR = new TextWeight(400);
     // Made here rather than read from i95, whose initialisation makes TextWeights (so this class) first.
     public static final i95 MEDIUM = new TextWeight(500);

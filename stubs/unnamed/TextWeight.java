@@ -1,5 +1,5 @@
-/* Stand-in: Compose's FontWeight under the readable name TextWeight (the last of its names, after FontWeights: every weight is
- * one) and its constants. */
+/* Stand-in: Compose's FontWeight under the readable name TextWeight, after WeightOption and FontWeights (the last of its names:
+ * every weight is one) and its constants. */
 package unnamed;
 
 public class TextWeight extends FontWeights {

@@ -79,32 +79,34 @@ class nx6(private val authStore: v68?, private val cacheStore: wqb?, private val
     }
 }
 
-/** First run: the welcome and the user agreement; agreeing completes onboarding. */
+/** First run: OnboardingScreens' steps with the user agreement; completing them opens login or, signed in, explore. */
 class r27(private val authStore: v68?, private val repository: ud8?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
-        val settingsRepository = koinInject<SettingsRepository>()
-        val scope = rememberCoroutineScope()
-        Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text("Welcome to ${stringResource(R.string.app_name)}", fontWeight = FontWeight.SemiBold)
-            Text("User agreement: by continuing you accept the terms of use and the privacy policy.")
-            ActionRow("Agree and continue") {
-                scope.launch {
-                    settingsRepository.completeOnboarding(1)
-                    val token = (authStore?.value as? Loaded)?.value as String?
-                    repository?.navigate(if (token.isNullOrBlank()) "login" else "explore") {
-                        popUpTo(repository.graph.id) { inclusive = true }
-                    }
-                }
+        OnboardingScreens.OnboardingScreen({
+            val token = (authStore?.value as? Loaded)?.value as String?
+            repository?.navigate(if (token.isNullOrBlank()) "login" else "explore") {
+                popUpTo(repository.graph.id) { inclusive = true }
             }
-        }
+            rxc.a
+        }, null, StandInComposition.currentComposer(), 0)
     }
 }
 
-/** The stored settings, each row changing one; they are read back from the settings DataStore. */
+/** The settings route: the settings screen with the route's navigation controller. */
 class i37(private val repository: ud8?) : RouteContent() {
     @Composable
-    override fun Content(entry: NavBackStackEntry) {
+    override fun Content(entry: NavBackStackEntry) = vhb.a.a(0, StandInComposition.currentComposer(), null, repository)
+}
+
+/**
+ * The settings screen as SettingsScreenContent calls it (vhb.a.a(changed, composer, modifier, navController)):
+ * the stored settings, each row changing one; they are read back from the settings DataStore. Without a
+ * navigation controller (SettingsScreenContent passes none) the about and debug rows are left out.
+ */
+class vhb private constructor() {
+    @Composable
+    fun a(changed: Int, composer: s03?, modifier: Modifier?, navController: ud8?) {
         val settingsRepository = koinInject<SettingsRepository>()
         val scope = rememberCoroutineScope()
         val s = settingsRepository.settings.collectAsState(null).value ?: return
@@ -125,9 +127,16 @@ class i37(private val repository: ud8?) : RouteContent() {
             }
             ActionRow("Wi-Fi only download: ${onOff(s.wifiOnlyDownload)}") { set { setFlag("wifi_only_download", !s.wifiOnlyDownload) } }
             ActionRow("Swipe back: ${onOff(s.enableSwipeBack)}") { set { setFlag("enable_swipe_back", !s.enableSwipeBack) } }
-            ActionRow("About") { repository?.navigate("about") }
-            ActionRow("Debug") { repository?.navigate("debug") }
+            if (navController != null) {
+                ActionRow("About") { AboutNavigationAction(navController).a() }
+                ActionRow("Debug") { navController.navigate("debug") }
+            }
         }
+    }
+
+    companion object {
+        @JvmField
+        val a = vhb()
     }
 }
 
