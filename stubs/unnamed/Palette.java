@@ -10,6 +10,8 @@ public final class Palette {
     /** Color.Black (the onboarding's overlay) and Color.DarkGray (its toast). */
     public static final long overlayColor = e62.b;
     public static final long darkColor = e62.pack(0xFF444444);
+    /** The accent (material3's default primary). */
+    public static final long ACCENT = e62.pack(0xFF6750A4);
 
     public final PaletteSwatch dominantSwatch;
     public final java.util.Map<SwatchKey, PaletteSwatch> swatches;

@@ -1,8 +1,13 @@
-/* Stand-in: Compose material3's Icon and Text under a readable holder name (iconVector, text). */
+/* Stand-in: Compose material3's Icon and Text under a readable holder name (iconPainter, iconVector, text). */
 package unnamed;
 
 public final class UiComponents {
     private UiComponents() {
+    }
+
+    public static void iconPainter(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            s03 composer, int changed, int defaults) {
+        UiContent.icon(painter, contentDescription, modifier);
     }
 
     public static void iconVector(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,

@@ -1,7 +1,7 @@
 /* Stand-in: the painter of a drawable resource (painterResource), a plain value holding its id. */
 package unnamed;
 
-public final class UiPainter extends Painter {
+public final class UiPainter extends PainterRef {
     public final int id;
 
     public UiPainter(int id) {

@@ -39,7 +39,7 @@ val appModule = module {
     factory { CollectionViewModel(get()) }
     factory { p -> CollectionDetailViewModel(get(), p[0]) }
     single { AppIconResolver() }
-    single { DownloadIconCache(get(), get()) }
+    single { DownloadIconCache(get(), get()) } bind PackageApi::class
     single { my9(get()) }
     factory { FeaturedViewModel(get()) }
     single { UserViewModel(get()) }

@@ -1,6 +1,6 @@
 /*
  * Keeps the icons of queued downloads in the app's cache (icons/<app id>), fetched once from the
- * server, so the download list shows them offline.
+ * server, so the download list shows them offline; asks the server for its record of a download.
  */
 package unnamed
 
@@ -23,5 +23,10 @@ class DownloadIconCache(private val context: Context, private val httpClient: Ht
         file.parentFile?.mkdirs()
         file.writeBytes(response.readRawBytes())
         return file
+    }
+
+    override suspend fun fetchDownloadState(appId: String, taskId: String, apiVersion: Int): DownloadStateDto? {
+        val response = httpClient.get(ServerConfig.resolve("/api/v$apiVersion/apps/$appId/downloads/$taskId"))
+        return if (response.status.isSuccess()) response.decoded(DownloadStateDto.serializer()) else null
     }
 }

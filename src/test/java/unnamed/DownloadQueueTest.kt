@@ -123,6 +123,27 @@ class DownloadQueueTest {
     }
 
     @Test
+    fun downloadsRouteInstallsWithTheForcedDefaultMethodWithoutAsking() {
+        runBlocking {
+            SettingsDataStore.getDataStore(context).edit {
+                it[booleanPreferencesKey("force_default_install_method")] = true
+                it[stringPreferencesKey("default_install_method")] = InstallMethod.oppo_PK_INST.name
+            }
+        }
+        enqueue("f1")
+        awaitUntil { status("f1") == DownloadStatus.COMPLETED }
+        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val nav = ud8().apply { graph = androidx.navigation.NavGraph("downloads", listOf(androidx.navigation.NavDestination("downloads"))) }
+        val screen = StandInComposition(kotlinx.coroutines.MainScope(), host)
+        screen.setContent(hc5 { c, _ -> e47(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        awaitUntil { StandInScreen.texts().contains("Download complete") }
+        assertTrue(StandInScreen.press("Install"))
+        awaitUntil { status("f1") == DownloadStatus.INSTALLED && StandInScreen.texts().contains("Installed") }
+        assertTrue("Install with" !in StandInScreen.texts())
+        screen.dispose()
+    }
+
+    @Test
     fun backgroundServiceDownloadsAndAutoInstallsWithTheDefaultMethod() = runBlocking {
         SettingsDataStore.getDataStore(context).edit {
             it[booleanPreferencesKey("force_default_install_method")] = true

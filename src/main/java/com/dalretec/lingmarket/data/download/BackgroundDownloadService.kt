@@ -34,6 +34,7 @@ class BackgroundDownloadService : Service(), KoinComponent {
     private val manager: DownloadManager by inject()
     private val settings: SettingsRepository by inject()
     val installer: DownloadTaskInstaller by inject()
+    val packageApi: unnamed.PackageApi by inject()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var worker: Job? = null
 

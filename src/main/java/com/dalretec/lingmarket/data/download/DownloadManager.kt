@@ -67,6 +67,9 @@ class DownloadManager(private val context: Context, private val httpClient: Http
     /** Applies one status step of an install to the task with the given id. */
     fun report(step: (DownloadTask) -> DownloadTask, id: String) = update(id, step)
 
+    /** Applies a step the service got from the server (ServiceEvent) to the task with the given id. */
+    fun updateTask(step: (DownloadTask) -> DownloadTask, id: String) = update(id, step)
+
     override fun report(status: DownloadStatus, id: String) = updateStatus(id, status)
 
     fun updateStatus(id: String, status: DownloadStatus, message: String? = null) =
