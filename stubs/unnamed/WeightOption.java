@@ -1,5 +1,5 @@
 /* Stand-in: Compose's FontWeight under the readable name WeightOption (in the chain i95 <- WeightOption <-
- * TextWeight) with its constant emphasized (SemiBold). */
+ * FontWeights <- TextWeight) with its constant emphasized (SemiBold). */
 package unnamed;
 
 public class WeightOption extends i95 {
