@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Insets {
+    /** Compose foundation's DefaultCursorThickness (2.dp), read by the cursor rect code. */
+    public static final float defaultInset = 2f;
+
     public final float start;
     public final float top;
     public final float end;
