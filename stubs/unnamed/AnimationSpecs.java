@@ -5,8 +5,12 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static Object spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return java.util.List.of("spring", dampingRatio, stiffness);
+    public static AnimSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new Spring(dampingRatio, stiffness);
+    }
+
+    /** SpringSpec: a plain value. */
+    public record Spring(float dampingRatio, float stiffness) implements AnimSpec {
     }
 
     public static Object spring(float dampingRatio, float stiffness) {

@@ -1,6 +1,7 @@
 /*
  * Stand-in: kotlin.coroutines.jvm.internal.ContinuationImpl / SuspendLambda under a readable name;
- * the same chain as m93/nzb, with the real method names (invokeSuspend, create).
+ * the same chain as m93/nzb, with the real method names (invokeSuspend, create). getContext shows
+ * the real context under the stand-in name CoroutineContextType (through ae3.of).
  */
 package unnamed;
 
@@ -15,6 +16,11 @@ public abstract class ContinuationImpl extends nzb {
 
     @Override
     public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public CoroutineContextType getContext() {
+        return ae3.of(super.getContext());
+    }
 
     @Override
     public final Object u(Object result) {
