@@ -7,8 +7,6 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-
 public final class x96 implements SerialDescriptor {
     public static final x96 b = new x96();
     public static final String c = "kotlinx.serialization.json.JsonArray";
