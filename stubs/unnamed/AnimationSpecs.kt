@@ -4,8 +4,11 @@ package unnamed
 
 object AnimationSpecs {
     @JvmStatic
-    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): Any =
-        listOf("spring", dampingRatio, stiffness)
+    fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, mask: Int): AnimSpec =
+        Spring(dampingRatio, stiffness)
+
+    /** SpringSpec: a plain value. */
+    data class Spring(val dampingRatio: Float, val stiffness: Float) : AnimSpec
 
     @JvmStatic
     fun spring(dampingRatio: Float, stiffness: Float): Any = listOf("spring", dampingRatio, stiffness)
