@@ -13,3 +13,5 @@ suspend fun SessionInstallJob(installer: ApkInstaller, apkFile: File): InstallRe
 
 suspend fun PackageInstallJob(mode: Boolean, installer: ApkInstaller, apkFile: File): InstallResult =
     installer.apResponse(mode, apkFile)
+
+suspend fun FreezeInstallJob(installer: ApkInstaller, apkFile: File): InstallResult = PackageInstallJob(true, installer, apkFile)
