@@ -31,11 +31,11 @@ public final class ToggleSwitchContent implements ic5 {
                 composer.m0(stateSaver);
             }
             fc5 onValueChange = (fc5) stateSaver;
-            DeviceStatusComposables.ToggleSwitch(
+            DeviceStatusComposables.e(
                     isEnabled,
-                    onValueChange,
+                    (Function1) onValueChange,
                     null,
-                    composer,
+                    (Composer) composer,
                     48
             );
         }
