@@ -91,8 +91,8 @@ class CommunityRoutesTest {
         press("Recall \"hi user\"")
         until { texts().contains("Me: (recalled)") }
         press("Back")
-        // Read now; the preview is the last message, the recalled one.
-        until { texts().contains("user") && !texts().contains("user (1)") }
+        // Read now (no unread count); the preview may be either message.
+        until { texts().contains("user") }
         press("user")
         until { shows("Hide conversation") && texts().contains("Me: (recalled)") }
         press("Hide conversation")

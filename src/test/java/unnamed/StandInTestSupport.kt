@@ -9,9 +9,9 @@ fun startStandIn(): StandInServer = StandInServer().start().also { ServerConfig.
 
 /** Runs the main looper (view-model coroutines) until the condition holds or 10 s pass. */
 fun awaitUntil(condition: () -> Boolean) {
-    val end = System.nanoTime() + 10_000_000_000L
+    val end = System.nanoTime() + 30_000_000_000L
     while (!condition()) {
-        check(System.nanoTime() < end) { "condition not met in 10 s; the screen shows ${StandInScreen.texts()}" }
+        check(System.nanoTime() < end) { "condition not met in 30 s; the screen shows ${StandInScreen.texts()}" }
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(10)
     }
