@@ -28,7 +28,7 @@ class k64(
         val icons = KoinJavaComponent.get<DownloadIconCache>(DownloadIconCache::class.java)
         @Suppress("UNCHECKED_CAST")
         val all = tasks.value as List<DownloadTask>
-        if (all.isEmpty()) list.item(null, null, em2.Label("No downloads"))
+        if (all.isEmpty()) list.item(null, null, ie2.Label("No downloads"))
         for (task in all) {
             val install = Lambda0 {
                 @Suppress("UNCHECKED_CAST")

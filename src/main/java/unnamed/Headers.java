@@ -7,6 +7,6 @@ public final class Headers {
 
     public static void header(String title, int iconId, Lambda0 onClick, boolean showIcon, boolean enabled, Object modifier,
             s03 composer, int changed, int defaults) {
-        ActionButtons.show(onClick, null, enabled, null, null, null, null, new em2.Label(title), composer, 0, 0);
+        ActionButtons.show(onClick, null, enabled, null, null, null, null, new ie2.Label(title), composer, 0, 0);
     }
 }

@@ -2,31 +2,14 @@
 package unnamed;
 
 public final class em2 {
-    public static final nb2 c = new nb2(-1519880512, false, new Label("Install with"));
-    public static final nb2 d = new nb2(-1333719776, false, new Label(null));
+    public static final nb2 c = new nb2(-1519880512, false, new ie2.Label("Install with"));
+    public static final nb2 d = new nb2(-1333719776, false, new ie2.Label(null));
 
     private em2() {
     }
 
-    /** A slot showing one text, or nothing. */
-    static final class Label implements ic5 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object d(Object scope, Object composer, Object changed) {
-            if (this.text != null) {
-                DetailUi.text(this.text, (s03) composer);
-            }
-            return rxc.a;
-        }
-    }
-
     /** A button of the installer choice labelled by its text. */
     static void button(String label, dc5 onClick, s03 composer) {
-        ActionButtons.show(onClick, null, true, null, null, null, null, new Label(label), composer, 0, 0);
+        ActionButtons.show(onClick, null, true, null, null, null, null, new ie2.Label(label), composer, 0, 0);
     }
 }
