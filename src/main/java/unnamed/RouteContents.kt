@@ -40,13 +40,13 @@ abstract class RouteContent : jc5 {
     abstract fun Content(entry: NavBackStackEntry)
 }
 
-/** A route whose screen is not in the build yet. */
-open class PendingRoute(private val route: String, private val owedBy: String) : RouteContent() {
+/** A route of the route table whose screen the first commit does not hold. */
+open class PendingRoute(private val route: String, private val why: String) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         Column(Modifier.fillMaxSize().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
             Text(route, fontWeight = FontWeight.SemiBold)
-            Text("This screen is not in the build yet: owed by $owedBy")
+            Text("This screen is not in the build: $why")
         }
     }
 }
@@ -178,4 +178,4 @@ object cp2 {
     @JvmField val f: jc5 = ReportsRoute()
 }
 
-class e37(repository: ud8?) : PendingRoute("app/{appId}/comments", "issue 7 (browse)")
+class e37(repository: ud8?) : PendingRoute("app/{appId}/comments", "the comments screen (not in the first commit)")
