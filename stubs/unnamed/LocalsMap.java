@@ -1,12 +1,12 @@
 /*
- * Stand-in: Compose's CompositionLocalMap, the one concrete class of the ka9 chain. Each entry is one
+ * Stand-in: Compose's CompositionLocalMap, the one concrete class of the ka9 chain (a Density to one caller). Each entry is one
  * provided value on top of the entries of the enclosing providers; a local nobody provides reads its default.
  */
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class LocalsMap extends LocalValuesMap {
+public final class LocalsMap extends LocalValuesMap implements Density {
     private final LocalsMap parent;
     private final Object local;
     private final Object value;

@@ -8,4 +8,8 @@ public final class Spacer {
     public static void Spacer(s03 composer, androidx.compose.ui.Modifier modifier) {
         SpacerKt.a(composer, modifier);
     }
+
+    public static void render(s03 composer, androidx.compose.ui.Modifier modifier) {
+        SpacerKt.a(composer, modifier);
+    }
 }

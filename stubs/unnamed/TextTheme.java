@@ -1,5 +1,5 @@
-/* Stand-in: Compose's ImageVector under the readable name TextTheme (the last of its names: every vector is
- * one); current() is a material icon getter. */
+/* Stand-in: Compose's ImageVector under the readable name TextTheme (every vector is one; IconImage,
+ * the last of its names, extends it); current() is a material icon getter. */
 package unnamed;
 
 public class TextTheme extends IconSpec {

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class TypographyLocals {
     public static final CompositionLocalKey<TypeScale> localTypography = new LocalKey<>(() -> fx7.b(null));
+    public static final CompositionLocalKey<TypeScale> typography = localTypography;
 
     private TypographyLocals() {
     }

@@ -1,8 +1,8 @@
-/* Stand-in: Compose material3's Typography under its minified name (a TypeScale, its readable name): fifteen text styles in the
+/* Stand-in: Compose material3's Typography under its minified name (a TypeScale and a Typography, its readable names): fifteen text styles in the
  * minified field order (display, headline, title, body, label; large, medium, small). */
 package unnamed;
 
-public class x28 extends TypeScale {
+public class x28 extends Typography {
     public final TextStyleSpec a = new TextStyleSpec(57f);
     public final TextStyleSpec b = new TextStyleSpec(45f);
     public final TextStyleSpec c = new TextStyleSpec(36f);
