@@ -91,8 +91,8 @@ class CommunityRoutesTest {
         press("Recall \"hi user\"")
         until { texts().contains("Me: (recalled)") }
         press("Back")
-        // Read now (no unread count); the preview may be either message.
-        until { texts().contains("user") }
+        // Back on the list: the row, with either message as its preview.
+        until { texts().any { it == "user" || it == "user (1)" } }
         press("user")
         until { shows("Hide conversation") && texts().contains("Me: (recalled)") }
         press("Hide conversation")
