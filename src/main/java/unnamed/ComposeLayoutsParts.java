@@ -370,45 +370,36 @@ final class AltCardBody implements Action3 {
     }
 }
 
-/** The alternate list chip's icon slot: the row's leading content. */
-final class LeadingSlot implements Action3 {
-    final Action3 leading;
-
-    LeadingSlot(Action3 leading) {
-        this.leading = leading;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return this.leading.invoke(scope, composer, changed);
-    }
-}
-
-/** The alternate list chip's label slot: the row's headline. */
-final class HeadlineSlot implements Action3 {
-    final Action3 headline;
-
-    HeadlineSlot(Action3 headline) {
-        this.headline = headline;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        return this.headline.invoke(scope, composer, changed);
-    }
-}
-
-/** The alternate icon button's content. */
-final class IconButtonContent implements Action3 {
+/** A slot showing the content it was given: the alternate list chip's icon (leading) and label (headline) slots and
+ * the alternate icon button's content. */
+class ForwardingSlot implements Action3 {
     final Action3 content;
 
-    IconButtonContent(Action3 content) {
+    ForwardingSlot(Action3 content) {
         this.content = content;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return this.content.invoke(scope, composer, changed);
+    }
+}
+
+final class LeadingSlot extends ForwardingSlot {
+    LeadingSlot(Action3 leading) {
+        super(leading);
+    }
+}
+
+final class HeadlineSlot extends ForwardingSlot {
+    HeadlineSlot(Action3 headline) {
+        super(headline);
+    }
+}
+
+final class IconButtonContent extends ForwardingSlot {
+    IconButtonContent(Action3 content) {
+        super(content);
     }
 }
 

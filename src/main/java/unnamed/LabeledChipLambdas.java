@@ -155,33 +155,25 @@ final class SimpleLabeledChipPreviewUpdate extends SimpleLabeledChipUpdate {
     }
 }
 
-/** The outlined field's label. */
-final class PlaceholderContent implements Lambda2 {
-    final String label;
+/** The outlined field's label: one text. */
+class PlaceholderContent implements Lambda2 {
+    final String text;
 
-    PlaceholderContent(String label) {
-        this.label = label;
+    PlaceholderContent(String text) {
+        this.text = text;
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextViews.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 131070);
+        TextViews.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 131070);
         return rxc.a;
     }
 }
 
-/** The outlined field's placeholder. */
-final class SupportingTextContent implements Lambda2 {
-    final String placeholder;
-
+/** The outlined field's placeholder: the same one text. */
+final class SupportingTextContent extends PlaceholderContent {
     SupportingTextContent(String placeholder) {
-        this.placeholder = placeholder;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        TextViews.Text(placeholder, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (UiComposer) composer, 0, 0, 131070);
-        return rxc.a;
+        super(placeholder);
     }
 }
 
