@@ -66,6 +66,12 @@ class StartJobsTest {
         else { (button.handler as dc5).a(); unnamed.StandInComposition.recomposeAll() }
     }
 
+    /** Presses back once the root content's back handler is on (it stays off until startup has loaded). */
+    private fun back(controller: ActivityController<MainActivity>) {
+        awaitUntil { controller.get().onBackPressedDispatcher.hasEnabledCallbacks() }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+    }
+
     @Test
     fun menuEntriesOpenTheirRoutes() {
         val controller = launchToMenu()
@@ -80,7 +86,7 @@ class StartJobsTest {
             press(entry)
             awaitUntil { texts().contains(shown) || texts().any { it.startsWith("$shown ") } || !shows("Menu") }
             awaitUntil { !texts().contains("Menu layout") } // the panel closes
-            controller.get().onBackPressedDispatcher.onBackPressed()
+            back(controller)
             awaitUntil { shows("Menu") }
             openMenu()
         }
@@ -140,13 +146,13 @@ class StartJobsTest {
         awaitUntil { shows("UI scale") }
         press("About")
         awaitUntil { shows("Version") }
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        back(controller)
         awaitUntil { shows("UI scale") }
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        back(controller)
         awaitUntil { shows("Menu") }
         assertFalse(controller.get().isFinishing)
         // Back at explore leaves the app.
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        back(controller)
         assertTrue(controller.get().isFinishing)
     }
 
@@ -158,7 +164,7 @@ class StartJobsTest {
         assertTrue(texts().contains("search"))
         press("Open")
         awaitUntil { texts().firstOrNull() == "Search" }
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        back(controller)
         awaitUntil { shows("Menu") }
         // A link arriving while the app runs asks again; cancelling stays where it is.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("lingmarket://categories")))
