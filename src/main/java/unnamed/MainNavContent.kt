@@ -1,8 +1,9 @@
 /*
- * The root's content below its dialogs (renderRootContent): the navigation host, starting at
- * "splash" and holding the route table of RouteGraph, and over it the side panel with the main
- * menu while the panel is open. Each menu entry opens its route with explore kept below it, then
- * closes the panel; the reviewer and admin entries follow the signed-in user's role.
+ * The root's content below its dialogs (renderRootContent): the root frame (MarketHomeContent) around
+ * the navigation host, starting at "splash" and holding the route table of RouteGraph, and over it
+ * the side panel with the main menu while the panel is open. Each menu entry opens its route with
+ * explore kept below it, then closes the panel; the reviewer and admin entries follow the signed-in
+ * user's role.
  */
 package unnamed
 
@@ -16,10 +17,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.SoftwareKeyboardController
-import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.wear.compose.navigation.SwipeDismissableNavHost
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
@@ -60,18 +58,18 @@ fun MainNavContent(
     isSuperAdmin: Boolean,
     taskState: State<TaskState>
 ) {
-    // The routes get the start's load states, the controller, the scope and the panel flags.
-    val graph: NavGraphBuilder.() -> Unit = {
-        RouteGraph(
-            effects.transitionsEnabled, authState as v68, settingsState as wqb, layoutState as wqb, navController as ud8,
-            null, null, ServerConfig.baseUrl, re3.of(scope), null,
-            panelShown as v68, panelBusy as v68, secondaryBusy as v68, secondaryShown as v68, null
-        ).h(this)
-    }
+    // The frame (MarketHomeContent) holds the navigation host (NavFrameContent), blurred while a
+    // panel opens, with the swipe back; the main menu is drawn over it.
+    val menuOpen = canShowPanel && (panelShown.value || panelProgress.value > 0f)
     Box(Modifier.fillMaxSize()) {
-        if (uiStyle == UiStyle.PhoneMd3) NavHost(navController, "splash", builder = graph)
-        else SwipeDismissableNavHost(navController, "splash", builder = graph)
-        if (canShowPanel && (panelShown.value || panelProgress.value > 0f)) {
+        MarketHomeContent(
+            panelProgress, secondaryProgress, effects, panelShown as MutableLiveData<*>, panelBusy as MutableLiveData<*>,
+            secondaryBusy as MutableLiveData<*>, secondaryShown as MutableLiveData<*>, route, ready, isPhone,
+            navController as History, activity, appSettings as MutableLiveData<*>, routeHistory as Callbacks<*>, null,
+            canShowPanel, wearEffects, authState as MutableLiveData<*>, settingsState as unnamed.State, layoutState as unnamed.State,
+            routeBase, re3.of(scope), re3.of(scope)
+        ).invoke(StandInComposition.currentComposer(), 0)
+        if (menuOpen) {
             val open: (String) -> () -> Unit = { target -> { navigateToRoute(navController, target) } }
             renderMainMenu(
                 open("search"), open("categories"), open("recently-updated"), open("downloads"), open("conversations"),

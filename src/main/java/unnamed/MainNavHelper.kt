@@ -9,6 +9,7 @@
  * calls must share.
  */
 @file:JvmName("MainNavHelper")
+@file:JvmMultifileClass
 
 package unnamed
 

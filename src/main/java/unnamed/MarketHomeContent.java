@@ -2,7 +2,7 @@
  * Composable content that builds the market home frame. It derives two active flags from the
  * animated progress values and four live-data slots, then blurs and brushes a root layout node
  * based on them. It works out from settings, route and history whether the bottom bar shows, and
- * passes a ScreenContent lambda holding most captured values to MainNavHelper.renderBottomBar. The
+ * passes a NavFrameContent lambda holding most captured values to MainNavHelper.renderBottomBar. The
  * ProgressBrush and HistoryActionHandler objects are kept between calls through P and m0, and
  * rebuilt only on the conditions traced below.
  */
@@ -175,10 +175,10 @@ public final class MarketHomeContent implements Function2 {
                 callback = new HistoryActionHandler(history, this.callbacks, activity);
                 s.m0(callback);
             }
-            // ScreenContent is wrapped by ComposableLambdas.c under the fixed key 1136823119 and
+            // NavFrameContent is wrapped by ComposableLambdas.c under the fixed key 1136823119 and
             // receives the slots in the order first, second, fourth, third.
             MainNavHelper.renderBottomBar(showBar, (Function0) callback,
-                    ComposableLambdas.c(1136823119, new ScreenContent(dataSource, this.hasPermission, route, history, animated, enableBack, pageIndex, listState, this.detailState, brush, title, cache, secondProgress, this.scope, firstSlot, secondSlot, fourthSlot, thirdSlot),
+                    ComposableLambdas.c(1136823119, new NavFrameContent(dataSource, this.hasPermission, route, history, animated, enableBack, pageIndex, listState, this.detailState, brush, title, cache, secondProgress, this.scope, firstSlot, secondSlot, fourthSlot, thirdSlot),
                     s), s, 384);
             s.p(true);
         } else {

@@ -21,7 +21,7 @@ enum class StyleVariant { Wear, PhoneMd3, LegacyGradient, Wateroid }
 enum class UiDesignMode { Auto, Round, Square }
 
 /** The glass effect in force; the root's UiEffectSettings is one (blur where the device supports it). */
-open class GlassSettings(@JvmField val enabled: Boolean)
+open class GlassSettings(@JvmField val enabled: Boolean) : unnamed.Brush(enabled)
 
 object GlassLocals {
     @JvmField

@@ -10,3 +10,10 @@ object PlatformInfo {
     @JvmStatic
     fun isSwipeBackUnsupported(): Boolean = Build.MANUFACTURER.equals("HUAWEI", ignoreCase = true)
 }
+
+
+/** The same fact under the name the root frame (MarketHomeContent) asks it by. */
+object DebugUtils {
+    @JvmStatic
+    fun a(): Boolean = PlatformInfo.isSwipeBackUnsupported()
+}

@@ -43,8 +43,8 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
 fun <T> snapshotFlow(block: () -> T): Flow<T> =
     StandInComposition.WRITES.map { block() }.distinctUntilChanged()
 
-/** Compose's SnapshotStateList: a list whose changes ask the compositions to run again. */
-class SnapshotStateList<T> internal constructor(elements: Collection<T>) : AbstractMutableList<T>() {
+/** Compose's SnapshotStateList: a list whose changes ask the compositions to run again (also Callbacks). */
+class SnapshotStateList<T> internal constructor(elements: Collection<T>) : AbstractMutableList<T>(), unnamed.Callbacks<T> {
     private val items = ArrayList(elements)
 
     override val size: Int
