@@ -1,5 +1,5 @@
-/* Stand-in: Compose UI's FontFamily under a readable name (a plain value; nothing is drawn). */
+/* Stand-in: Compose UI's FontFamily under a readable name (a plain value; nothing is drawn); extends FontFamilyRef. */
 package unnamed;
 
-public class TextFont {
+public class TextFont extends FontFamilyRef {
 }

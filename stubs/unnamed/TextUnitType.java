@@ -1,10 +1,9 @@
-/* Stand-in: Compose UI unit's TextUnitType (the type bits of a packed TextUnit: Unspecified, Sp, Em). */
+/* Stand-in: Compose UI unit's TextUnitType (the type bits of a packed TextUnit: Unspecified, Sp, Em); extends qgc, its
+ * minified name. */
 package unnamed;
 
-public final class TextUnitType {
-    public final long type;
-
+public final class TextUnitType extends qgc {
     TextUnitType(long type) {
-        this.type = type;
+        super(type);
     }
 }
