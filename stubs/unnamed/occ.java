@@ -1,17 +1,9 @@
-/* Stand-in: Compose text's TextFieldValue under its minified name: a the text, b the packed selection (rfc);
- * a(value, text, selection, mask) is copy with defaults (mask bit 1 keeps the text, bit 2 the selection). */
+/* Stand-in: Compose text's TextFieldValue under its minified name (a the text, b the packed selection, a(...) copy:
+ * see ZoomState, the name it extends). */
 package unnamed;
 
-public final class occ {
-    public final n10 a;
-    public final long b;
-
+public final class occ extends ZoomState {
     public occ(n10 text, long selection) {
-        this.a = text;
-        this.b = selection;
-    }
-
-    public static occ a(occ value, n10 text, long selection, int mask) {
-        return new occ((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection);
+        super(text, selection);
     }
 }
