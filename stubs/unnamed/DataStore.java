@@ -14,8 +14,14 @@ public final class DataStore implements androidx.datastore.core.DataStore<Prefer
         this.store = store;
     }
 
-    public Flow<Preferences> e() {
-        return store.getData();
+    public unnamed.Flow e() {
+        Flow<Preferences> data = store.getData();
+        return new unnamed.Flow() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
+                return data.collect(collector, continuation);
+            }
+        };
     }
 
     @Override

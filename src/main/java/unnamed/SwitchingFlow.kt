@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.ObjectRef as ValueHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
