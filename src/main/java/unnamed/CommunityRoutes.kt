@@ -353,7 +353,6 @@ class gy6(private val repository: ud8?) : RouteContent() {
         val s = vm.mutableState.collectAsState().value as SubmitFormState
         val context = LocalContext.current
         var receipt by remember { mutableStateOf("") }
-        var receiptError by remember { mutableStateOf<String?>(null) }
         Page("Donate", repository) {
             if (s.submitted) {
                 Text("Thank you! Your donation waits for review.")
@@ -364,24 +363,18 @@ class gy6(private val repository: ud8?) : RouteContent() {
             TextField(s.noteText, { vm.setNote(it) }, label = { Text("Note") })
             Row(if (s.isAnonymous) "Anonymous: on" else "Anonymous: off") { vm.setAnonymous(!s.isAnonymous) }
             TextField(receipt, { receipt = it }, label = { Text("Receipt") })
-            Row("Attach receipt") {
-                val uri = Uri.parse(receipt.trim())
-                runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }
-                    .onSuccess { bytes ->
-                        receiptError = null
-                        vm.setReceipt(bytes, uri.lastPathSegment ?: "receipt", context.contentResolver.getType(uri) ?: "image/png")
-                    }
-                    .onFailure { receiptError = "Cannot read the receipt" }
-            }
+            Row("Attach receipt") { UriSettingsLoader(context, vm).h(Uri.parse(receipt.trim())) }
             s.fileName?.let { Text("Receipt: $it") }
-            receiptError?.let { Text(it) }
             when (s.errorCode) {
                 1 -> Text("Enter an amount above zero")
                 2 -> Text("Attach the payment receipt")
                 0 -> {}
                 else -> Text("The donation could not be sent")
             }
-            Row(if (s.isSubmitting) "Sending…" else "Send donation") { vm.submit() }
+            Box(Modifier.clickable { vm.submit() }.padding(8.dp)) {
+                val composer = StandInComposition.currentComposer()
+                ProgressContentLambda(amb.b(vm.mutableState, composer)).d(UiScope.INSTANCE, composer, 0)
+            }
         }
     }
 }

@@ -1,16 +1,20 @@
 /*
  * The donation form (route donations/submit): the typed amount and note, the anonymity choice and
- * the receipt picked, in one state flow; submit checks the form and sends it (SubmitCallback,
+ * the receipt picked (UriSettingsLoader), in one state flow; submit checks the form and sends it (SubmitCallback,
  * SubmitTask).
  */
 package unnamed
 
 import org.koin.core.context.GlobalContext
 
-class SubmitViewModel(@JvmField val api: ApiClient = GlobalContext.get().get()) : BaseViewModel() {
+/** The donation form's view model under the name the receipt import writes to: uiState is its state flow. */
+abstract class FileImportViewModel(@JvmField val uiState: zqb) : BaseViewModel()
+
+class SubmitViewModel(@JvmField val api: ApiClient = GlobalContext.get().get()) :
+    FileImportViewModel(arb.a(SubmitFormState("", "", false, null, null, null, false, 0, false))) {
 
     @JvmField
-    val mutableState: zqb = arb.a(SubmitFormState("", "", false, null, null, null, false, 0, false))
+    val mutableState: zqb = uiState
 
     @JvmField
     val state = qx9(mutableState)
@@ -28,8 +32,6 @@ class SubmitViewModel(@JvmField val api: ApiClient = GlobalContext.get().get()) 
 
     fun setAnonymous(anonymous: Boolean) = update { SubmitFormState.copy(it, null, null, anonymous, null, null, null, false, 0, false, 507) }
 
-    fun setReceipt(bytes: ByteArray, name: String, type: String) =
-        update { SubmitFormState.copy(it, null, null, false, bytes, name, type, false, 0, false, 327) }
 
     fun submit() {
         SubmitCallback(this).a()

@@ -158,19 +158,19 @@ class CommunityRoutesTest {
         press("Donate")
         until { shows("My donations") }
         press("Donate")
-        until { shows("Send donation") }
+        until { shows("Submit") }
         fill(0, "0")
-        press("Send donation")
+        press("Submit")
         until { shows("Enter an amount above zero") }
         fill(0, "12.50")
         fill(1, "keep going")
-        press("Send donation")
+        press("Submit")
         until { shows("Attach the payment receipt") }
         val receipt = File.createTempFile("receipt", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         fill(2, Uri.fromFile(receipt).toString())
         press("Attach receipt")
         until { shows("Receipt: ${receipt.name}") }
-        press("Send donation")
+        press("Submit")
         until { shows("Thank you!") }
         press("My donations")
         until { texts().any { it.startsWith("¥12.50 · pending") } }

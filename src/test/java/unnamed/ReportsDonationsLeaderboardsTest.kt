@@ -66,11 +66,13 @@ class ReportsDonationsLeaderboardsTest {
         vm.setAmount("12.50")
         vm.submit()
         assertEquals(2, form(vm).errorCode)
-        vm.setReceipt(byteArrayOf(1, 2, 3), "receipt.png", "image/png")
+        val receipt = java.io.File.createTempFile("receipt", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        UriSettingsLoader(RuntimeEnvironment.getApplication(), vm).h(android.net.Uri.fromFile(receipt))
+        assertEquals(receipt.name, form(vm).fileName)
         vm.setNote("  thanks  ")
         vm.submit()
-        assertTrue(form(vm).isSubmitting)
-        awaitUntil { !form(vm).isSubmitting }
+        assertTrue(form(vm).loading)
+        awaitUntil { !form(vm).loading }
         assertTrue(form(vm).submitted)
 
         val mine = runBlocking { client.service.getMyDonations() }.submissions.single()
