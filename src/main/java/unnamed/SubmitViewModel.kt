@@ -1,7 +1,7 @@
 /*
  * The donation form (route donations/submit): the typed amount and note, the anonymity choice and
- * the receipt picked (UriSettingsLoader), in one state flow; submit checks the form and sends it (SubmitCallback,
- * SubmitTask).
+ * the receipt picked (UriSettingsLoader), in one state flow; submit checks the form and sends it
+ * (SubmitCallback, SubmitTask).
  */
 package unnamed
 
