@@ -1,10 +1,8 @@
-/* Stand-in: kotlin.collections.EmptyList under a readable holder name; EMPTY_LIST is yh4.d. */
+/* Stand-in: androidx.collection's shared empty ObjectList under a readable holder name. */
 package unnamed;
 
-import java.util.List;
-
 public final class Empties {
-    public static final List EMPTY_LIST = yh4.d;
+    public static final ValueList EMPTY_LIST = new ValueList(0);
 
     private Empties() {
     }
