@@ -133,8 +133,8 @@ class he7(private val repository: ud8?, private val chatRepository: c24?) : Rout
         val opened = remember(id) { mutableStateOf(false) }
         LaunchedEffect(id) { vm.open(id); opened.value = true }
         if (opened.value) Chat(vm, repository) else Text("Loading…")
-        // Hidden until a new message arrives in it.
-        Row("Hide conversation") { vm.hide(id); repository?.popBackStack() }
+        // Hidden until a new message arrives in it; back to the list once hidden, so its reload leaves it out.
+        Row("Hide conversation") { vm.hide(id) { repository?.popBackStack() } }
     }
 }
 

@@ -183,12 +183,13 @@ class ConversationViewModel(
         }
     }
 
-    /** Hides a conversation from the list until a new message arrives in it. */
-    fun hide(conversationId: String) {
+    /** Hides a conversation from the list until a new message arrives in it; onHidden runs once the server has. */
+    fun hide(conversationId: String, onHidden: () -> Unit = {}) {
         viewModelScope.launch {
             dmRepository.hide(conversationId).onSuccess {
                 conversationList.update { list -> list.filter { it._id != conversationId } }
                 refreshUnreadCount()
+                onHidden()
             }.onFailure { listError.value = it }
         }
     }
