@@ -9,6 +9,7 @@ package androidx.navigation
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
 import unnamed.HistoryEntry
+import unnamed.HistoryList
 
 open class NavDestination(val route: String?) {
     val id: Int get() = route.hashCode()
@@ -40,14 +41,15 @@ class NavOptionsBuilder {
 }
 
 open class NavController {
-    private val backStack = ArrayList<NavBackStackEntry>()
+    /** The entries, oldest first (Java's History holds it as its back queue g). */
+    @JvmField internal val backStack = HistoryList()
     private val current = mutableStateOf<NavBackStackEntry?>(null)
     private var navGraph: NavGraph? = null
 
     /** The current entry as observable state (read by currentBackStackEntryAsState and the hosts). */
     internal val currentEntryState get() = current
 
-    var graph: NavGraph
+    open var graph: NavGraph
         get() = navGraph ?: throw IllegalStateException("You must call setGraph() before calling getGraph()")
         set(value) {
             if (navGraph == value) return
