@@ -1,5 +1,5 @@
 /*
- * Stand-in: kotlin.collections.CollectionsKt under a readable holder name: first, getOrNull(index,
+ * Stand-in: kotlin.collections.CollectionsKt under a readable holder name: P (toList), first, getOrNull(index,
  * list), plus, take, join (joinToString$default: mask bits 2 prefix, 4 postfix, 8 limit, 16
  * truncated, 32 transform take their defaults).
  */
@@ -10,6 +10,11 @@ import java.util.List;
 
 public final class CollectionUtils {
     private CollectionUtils() {
+    }
+
+    /** toList. */
+    public static List P(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     public static Object first(List list) {
