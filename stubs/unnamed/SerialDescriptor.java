@@ -85,10 +85,10 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
     }
 
     /** A real descriptor seen under the minified names; every call goes to it. */
-    final class View implements SerialDescriptor {
+    class View implements SerialDescriptor {
         private final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-        View(kotlinx.serialization.descriptors.SerialDescriptor real) {
+        protected View(kotlinx.serialization.descriptors.SerialDescriptor real) {
             this.real = real;
         }
 
