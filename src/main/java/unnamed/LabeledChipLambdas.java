@@ -178,7 +178,7 @@ final class SupportingTextContent extends PlaceholderContent {
 }
 
 /** The field under the label: the text field of value, named by its placeholder; typing hands the text to onValueChange. */
-final class LabeledChipContent implements Lambda2 {
+class LabeledChipContent implements Lambda2 {
     final boolean readOnly;
     final int minLines;
     final TextAppearance textStyle;
@@ -229,48 +229,9 @@ final class LabeledChipContent implements Lambda2 {
     }
 }
 
-/** The single-line field under the label: the text field of value, named by its placeholder. */
-final class SimpleLabeledChipContent implements Lambda2 {
-    final TextAppearance textStyle;
-    final long textColor;
-    final long cursorColor;
-    final TextLayoutProvider shape;
-    final String value;
-    final boolean enabled;
-    final ValueChangeHandler onValueChange;
-    final InteractionConfig interactionSource;
-    final ShapeConfig keyboardActions;
-    final KeyboardConfig visualTransformation;
-    final VisualTransformationSource focusSource;
-    final ValueState containerColor;
-    final ValueState borderWidth;
-    final ValueState borderColor;
-    final String placeholder;
-    final long placeholderColor;
-
+/** The single-line field under the label: the same field, editable, on one line. */
+final class SimpleLabeledChipContent extends LabeledChipContent {
     SimpleLabeledChipContent(TextAppearance textStyle, long textColor, long cursorColor, TextLayoutProvider shape, String value, boolean enabled, ValueChangeHandler onValueChange, InteractionConfig interactionSource, ShapeConfig keyboardActions, KeyboardConfig visualTransformation, VisualTransformationSource focusSource, ValueState containerColor, ValueState borderWidth, ValueState borderColor, String placeholder, long placeholderColor) {
-        this.textStyle = textStyle;
-        this.textColor = textColor;
-        this.cursorColor = cursorColor;
-        this.shape = shape;
-        this.value = value;
-        this.enabled = enabled;
-        this.onValueChange = onValueChange;
-        this.interactionSource = interactionSource;
-        this.keyboardActions = keyboardActions;
-        this.visualTransformation = visualTransformation;
-        this.focusSource = focusSource;
-        this.containerColor = containerColor;
-        this.borderWidth = borderWidth;
-        this.borderColor = borderColor;
-        this.placeholder = placeholder;
-        this.placeholderColor = placeholderColor;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        hud.b(value, onValueChange, androidx.compose.foundation.layout.g.d(ModifierCompanion.INSTANCE, 1.0F), textStyle, placeholder, false,
-                false, true, 1, 1, null, null, null, null, visualTransformation, null, null, (UiComposer) composer, 0, 0, 0);
-        return rxc.a;
+        super(false, 1, textStyle, textColor, cursorColor, shape, value, enabled, onValueChange, interactionSource, keyboardActions, 1, visualTransformation, focusSource, containerColor, borderWidth, borderColor, placeholder, placeholderColor);
     }
 }
