@@ -145,7 +145,7 @@ class StartJobsTest {
         press("Settings")
         awaitUntil { shows("UI scale") }
         press("About")
-        awaitUntil { shows("Version") }
+        awaitUntil { shows("Version 2.1.12") }
         back(controller)
         awaitUntil { shows("UI scale") }
         back(controller)
