@@ -55,7 +55,7 @@ private fun Page(title: String, repository: ud8?, content: @Composable () -> Uni
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(title, fontWeight = FontWeight.SemiBold)
         content()
-        Row("Back") { repository?.popBackStack() }
+        if (repository != null) Row("Back") { repository.popBackStack() }
     }
 }
 

@@ -175,6 +175,10 @@ class CommunityRoutesTest {
         press("My donations")
         until { texts().any { it.startsWith("¥12.50 · pending") } }
         assertEquals("keep going", server.community.donations.single().note)
+        // A shared page has no controller: no Back of its own; the system back leaves it.
+        assertTrue("Back" !in texts())
+        launched.single().get().onBackPressedDispatcher.onBackPressed()
+        until { texts().contains("Donations") }
     }
 
     @Test
