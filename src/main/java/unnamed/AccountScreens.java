@@ -288,10 +288,7 @@ public final class AccountScreens {
                 openChat.h(profile.userId);
             }
             return rxc.a;
-        }, appId -> {
-            ud8.o(navController, "app/" + appId, null, 6);
-            return rxc.a;
-        }, (ApiHolder) inject(ApiHolder.class, composer), () -> {
+        }, new ApiPathBuilder(navController, 1), (ApiHolder) inject(ApiHolder.class, composer), () -> {
             viewModel.setExpanded(false);
             return rxc.a;
         }, conversations, viewModel.conversations, openChat), m18.a);

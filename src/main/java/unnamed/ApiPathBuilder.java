@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ApiPathBuilder implements Callback {
    public final int variant;
-   public final RequestBuilder api;
+   public final ud8 api;
 
-   public ApiPathBuilder(RequestBuilder api, int variant) {
+   public ApiPathBuilder(ud8 api, int variant) {
       this.variant = variant;
       this.api = api;
    }
@@ -21,83 +21,83 @@ public final class ApiPathBuilder implements Callback {
       switch(variant) {
          case 0: {
             String route = "collections/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 1: {
             String route = "app/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 2: {
             // Builds, for example, "versions/42/contributions" from id "42".
             String route = StringConcat.concat("versions/", id, "/contributions");
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 3: {
             String route = "users/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 4: {
             String route = "app/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 5: {
             String route = "users/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 6: {
             String route = "submissions/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 7: {
             String route = "audit/report/" + id;
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 8: {
             String route = "feedback/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 9: {
             String route = "app/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 10: {
             String route = "category/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 11: {
             String route = "collections/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 12: {
             String route = "app/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 13: {
             String route = "app/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 14: {
             String route = "collections/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 15: {
             String route = "category/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 16: {
@@ -110,68 +110,68 @@ public final class ApiPathBuilder implements Callback {
          }
          case 17: {
             String route = "app/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 18: {
             String route = "users/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 19: {
             String route = "users/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 20: {
             String route = "users/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 21:
             // Ignores id and goes back instead of opening a route.
-            ClientUtilsKt.navigateBack(this.api);
+            this.api.popBackStack();
             break;
          case 22: {
             String route = "users/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 23: {
             String route = "users/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 24: {
             String route = "feedback/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 25: {
             String route = "app/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 26: {
             String route = "submissions/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 27: {
             // Builds, for example, "app/42/versions" from id "42".
             String route = StringConcat.concat("app/", id, "/versions");
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          case 28: {
             String route = "resubmit/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
          // Covers 29 and any other value, including negative ones.
          default: {
             String route = "notifications/".concat(id);
-            RequestBuilder.navigate$default(this.api, route, null, 6);
+            ud8.o(this.api, route, null, 6);
             break;
          }
       }

@@ -34,7 +34,7 @@ import com.dalretec.lingmarket.data.v3api.dto.V3CollectionDto
 import com.dalretec.lingmarket.data.v3api.dto.V3CreateCollectionRequestDto
 
 @Composable
-private fun BrowseRow(text: String, onClick: () -> Unit) {
+internal fun BrowseRow(text: String, onClick: () -> Unit) {
     Box(Modifier.clickable(onClick = onClick).padding(8.dp)) { Text(text) }
 }
 
@@ -48,9 +48,9 @@ open class FeaturedHomeRoute(private val repository: ud8?) : RouteContent() {
         val viewModel = koinViewModel<FeaturedViewModel>()
         val open = fc5 { route -> repository?.navigate(route as String); Unit }
         FeaturedAppsScreenKt.FeaturedScreen(
-            fc5 { id -> repository?.navigate("app/$id"); Unit }, dc5 { viewModel.retry(); Unit },
+            ApiPathBuilder(repository, 1), dc5 { viewModel.retry(); Unit },
             dc5 { viewModel.loadMore(); Unit }, dc5 { viewModel.refresh(); Unit }, open, dc5 { viewModel.refresh(); Unit },
-            fc5 { tag -> repository?.navigate("category/$tag"); Unit }, dc5 { repository?.popBackStack(); Unit },
+            ApiPathBuilder(repository, 10), dc5 { repository?.popBackStack(); Unit },
             m18.a, p2 as s03, 0
         )
         return Unit
@@ -322,7 +322,7 @@ private fun CollectionForm(repository: ud8?, existing: V3CollectionDto?) {
             scope.launch {
                 runCatching { if (existing == null) api.createCollection(request) else api.updateCollection(existing.id, request) }
                     .onSuccess { saved ->
-                        if (existing == null) repository?.navigate("collections/${saved.collection.id}") { popUpTo("collections") }
+                        if (existing == null) ApiPathBuilder(repository, 16).invoke(saved.collection.id)
                         else repository?.popBackStack()
                     }
                     .onFailure { error = it.message ?: "Unknown error" }

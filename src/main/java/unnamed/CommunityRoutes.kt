@@ -411,7 +411,7 @@ class pd7(private val repository: ud8?) : RouteContent() {
         Page("Contributors", repository) {
             Loaded({ api.service.getVersionContributions(versionId) }) { c, _ ->
                 Text(c.app.name)
-                val open = fc5 { id -> repository?.navigate("users/$id"); rxc.a }
+                val open = ApiPathBuilder(repository, 3)
                 c.contributors.forEach { person -> Row(person.nickname ?: person.username) { ContributorClickAction(open, person).a() } }
                 Text("Versions: ${c.stats.totalVersions}")
             }

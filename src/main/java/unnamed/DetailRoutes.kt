@@ -1,12 +1,14 @@
 /*
  * The app detail's pages that the first commit has no screen for: an app's versions (newest
  * first, each opening its page), one version (size, architectures, download lines; Open this
- * version shows the app at it) and the app's variants (each opening its app).
+ * version shows the app at it; Contributors opens the version's contributors) and the app's variants
+ * (each opening its app).
  */
 package unnamed
 
 import androidx.navigation.NavBackStackEntry
 import kotlin.Pair
+import kotlin.Unit
 
 private fun NavBackStackEntry.arg(name: String) = arguments?.getString(name) ?: ""
 
@@ -19,7 +21,7 @@ class w77(repository: ud8?) : BrowseListRoute(repository, "Versions") {
     }
 }
 
-class la7(repository: ud8?) : BrowseListRoute(repository, "Version") {
+class la7(private val repository: ud8?) : BrowseListRoute(repository, "Version") {
     override suspend fun load(api: ApiClient, entry: NavBackStackEntry): List<Pair<String, String?>> {
         val appId = entry.arg("appId")
         val v = api.getVersionDetail(appId, entry.arg("versionId")).version
@@ -30,6 +32,10 @@ class la7(repository: ud8?) : BrowseListRoute(repository, "Version") {
         ) + v.downloadLines.map { "Line ${it.name}${if (it.available) "" else " (unavailable)"}" to null } +
             ("Open this version" to "app/$appId?versionId=${v.versionId}")
     }
+
+    @androidx.compose.runtime.Composable
+    override fun Actions(api: ApiClient, entry: NavBackStackEntry, reload: () -> Unit) =
+        BrowseRow("Contributors") { ApiPathBuilder(repository, 2).invoke(entry.arg("versionId")) }
 }
 
 class t57(repository: ud8?) : BrowseListRoute(repository, "Variants") {

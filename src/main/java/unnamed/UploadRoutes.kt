@@ -83,7 +83,7 @@ class cz6(private val repository: ud8?) : RouteContent() {
         val submission = app.type == "submission"
         val open = dc5 { repository?.navigate(if (submission) "submissions/${app.id}" else "app/${app.id}"); rxc.a }
         val upload = dc5 { repository?.navigate("upload"); rxc.a }
-        val resubmit = fc5 { id -> repository?.navigate("resubmit/$id"); rxc.a }
+        val resubmit = ApiPathBuilder(repository, 28)
         AppDetailContent(open, app, upload, dc5 { reload(); rxc.a }, resubmit, statusText, busy, requested)
             .d(null, StandInComposition.currentComposer(), 0)
         if (app.status == "offline") UploadRow("上架 ${app.name}") { requested.value = "toggle_online" }

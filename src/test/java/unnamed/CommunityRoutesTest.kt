@@ -190,8 +190,14 @@ class CommunityRoutesTest {
     }
 
     @Test
-    fun aVersionsContributorsOpenTheirProfiles() {
-        open("token-user", route = "versions/ver-2/contributions")
+    fun anAppsVersionOpensItsContributorsAndTheirProfiles() {
+        open("token-user", route = "app/app-1")
+        until { shows("Versions (2)") }
+        press("Versions (2)")
+        until { shows("1.1 (2)") }
+        press("1.1 (2)")
+        until { shows("Contributors") }
+        press("Contributors")
         until { texts().contains("Versions: 2") }
         press("reviewer")
         until { shows("@reviewer") }
