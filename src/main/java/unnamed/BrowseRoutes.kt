@@ -299,8 +299,8 @@ class b37(private val repository: ud8?) : RouteContent() {
 }
 
 /**
- * A collection's form: title, description and public; Save creates it (then opens it) or, for an
- * existing one, updates it keeping its apps.
+ * A collection's form: title, description, public and its apps (the apps a keyword matches, and those
+ * picked, each a toggle); Save creates it (then opens it) or, for an existing one, updates it.
  */
 @Composable
 private fun CollectionForm(repository: ud8?, existing: V3CollectionDto?) {
@@ -309,16 +309,26 @@ private fun CollectionForm(repository: ud8?, existing: V3CollectionDto?) {
     var title by remember(existing) { mutableStateOf(existing?.title ?: "") }
     var description by remember(existing) { mutableStateOf(existing?.description ?: "") }
     var isPublic by remember(existing) { mutableStateOf(existing?.isPublic ?: true) }
+    var apps by remember(existing) { mutableStateOf(existing?.apps ?: emptyList()) }
+    var keyword by remember { mutableStateOf("") }
+    val found = androidx.compose.runtime.produceState(emptyList<com.dalretec.lingmarket.data.v3api.dto.V3AppDto>(), keyword) {
+        value = runCatching { api.getApps(1, 50, null, null, keyword.trim().ifEmpty { null }).apps }.getOrDefault(emptyList())
+    }.value
     var error by remember { mutableStateOf<String?>(null) }
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(if (existing == null) "New collection" else "Edit collection", fontWeight = FontWeight.SemiBold)
         TextField(title, { title = it }, label = { Text("Title") })
         TextField(description, { description = it }, label = { Text("Description") })
         BrowseRow(if (isPublic) "Public" else "Private") { isPublic = !isPublic }
+        TextField(keyword, { keyword = it }, label = { Text("Keyword") })
+        (apps + found).distinctBy { it.id }.forEach { app ->
+            val picked = apps.any { it.id == app.id }
+            BrowseRow(if (picked) "✓ ${app.name}" else app.name) { apps = if (picked) apps.filter { it.id != app.id } else apps + app }
+        }
         error?.let { Text(it) }
         BrowseRow("Save") {
             if (title.isBlank()) { error = "Title is required"; return@BrowseRow }
-            val request = V3CreateCollectionRequestDto(title.trim(), description.trim(), existing?.apps ?: emptyList(), isPublic = isPublic)
+            val request = V3CreateCollectionRequestDto(title.trim(), description.trim(), apps, isPublic = isPublic)
             scope.launch {
                 runCatching { if (existing == null) api.createCollection(request) else api.updateCollection(existing.id, request) }
                     .onSuccess { saved ->

@@ -246,14 +246,20 @@ class BrowseTest {
         StandInScreen.press("Save")
         awaitUntil { "Title is required" in StandInScreen.texts() }
         StandInScreen.type("", "Mine"); StandInScreen.press("Public")
+        (StandInScreen.items().filter { it.kind == "field" }[2].handler as fc5).h("calc") // the keyword
+        awaitUntil { "Calculator" in StandInScreen.texts() && "Notes" !in StandInScreen.texts() }
+        StandInScreen.press("Calculator"); StandInScreen.type("calc", "notes")
+        awaitUntil { "Notes" in StandInScreen.texts() && "✓ Calculator" in StandInScreen.texts() }
+        StandInScreen.press("Notes")
         StandInScreen.press("Save")
-        awaitUntil { "Mine: 0 likes" in StandInScreen.texts() }
+        awaitUntil { "Mine: 0 likes" in StandInScreen.texts() && "Notes" in StandInScreen.texts() && "Calculator" in StandInScreen.texts() }
         val mine = server.browse.collections.single { it.title == "Mine" }
         assertEquals(false, mine.isPublic)
         StandInScreen.press("Edit")
-        awaitUntil { "Edit collection" in StandInScreen.texts() }
-        StandInScreen.type("Mine", "Our picks"); StandInScreen.press("Save")
-        awaitUntil { "Our picks: 0 likes" in StandInScreen.texts() }
+        awaitUntil { "✓ Notes" in StandInScreen.texts() }
+        StandInScreen.type("Mine", "Our picks"); StandInScreen.press("✓ Notes"); StandInScreen.press("Save")
+        awaitUntil { "Our picks: 0 likes" in StandInScreen.texts() && "Calculator" in StandInScreen.texts() }
+        assertTrue("Notes" !in StandInScreen.texts())
         StandInScreen.press("Delete")
         awaitUntil { "Watch essentials (2)" in StandInScreen.texts() }
         assertTrue(server.browse.collections.none { it.id == mine.id })
