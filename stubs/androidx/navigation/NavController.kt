@@ -2,12 +2,16 @@
  * Stand-in: Navigation's NavController. The graph holds route patterns ("users/{id}",
  * "password/reset?token={token}"); navigate pushes an entry for the destination a route matches,
  * its arguments parsed from the route; popBackStack drops entries. The current entry is
- * observable state, so a host composes the new destination when it changes.
+ * observable state, so a host composes the new destination when it changes. Each entry is the
+ * ViewModelStoreOwner of its destination; its store is cleared when the entry leaves the back stack
+ * (popped, or replaced by launchSingleTop, popUpTo or a new graph).
  */
 package androidx.navigation
 
 import android.os.Bundle
 import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
 import unnamed.HistoryEntry
 import unnamed.HistoryList
 
@@ -17,7 +21,9 @@ open class NavDestination(val route: String?) {
 
 class NavGraph(val startDestinationRoute: String, val nodes: List<NavDestination>) : NavDestination(null)
 
-open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?)
+open class NavBackStackEntry(val destination: NavDestination, val arguments: Bundle?) : ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+}
 
 class PopUpToBuilder {
     var inclusive: Boolean = false
@@ -54,7 +60,7 @@ open class NavController {
         set(value) {
             if (navGraph == value) return
             navGraph = value
-            backStack.clear()
+            clear()
             changed()
             navigate(value.startDestinationRoute)
         }
@@ -70,12 +76,12 @@ open class NavController {
         val (destination, arguments) = graph.nodes.firstNotNullOfOrNull { node -> matchRoute(node.route!!, route)?.let { node to it } }
             ?: throw IllegalArgumentException("Navigation destination that matches route $route cannot be found in the navigation graph $graph")
         when {
-            options.popUpToId == graph.id -> if (options.popUpToInclusive) backStack.clear()
+            options.popUpToId == graph.id -> if (options.popUpToInclusive) clear()
             options.popUpToId != null -> popTo(options.popUpToInclusive) { it.destination.id == options.popUpToId }
             options.popUpToRoute != null -> popTo(options.popUpToInclusive) { it.destination.route == options.popUpToRoute }
         }
         if (options.launchSingleTop && currentBackStackEntry?.destination == destination) {
-            backStack[backStack.lastIndex] = HistoryEntry(destination, arguments)
+            backStack.set(backStack.lastIndex, HistoryEntry(destination, arguments)).viewModelStore.clear()
         } else {
             backStack += HistoryEntry(destination, arguments)
         }
@@ -87,13 +93,19 @@ open class NavController {
         val index = backStack.indexOfLast(match)
         val keep = if (inclusive) index else index + 1
         if (index < 0 || keep >= backStack.size) return false
-        while (backStack.size > keep) backStack.removeAt(backStack.lastIndex)
+        while (backStack.size > keep) removeLast()
         return true
+    }
+
+    private fun removeLast() = backStack.removeAt(backStack.lastIndex).viewModelStore.clear()
+
+    private fun clear() {
+        while (backStack.isNotEmpty()) removeLast()
     }
 
     fun popBackStack(): Boolean {
         if (backStack.isEmpty()) return false
-        backStack.removeAt(backStack.lastIndex)
+        removeLast()
         changed()
         return backStack.isNotEmpty()
     }

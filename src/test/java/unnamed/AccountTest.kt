@@ -1,8 +1,8 @@
 package unnamed
 
 import android.content.ContextWrapper
-import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.ViewModelStoreOwner
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import io.ktor.client.HttpClient
@@ -50,23 +50,28 @@ class AccountTest {
     private fun profile(userId: String? = null): ProfileViewModel =
         koin.get<ProfileViewModel> { parametersOf(userId) }.also { vm -> awaitUntil { !vm.state.value.loading } }
 
-    private val host = object : ContextWrapper(RuntimeEnvironment.getApplication()), ViewModelStoreOwner {
-        override val viewModelStore = ViewModelStore()
-    }
+    private val host = ContextWrapper(RuntimeEnvironment.getApplication())
 
     private fun navTo(vararg routes: String) = ud8().apply { graph = NavGraph(routes[0], routes.map { NavDestination(it) }) }
+
+    /** Shows the current entry's content with the entry as its ViewModelStoreOwner, as NavHost does. */
+    private fun show(nav: ud8, composition: StandInComposition, content: (ud8) -> jc5) =
+        composition.setContent(hc5 { c, _ ->
+            val entry = nav.currentBackStackEntry!!
+            CompositionLocalProvider(LocalViewModelStoreOwner provides entry) { content(nav).q(null, entry, c, 0) }
+        })
 
     @Test
     fun resetScreenTakesTheLinksToken() {
         val nav = navTo("password/forgot", "password/reset?token={token}", "login")
         val composition = StandInComposition(MainScope(), host)
-        composition.setContent(hc5 { c, _ -> mx6(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        show(nav, composition, ::mx6)
         StandInScreen.type("E-mail", "user@example.com")
         assertTrue(StandInScreen.press("Send reset link"))
         awaitUntil { server.accounts.resetTokens.isNotEmpty() }
 
         nav.navigate("password/reset?token=" + server.accounts.resetTokens.keys.single())
-        composition.setContent(hc5 { c, _ -> f07(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        show(nav, composition, ::f07)
         StandInScreen.type("New password", "newpass1")
         assertTrue(StandInScreen.press("Reset password"))
         awaitUntil { nav.currentBackStackEntry?.destination?.route == "login" }
@@ -78,7 +83,7 @@ class AccountTest {
     fun loginScreenSignsInAndTheProfileScreenLogsOut() {
         val nav = navTo("login", "explore", "profile")
         val composition = StandInComposition(MainScope(), host)
-        composition.setContent(hc5 { c, _ -> de7(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        show(nav, composition, ::de7)
         StandInScreen.type("Username", "user")
         StandInScreen.type("Password", "password")
         assertTrue(StandInScreen.press("Log in"))
@@ -86,7 +91,7 @@ class AccountTest {
         assertEquals("user", users.profile.value?.username)
 
         nav.navigate("profile")
-        composition.setContent(hc5 { c, _ -> j47(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        show(nav, composition, ::j47)
         awaitUntil { StandInComposition.recomposeAll(); "@user" in StandInScreen.texts() }
         assertTrue(StandInScreen.press("Log out"))
         awaitUntil { nav.currentBackStackEntry?.destination?.route == "login" }
@@ -103,9 +108,6 @@ class AccountTest {
         assertEquals("admin", server.users[auth.token.value]?.username)
         assertEquals("admin", users.profile.value?.role)
     }
-
-    private fun show(nav: ud8, composition: StandInComposition, content: (ud8) -> jc5) =
-        composition.setContent(hc5 { c, _ -> content(nav).q(null, nav.currentBackStackEntry, c, 0) })
 
     @Test
     fun registerScreenSendsTheCodeAndSignsIn() {
@@ -263,7 +265,7 @@ class AccountTest {
         val nav = navTo("explore", "users/{userId}", "users/{userId}/chat", "app/{id}")
         nav.navigate("users/user")
         val composition = StandInComposition(MainScope(), host)
-        composition.setContent(hc5 { c, _ -> vd7(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        show(nav, composition, ::vd7)
         val shown = listOf("@user", "Apps: 1", "Notes", "Message", "user: Hello")
         awaitUntil { StandInComposition.recomposeAll(); StandInScreen.texts().containsAll(shown) }
         assertFalse("Log out" in StandInScreen.texts())

@@ -194,6 +194,20 @@ class BrowseTest {
     }
 
     @Test
+    fun fromTheStartTwoAppsOpenedOneAfterTheOtherShowTheirOwnDetail() {
+        signIn()
+        launch()
+        awaitUntil { "Walk more" in StandInScreen.texts() }
+        StandInScreen.press("Notes")
+        awaitUntil { "Notes for your watch and phone." in StandInScreen.texts() }
+        StandInScreen.press("Back")
+        awaitUntil { "Walk more" in StandInScreen.texts() }
+        StandInScreen.press("Tiny Chess")
+        awaitUntil { "Tiny Chess for your watch and phone." in StandInScreen.texts() }
+        assertTrue("Notes" !in StandInScreen.texts())
+    }
+
+    @Test
     fun fromTheStartTheFeaturedHomeRefreshesAndOpensATagsCategoryAndTheRecentList() {
         signIn()
         launch()

@@ -1,15 +1,18 @@
 /*
  * Stand-in: navigation-compose. A ComposeDestination is a route with its content (rd8.a registers
  * them); NavHost builds the graph once, gives it to the controller and composes the destination of the current
- * back-stack entry (again whenever it changes) in a group keyed by that entry.
+ * back-stack entry (again whenever it changes) in a group keyed by that entry, with the entry as its
+ * LocalViewModelStoreOwner.
  */
 package androidx.navigation.compose
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
@@ -43,5 +46,9 @@ fun NavHost(
 ) {
     navController.graph = remember(startDestination) { qd8(startDestination).apply(builder).build() }
     val entry = navController.currentEntryState.value ?: return
-    StandInComposition.keyed(entry) { (entry.destination as ComposeDestination).content(ContentScope, entry) }
+    StandInComposition.keyed(entry) {
+        CompositionLocalProvider(LocalViewModelStoreOwner provides entry) {
+            (entry.destination as ComposeDestination).content(ContentScope, entry)
+        }
+    }
 }

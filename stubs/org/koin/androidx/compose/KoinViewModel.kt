@@ -1,6 +1,7 @@
 /*
- * Stand-in: Koin's koinViewModel; the view model is kept in the owner's ViewModelStore (the
- * activity's, via LocalViewModelStoreOwner) and created from the running Koin when not there yet.
+ * Stand-in: Koin's koinViewModel; the view model is kept in the owner's ViewModelStore (via
+ * LocalViewModelStoreOwner: a destination's back-stack entry, else the activity) and created from
+ * the running Koin when not there yet.
  */
 package org.koin.androidx.compose
 
