@@ -15,17 +15,13 @@ public final class AccountScreens {
     private AccountScreens() {
     }
 
-    /**
-     * The view model of the class (under key when given) from the current ViewModelStoreOwner,
-     * created by Koin when absent.
-     */
-    static Object viewModel(Class type, String key, s03 composer, dc5 parameters) {
+    /** The view model of the class from the current ViewModelStoreOwner, created by Koin when absent. */
+    static Object viewModel(Class type, s03 composer, dc5 parameters) {
         androidx.lifecycle.ViewModelStoreOwner storeOwner = bq7.a(composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        return org.koin.androidx.compose.KoinViewModelKt.resolveViewModel(r2a.a(type), storeOwner.getViewModelStore(), key,
-                eh3.a(storeOwner), null, af6.a(composer).scope, (kotlin.jvm.functions.Function0) parameters);
+        return td5.a(r2a.a(type), storeOwner.getViewModelStore(), eh3.a(storeOwner), af6.a(composer), parameters);
     }
 
     /** A remembered text field value, "" at first. */
@@ -123,7 +119,7 @@ public final class AccountScreens {
     }
 
     public static void LoginScreen(ud8 navController, s03 composer) {
-        LoginViewModel viewModel = (LoginViewModel) viewModel(LoginViewModel.class, null, composer, null);
+        LoginViewModel viewModel = (LoginViewModel) viewModel(LoginViewModel.class, composer, null);
         AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
         v68 username = rememberText(composer);
         v68 password = rememberText(composer);
@@ -149,7 +145,7 @@ public final class AccountScreens {
     }
 
     public static void RegisterScreen(ud8 navController, s03 composer) {
-        RegisterCodeOwner viewModel = (RegisterCodeOwner) viewModel(RegisterCodeOwner.class, null, composer, null);
+        RegisterCodeOwner viewModel = (RegisterCodeOwner) viewModel(RegisterCodeOwner.class, composer, null);
         RegisterUiState state = (RegisterUiState) amb.b(viewModel.state, composer).getValue();
         v68 username = rememberText(composer);
         v68 password = rememberText(composer);
@@ -178,7 +174,7 @@ public final class AccountScreens {
     }
 
     public static void ForgotPasswordScreen(ud8 navController, s03 composer) {
-        PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, "password/forgot", composer, null);
+        PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, composer, null);
         AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
         v68 email = rememberText(composer);
         openColumn(composer);
@@ -193,7 +189,7 @@ public final class AccountScreens {
     }
 
     public static void ResetPasswordScreen(ud8 navController, String token, s03 composer) {
-        PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, "password/reset", composer, null);
+        PasswordViewModel viewModel = (PasswordViewModel) viewModel(PasswordViewModel.class, composer, null);
         AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
         v68 password = rememberText(composer);
         openColumn(composer);
@@ -211,7 +207,7 @@ public final class AccountScreens {
     }
 
     public static void BindEmailScreen(ud8 navController, s03 composer) {
-        BindEmailViewModel viewModel = (BindEmailViewModel) viewModel(BindEmailViewModel.class, null, composer, null);
+        BindEmailViewModel viewModel = (BindEmailViewModel) viewModel(BindEmailViewModel.class, composer, null);
         AccountFormState state = (AccountFormState) amb.b(viewModel.state, composer).getValue();
         v68 email = rememberText(composer);
         v68 code = rememberText(composer);
@@ -269,8 +265,7 @@ public final class AccountScreens {
      * e-mail, avatar and log-out buttons.
      */
     public static void ProfileScreen(ud8 navController, String userId, s03 composer) {
-        // Each user's profile keeps its own view model, also where entries share one store.
-        ProfileViewModel viewModel = (ProfileViewModel) viewModel(ProfileViewModel.class, "profile/" + userId, composer,
+        ProfileViewModel viewModel = (ProfileViewModel) viewModel(ProfileViewModel.class, composer,
                 () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(userId));
         v68 profileState = (v68) amb.b(viewModel.state, composer);
         wqb conversations = (wqb) amb.b(viewModel.conversations.state, composer);

@@ -27,7 +27,7 @@ class vz6(private val repository: ud8?) : RouteContent() {
     override fun Content(entry: NavBackStackEntry) {
         val type = entry.arguments?.getString("type") ?: return
         val id = entry.arguments?.getString("id") ?: return
-        ReviewDetailScreen(type, koinViewModel(key = "$type/$id") { parametersOf(type, id) }) { repository?.popBackStack() }
+        ReviewDetailScreen(type, koinViewModel { parametersOf(type, id) }) { repository?.popBackStack() }
     }
 }
 

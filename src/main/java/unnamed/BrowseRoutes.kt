@@ -120,7 +120,7 @@ open class PagedAppsRoute(private val repository: ud8?, private val title: Strin
     override fun q(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? {
         super.q(p0, p1, p2, p3)
         val category = category(p1 as NavBackStackEntry)
-        val viewModel = koinViewModel<FlowViewModel>(key = "apps/$category") { parametersOf(category, "latest") }
+        val viewModel = koinViewModel<FlowViewModel> { parametersOf(category, "latest") }
         val apps = cs6.a(viewModel.uiState, p2 as s03)
         val row = AppItemComposable(
             Function1 { app -> repository?.navigate("app/${(app as com.dalretec.lingmarket.data.v3api.dto.V3AppDto).id}"); Unit },
@@ -217,7 +217,7 @@ class px6(private val repository: ud8?) : RouteContent() {
 
     private fun viewModel(entry: NavBackStackEntry): CollectionDetailViewModel? {
         val id = entry.arguments?.getString("collectionId") ?: return null
-        return koinViewModel<CollectionDetailViewModel>(key = "collections/$id") { parametersOf(id) }
+        return koinViewModel<CollectionDetailViewModel> { parametersOf(id) }
     }
 
     @Composable
@@ -256,7 +256,7 @@ class l17(private val repository: ud8?) : RouteContent() {
 
     private fun viewModel(entry: NavBackStackEntry): UserAppsViewModel? {
         val id = entry.arguments?.getString("userId") ?: return null
-        return koinViewModel<UserAppsViewModel>(key = "user/$id/apps") { parametersOf(id) }
+        return koinViewModel<UserAppsViewModel> { parametersOf(id) }
     }
 
     @Composable

@@ -79,18 +79,21 @@ private fun money(cents: Int) = String.format(Locale.ROOT, "¥%.2f", cents / 100
 // Direct messages
 
 /**
- * One ConversationViewModel for the list and the chats, the one conversationScreen takes from the
- * store (its default key): opening a chat marks it read in the list.
+ * One ConversationViewModel for the list and the chats opened from it, the one conversationScreen
+ * takes from the store (its default key) of the list's back-stack entry (of the chat's own entry
+ * when the list is not below it): opening a chat marks it read in the list.
  */
 @Composable
-private fun conversationViewModel(): ConversationViewModel =
-    ViewModelProvider(checkNotNull(LocalViewModelStoreOwner.current))[ConversationViewModel::class.java]
+private fun conversationViewModel(repository: ud8?): ConversationViewModel {
+    val list = repository?.let { runCatching { it.getBackStackEntry("conversations") }.getOrNull() }
+    return ViewModelProvider(list ?: checkNotNull(LocalViewModelStoreOwner.current))[ConversationViewModel::class.java]
+}
 
 /** The conversations: the first-commit screen (DmConversationItems.conversationScreen), reloaded on each visit. */
 class be7(private val repository: ud8?, private val chatRepository: c24?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
-        val vm = conversationViewModel()
+        val vm = conversationViewModel(repository)
         LaunchedEffect(Unit) { vm.loadConversations(true) }
         DmConversationItems.conversationScreen(
             { repository?.popBackStack(); rxc.a }, { id -> repository?.navigate("conversations/$id"); rxc.a },
@@ -128,7 +131,7 @@ class he7(private val repository: ud8?, private val chatRepository: c24?) : Rout
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         val id = entry.arguments?.getString("conversationId") ?: return
-        val vm = conversationViewModel()
+        val vm = conversationViewModel(repository)
         // Loading until the chat is opened (the view model's state still holds the last chat before that).
         val opened = remember(id) { mutableStateOf(false) }
         LaunchedEffect(id) { vm.open(id); opened.value = true }
@@ -143,7 +146,7 @@ class ne7(private val repository: ud8?, private val chatRepository: c24?) : Rout
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         val userId = entry.arguments?.getString("userId") ?: return
-        val vm = conversationViewModel()
+        val vm = conversationViewModel(repository)
         // Loading until the chat is opened (the view model's state still holds the last chat before that).
         val opened = remember(userId) { mutableStateOf(false) }
         LaunchedEffect(userId) { vm.openWithUser(userId); opened.value = true }
@@ -282,7 +285,7 @@ class t07(private val repository: ud8?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         val id = entry.arguments?.getString("feedbackId") ?: return
-        val vm = koinViewModel<FeedbackDetailViewModel>(key = "feedback/$id") { parametersOf(id) }
+        val vm = koinViewModel<FeedbackDetailViewModel> { parametersOf(id) }
         val s by vm.uiState.collectAsState()
         val f = s.shown
         Page(f?.title ?: "Feedback", repository) {
