@@ -291,7 +291,9 @@ public final class AccountScreens {
             return rxc.a;
         }, conversations, viewModel.conversations, openChat), m18.a);
         if (state.isOwnProfile && profile != null) {
-            button(profile.getEmailVerifiedAt() != null ? "Change e-mail" : "Bind e-mail", new BindEmailAction(navController), composer);
+            // The signed-in user as the header reads it: refreshed once an e-mail is bound.
+            V3UserProfileDto me = (V3UserProfileDto) signedIn.getValue();
+            button(me != null && me.getEmailVerifiedAt() != null ? "Change e-mail" : "Bind e-mail", new BindEmailAction(navController), composer);
             androidx.activity.result.ActivityResultLauncher avatarPicker = avatarPicker(viewModel, composer);
             if (avatarPicker != null) {
                 button("Change avatar", () -> {
