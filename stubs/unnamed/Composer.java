@@ -117,7 +117,7 @@ public abstract class Composer extends s03 {
     }
 
     public void startReplaceGroup(int key) {
-        startAny(key, null);
+        startAny(key, null, false);
     }
 
     public void endReplaceGroup() {

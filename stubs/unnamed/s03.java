@@ -2,7 +2,8 @@
  * Stand-in: Compose's Composer (ComposerImpl) under its minified name, the base of the composer
  * chain s03 <- Composer <- UiComposer <- ComposerHost <- ComposeContext (the one concrete class).
  * It runs every body it is given (shouldExecute is always true), keeps remembered values in a
- * tree of groups matched by key and position, and emits nothing: node calls only open groups.
+ * tree of groups matched by key and position (a replace group by its position only), and emits
+ * nothing: node calls only open groups.
  */
 package unnamed;
 
@@ -84,12 +85,20 @@ public abstract class s03 {
     // ---- groups ----
 
     final void startAny(int key, Object dataKey) {
+        startAny(key, dataKey, true);
+    }
+
+    /** ahead false (a replace group): only the group at this position is taken when its key matches, else it is replaced. */
+    final void startAny(int key, Object dataKey, boolean ahead) {
         pendingRead = false;
         Frame parent = top;
         List<Group> children = parent.group.children;
         Group group = null;
         if (!parent.inserting) {
-            for (int i = parent.child; i < children.size(); i++) {
+            if (!ahead && parent.child < children.size() && children.get(parent.child).key != key) {
+                forgetGroup(children.remove(parent.child));
+            }
+            for (int i = parent.child; i < (ahead ? children.size() : Math.min(parent.child + 1, children.size())); i++) {
                 Group candidate = children.get(i);
                 if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
                     while (i > parent.child) {
@@ -295,7 +304,7 @@ public abstract class s03 {
 
     /** startReplaceGroup */
     public void b0(int key) {
-        startAny(key, null);
+        startAny(key, null, false);
     }
 
     /** end(isNode) */
