@@ -47,7 +47,7 @@ class Uploads {
     class App(
         val id: String, val ownerId: String, val packageName: String, var name: String,
         var description: String = "", var category: String? = null, var tags: List<String> = emptyList(),
-        var versionName: String? = null, var versionCode: Long? = null
+        var versionName: String? = null, var versionCode: Long? = null, var introduction: String = ""
     ) {
         var status = "active"
     }
@@ -161,7 +161,7 @@ fun StandInServer.uploadEndpoints() {
             })
             conflict?.let { put("conflict", it) }
             if (app != null && app.ownerId == user.id) put("existingAppDefaults", buildJsonObject {
-                put("packageName", app.packageName); put("appName", app.name); put("description", app.description)
+                put("packageName", app.packageName); put("appName", app.name); put("introduction", app.introduction); put("description", app.description)
                 app.category?.let { put("category", it) }
                 put("tags", JsonArray(app.tags.map(::JsonPrimitive))); app.versionName?.let { put("versionName", it) }
             })
@@ -297,5 +297,5 @@ fun StandInServer.resubmitEndpoint() {
 
 /** Seed data for a run: one published app of the plain user. */
 fun StandInServer.seedUploads() {
-    uploads.apps["app-1"] = Uploads.App("app-1", "1", "com.example.notes", "Notes", "A small notes app for the watch.", "tools", listOf("notes"), "1.0", 1)
+    uploads.apps["app-1"] = Uploads.App("app-1", "1", "com.example.notes", "Notes", "A small notes app for the watch.", "tools", listOf("notes"), "1.0", 1, "Quick notes")
 }
