@@ -2,7 +2,8 @@
  * Opens an upload session for the chosen APK and loads it into the view model's state. Loading is
  * flagged first. A session with no conflict, or a non-blocking one, fills the state and moves to
  * step 4. A blocking conflict abandons the session, resets the state and fields, and leaves a
- * fixed error message.
+ * fixed error message; a session the server no longer opens (committed, expired or gone) is dropped
+ * the same way under its own message.
  */
 package unnamed
 
@@ -56,13 +57,13 @@ internal class ApkUploadSession(
             } catch (ignored: Throwable) {
             }
             state.clear()
-            vm.clearFields()
+            ApkInfoViewModel.resetState(vm)
             stateFlow.update { current ->
                 current.copy(errorMessage = "\u68c0\u6d4b\u5230\u91cd\u590d\u4e0a\u4f20\uff0c\u5df2\u81ea\u52a8\u53d6\u6d88\u8be5\u4f1a\u8bdd\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9 APK")
             }
         } catch (exception: Exception) {
             state.clear()
-            vm.clearFields()
+            ApkInfoViewModel.resetState(vm)
             stateFlow.update { current ->
                 current.copy(errorMessage = "\u4e0a\u6b21\u7684\u4e0a\u4f20\u4f1a\u8bdd\u5df2\u5931\u6548\uff0c\u8bf7\u91cd\u65b0\u9009\u62e9 APK")
             }

@@ -1,7 +1,8 @@
 /*
  * What the upload form's lambdas do to ApkInfoViewModel's state, for the Java side: the state flow
  * itself (IconImportAction), the picked screenshots (at most 8), clearing the icon, the AI check of the typed listing, and submitting
- * the whole form as the session's version (as submitUpload does, with the listing fields).
+ * the whole form as the session's version (as submitUpload does, with the listing fields); the committed session is dropped, so the
+ * form starts fresh under the success message.
  */
 package unnamed
 
@@ -52,7 +53,8 @@ object UploadFormActions {
             try {
                 vm._state.update { it.copy(isLoading = true, errorMessage = null, successMessage = null) }
                 vm.repository.submitVersion(uploadId, request)
-                vm._state.update { it.copy(isLoading = false, successMessage = "版本提交成功") }
+                ApkInfoViewModel.resetState(vm)
+                vm._state.update { it.copy(successMessage = "版本提交成功") }
             } catch (e: Exception) {
                 currentCoroutineContext().ensureActive()
                 vm._state.update { it.copy(isLoading = false, errorMessage = e.message) }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.NotificationManager
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
+import com.dalretec.lingmarket.MainActivity
 import com.dalretec.lingmarket.data.upload.UploadService
 import androidx.compose.runtime.mutableStateOf
 import com.dalretec.lingmarket.data.v3api.dto.V3AiCheckRequest
@@ -175,6 +176,36 @@ class UploadTest {
         composition.dispose()
     }
 
+    /** Menu → Upload from MainActivity: an app submitted, then a second one from the same form, which starts fresh after the submit. */
+    @Test
+    fun uploadTwoAppsFromTheMenu() {
+        server.browse.categories += "tools" to "Tools"
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
+        awaitUntil { shows("Menu") }
+        assertTrue(StandInScreen.press("Menu"))
+        awaitUntil { shows("Upload") }
+        assertTrue(StandInScreen.press("Upload"))
+        for (app in listOf("Clock", "Timer")) {
+            apk("com.example.${app.lowercase()}", app, "1.0").copyTo(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "$app.apk"), true)
+            awaitUntil { shows("点击以上传") }
+            assertTrue(StandInScreen.press("点击以上传"))
+            assertTrue(StandInScreen.press("$app.apk"))
+            awaitUntil { shadowOf(context).peekNextStartedService() != null }
+            Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+            awaitUntil { shows("com.example.${app.lowercase()}") }
+            assertTrue(StandInScreen.type("A short introduction", "A $app"))
+            assertTrue(StandInScreen.press("选择分类"))
+            assertTrue(StandInScreen.press("tools"))
+            // The agreement stays ticked for the next package.
+            if (!shows("Icon.lv1")) assertTrue(StandInScreen.press("我已阅读并同意上传协议"))
+            assertTrue(StandInScreen.press("Icon.lv1"))
+            awaitUntil { shows("版本提交成功") && shows("点击以上传") }
+        }
+        assertEquals(setOf("Clock", "Timer"), server.uploads.submissions.values.map { it.appName }.toSet())
+        controller.pause().stop().destroy()
+    }
+
     /** My uploads from the start: offline and online again, a submission's detail (withdraw), resubmit a rejected app edited, edit. */
     @Test
     fun myUploadsSubmissionDetailAndResubmitRoutes() {
@@ -248,10 +279,11 @@ class UploadTest {
         vm.submitUpload("1.1", "Fixes", "Fixes")
         awaitUntil { vm.stateFlow.value.successMessage != null }
 
-        // The same file again blocks: the session is abandoned and the screen says so.
+        // The same file again blocks: the session is abandoned, the form starts over and says so.
         val again = viewModel()
         upload(again, apk("com.example.notes", "Notes", "1.1"), blocked)
         assertNull(again.stateFlow.value.sessionInfo)
+        assertEquals(UploadUiState().uploadStage, again.stateFlow.value.uploadStage) // back to picking an APK
         assertEquals(1, server.uploads.sessions.size)
 
         // A kept session that the server no longer knows is reported as lapsed at the next start.
