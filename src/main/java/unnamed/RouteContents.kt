@@ -127,6 +127,10 @@ class vhb private constructor() {
             ActionRow("Blur: ${onOff(s.enableBlur)}") { set({ it.enableBlurHaze }, !s.enableBlur) }
             ActionRow("Animations: ${onOff(s.enableAnimations)}") { set({ it.enableAnimations }, !s.enableAnimations) }
             ActionRow("Installer: ${s.defaultInstallMethod}") { set({ it.defaultInstallMethod }, next(s.defaultInstallMethod)) }
+            ActionRow("Force default installer: ${onOff(s.forceDefaultInstallMethod)}") {
+                set({ it.forceDefaultInstallMethod }, !s.forceDefaultInstallMethod)
+            }
+            ActionRow("Huawei watch mode: ${onOff(s.huaweiWatchMode)}") { set({ it.huaweiWatchMode }, !s.huaweiWatchMode) }
             ActionRow("Background download: ${onOff(s.enableBackgroundDownload)}") {
                 set({ it.enableBackgroundDownload }, !s.enableBackgroundDownload)
             }

@@ -131,12 +131,16 @@ class StartJobsTest {
         awaitUntil { shows("UI scale 110%") }
         press("Background download")
         awaitUntil { shows("Background download: on") }
+        press("Force default installer: off")
+        awaitUntil { shows("Force default installer: on") }
+        press("Huawei watch mode: off")
+        awaitUntil { shows("Huawei watch mode: on") }
         controller.pause().stop().destroy()
         StandInScreen.clear()
         launchToMenu()
         press("Settings")
         awaitUntil { shows("UI scale 110%") }
-        assertTrue(texts().containsAll(listOf("Blur: on", "Background download: on")))
+        assertTrue(texts().containsAll(listOf("Blur: on", "Background download: on", "Force default installer: on", "Huawei watch mode: on")))
     }
 
     @Test
