@@ -65,14 +65,27 @@ class DownloadQueueTest {
         enqueue("down", line = "mirror")
         enqueue("gone", appId = "missing")
         awaitUntil { status("down") == DownloadStatus.FAILED && status("gone") == DownloadStatus.FAILED }
-        assertEquals("Download line unavailable", manager.task("down")!!.message)
-        assertEquals("App not found", manager.task("gone")!!.message)
+        assertEquals("Download line unavailable", manager.task("down")!!.errorDetail)
+        assertEquals("App not found", manager.task("gone")!!.errorDetail)
 
         manager.update("down") { it.copy(lineId = "main") }
         manager.retry("down")
         awaitUntil { status("down") == DownloadStatus.COMPLETED }
         manager.delete("gone")
         assertEquals(listOf("down"), manager.taskList.map { it.id })
+    }
+
+    @Test
+    fun aFailedDownloadsCardShowsItsReasonOnce() {
+        enqueue("x", line = "mirror")
+        awaitUntil { status("x") == DownloadStatus.FAILED }
+        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val nav = ud8().apply { graph = androidx.navigation.NavGraph("downloads", listOf(androidx.navigation.NavDestination("downloads"))) }
+        val screen = StandInComposition(kotlinx.coroutines.MainScope(), host)
+        screen.setContent(hc5 { c, _ -> e47(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        awaitUntil { StandInScreen.texts().contains("Download failed: Download line unavailable") }
+        assertEquals(1, StandInScreen.texts().count { "Download line unavailable" in it })
+        screen.dispose()
     }
 
     @Test

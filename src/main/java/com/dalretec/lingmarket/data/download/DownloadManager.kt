@@ -2,9 +2,10 @@
  * The background download queue. tasks holds every download (saved as JSON in the app's files, so
  * the queue survives a restart); runQueue downloads the PENDING tasks one after another into
  * files/downloads, resuming a partial file with a Range request, and marks each COMPLETED with its
- * file, FAILED with the server's message, or leaves it PAUSED when pause cancelled it. Only one
- * runner works at a time; a runner started while another works returns at once, and the working one
- * picks up the new task. fetch is the one download routine, which the download screen uses too.
+ * file, FAILED with the server's message as its errorDetail, or leaves it PAUSED when pause
+ * cancelled it. Only one runner works at a time; a runner started while another works returns at
+ * once, and the working one picks up the new task. fetch is the one download routine, which the
+ * download screen uses too.
  */
 package com.dalretec.lingmarket.data.download
 
@@ -145,7 +146,9 @@ class DownloadManager(private val context: Context, private val httpClient: Http
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            updateStatus(task.id, DownloadStatus.FAILED, e.message ?: "Download failed")
+            update(task.id) {
+                it.copy(status = DownloadStatus.FAILED, errorDetail = e.message ?: "Download failed", updatedAt = System.currentTimeMillis())
+            }
         }
     }
 

@@ -1,7 +1,7 @@
 /*
  * One download of the queue, kept across runs (the queue is saved as JSON). downloadedBytes and
  * totalBytes count the APK's bytes, speed is bytes per second, filePath is set once the file is
- * complete, message holds the last error. Java reads the fields and copies a task with copyWith,
+ * complete, errorDetail holds why the download failed. Java reads the fields and copies a task with copyWith,
  * whose mask bits (as in a data class copy) keep the original value of each field whose bit is set.
  * The download cards read it under their own names (name, downloadedSize, timestamp, totalSize(),
  * status(), progress()).
