@@ -36,11 +36,16 @@ enum class InstallerType {
     PackageInstaller, SystemInstaller, Shizuku, Root, Adb;
 
     companion object {
-        /** The installer the settings choose: the session methods are the PackageInstaller, the others the system's. */
+        /**
+         * The installer the settings choose, the one installing as the method does (installDownloadTask):
+         * the session, the system installer, the Shizuku install (with or without freeze mode), root.
+         */
         @JvmStatic
         fun of(settings: Settings): InstallerType = when (settings.defaultInstallMethod) {
-            InstallMethod.PackageInstaller, InstallMethod.KT_PACKAGE_INSTALLER_SESSION -> PackageInstaller
-            else -> SystemInstaller
+            InstallMethod.KT_PACKAGE_INSTALLER_SESSION -> PackageInstaller
+            InstallMethod.SYSTEM_SESSION_INSTALLER -> SystemInstaller
+            InstallMethod.KT_PACKAGE_INSTALLER, InstallMethod.OPPO_KT_PK_INST -> Shizuku
+            InstallMethod.oppo_PK_INST -> Root
         }
     }
 }

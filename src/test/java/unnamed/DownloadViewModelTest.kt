@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 import java.io.File
@@ -66,6 +69,27 @@ class DownloadViewModelTest {
         awaitUntil { StandInDevice.installed["com.example.notes"] != null && StandInScreen.texts().contains("Complete") }
         assertTrue(StandInScreen.press("Downloads"))
         awaitUntil { nav.currentBackStackEntry?.destination?.route == "downloads" }
+        screen.dispose()
+    }
+
+    @Test
+    fun forcedDefaultMethodInstallsByItsOwnInstallerOnceDownloaded() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        kotlinx.coroutines.runBlocking {
+            SettingsDataStore.getDataStore(context).edit {
+                it[booleanPreferencesKey("force_default_install_method")] = true
+                it[stringPreferencesKey("default_install_method")] = InstallMethod.oppo_PK_INST.name
+            }
+        }
+        val route = "install/{appId}?versionId={versionId}&downloadUrl={downloadUrl}&nodeId={nodeId}"
+        val nav = ud8().apply { graph = NavGraph(route, listOf(NavDestination(route))) }
+        nav.navigate("install/notes?nodeId=main")
+        val host = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val screen = StandInComposition(MainScope(), host)
+        screen.setContent(hc5 { c, _ -> w27(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        // The root install (oppo_PK_INST) runs by itself and the device's package manager holds the app.
+        awaitUntil { "Root ✓" in StandInScreen.texts() && runCatching { context.packageManager.getPackageInfo("com.example.notes", 0) }.isSuccess }
+        awaitUntil { StandInScreen.texts().contains("Complete") }
         screen.dispose()
     }
 
