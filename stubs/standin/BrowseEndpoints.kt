@@ -145,6 +145,7 @@ fun StandInServer.browseEndpoints() {
                 put("versionCode", v.versionCode); put("versionName", v.versionName); put("size", v.size)
                 put("architectures", JsonArray(v.architectures.map(::JsonPrimitive))); put("downloadLines", lines(v))
             }
+            downloadStore.apks[a.id]?.let { put("apkKey", it.key) }
             put("versions", JsonArray(a.versions.sortedByDescending { it.versionCode }.map(::versionJson)))
         })
     }
@@ -340,13 +341,18 @@ private fun StandInServer.collectionEndpoints(
     }
 }
 
-/** A handful of apps in three categories, two featured, one public collection. */
+/** A handful of apps in three categories (each latest version's APK served), two featured, one public collection. */
 fun StandInServer.seedBrowse(): StandInServer = apply {
     val store = browse
     store.categories += listOf("tools" to "Tools", "health" to "Health", "games" to "Games")
     fun add(id: String, name: String, pkg: String, category: String, minSdk: Int, vararg versions: BrowseStore.Version) =
         BrowseStore.App(id, name, pkg, category, "Example Dev", "$name for your watch and phone.", minSdk, 34, listOf(category.lowercase()))
             .also { it.versions += versions; it.downloads = 100L * versions.size * id.length; store.apps += it }
+            .also {
+                val v = it.latest!!
+                downloadStore.apks[id] = DownloadStore.Apk(pkg, v.versionCode, apkOf(pkg, v.versionCode),
+                    mapOf("main" to true, "mirror" to (v.size < 50_000_000)))
+            }
     add("app-1", "Notes", "com.example.notes", "Tools", 26,
         BrowseStore.Version("ver-1", 1, "1.0", 1_000_000, listOf("arm64-v8a"), store.now()),
         BrowseStore.Version("ver-2", 2, "1.1", 1_200_000, listOf("arm64-v8a", "armeabi-v7a"), store.now(), metaName = "Notes Plus"))

@@ -2,7 +2,8 @@
  * Stand-in server: the download endpoints. An app's APK is served as bytes (a Range request
  * continues a download with 206); each download the client names by its taskId is recorded with
  * the bytes sent, so its state can be asked for. A line the app does not have, or one marked
- * unavailable, is refused. The seed's APKs are tiny zips made here: a text AndroidManifest.xml
+ * unavailable, is refused; the app's apkKey (its file's key, which the app's detail names) as the
+ * line is the app's own file. The seed's APKs are tiny zips made here: a text AndroidManifest.xml
  * ("package=..." and "versionCode=...") and a placeholder classes.dex, enough for the stand-in
  * device and for PackageInstaller sessions.
  */
@@ -16,7 +17,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
 class DownloadStore {
-    class Apk(val packageName: String, val versionCode: Int, val bytes: ByteArray, val lines: Map<String, Boolean>)
+    class Apk(
+        val packageName: String, val versionCode: Int, val bytes: ByteArray, val lines: Map<String, Boolean>,
+        val key: String = "$packageName-$versionCode.apk",
+    )
 
     class Download(val taskId: String, val appId: String, var sentBytes: Long, val totalBytes: Long, var status: String)
 
@@ -47,7 +51,7 @@ fun StandInServer.installEndpoints() {
         val appId = call.pathParams.getValue("appId")
         val apk = synchronized(store) { store.apks[appId] } ?: return@route error(404, "App not found")
         val lineId = call.query["lineId"].orEmpty()
-        if (lineId.isNotEmpty() && apk.lines[lineId] != true) return@route error(503, "Download line unavailable", "line_unavailable")
+        if (lineId.isNotEmpty() && lineId != apk.key && apk.lines[lineId] != true) return@route error(503, "Download line unavailable", "line_unavailable")
         val start = call.headers["range"]?.removePrefix("bytes=")?.substringBefore('-')?.toLongOrNull()
             ?.coerceIn(0L, apk.bytes.size.toLong()) ?: 0L
         val body = apk.bytes.copyOfRange(start.toInt(), apk.bytes.size)

@@ -1,15 +1,23 @@
 /*
  * Stand-in: the device's privileged shells, outside programs the app talks to - the root shell
- * (`su -c`) and Shizuku's shell-uid process. Both run the `pm` commands the app sends against one
- * small in-memory device (and so does adbd's shell, StandInAdbDaemon): the installed packages (an APK's package name is the "package" line of
- * the text AndroidManifest.xml entry the stand-in server's APKs carry) and whether the system
- * package installer is enabled. rootGranted / shizukuRunning say whether each shell answers.
+ * (`su -c`) and Shizuku's shell-uid process. Both run the `pm` commands the app sends against this
+ * device (and so does adbd's shell, StandInAdbDaemon): an installed package goes into Android's
+ * package manager (Robolectric's, the host here) with the package name and version code of the
+ * "package" and "versionCode" lines of the text AndroidManifest.xml entry the stand-in server's APKs
+ * carry, and `disable-user` / `enable` set the named package's enabled state there. installed (the
+ * bytes each package was installed with) and packageInstallerEnabled record the same for tests.
+ * rootGranted / shizukuRunning say whether each shell answers.
  */
 package standin
 
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import java.io.File
 import java.io.InputStream
 import java.util.zip.ZipInputStream
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 object StandInDevice {
     class ShellResult(val exitCode: Int, val output: String)
@@ -37,8 +45,16 @@ object StandInDevice {
         val args = Regex("'[^']*'|\\S+").findAll(command).map { it.value.trim('\'') }.toList()
         if (args.firstOrNull() != "pm") return ShellResult(127, "${args.firstOrNull()}: not found")
         return when (args.getOrNull(1)) {
-            "disable-user" -> { packageInstallerEnabled = false; ShellResult(0, "new state: disabled-user") }
-            "enable" -> { packageInstallerEnabled = true; ShellResult(0, "new state: enabled") }
+            "disable-user" -> {
+                packageInstallerEnabled = false
+                packages.setApplicationEnabledSetting(args.last(), PackageManager.COMPONENT_ENABLED_STATE_DISABLED_USER, 0)
+                ShellResult(0, "new state: disabled-user")
+            }
+            "enable" -> {
+                packageInstallerEnabled = true
+                packages.setApplicationEnabledSetting(args.last(), PackageManager.COMPONENT_ENABLED_STATE_ENABLED, 0)
+                ShellResult(0, "new state: enabled")
+            }
             "install" -> installBytes(listOf(input?.readBytes() ?: ByteArray(0)))
             "install-create" -> { val id = nextSession++; sessions[id] = mutableListOf(); ShellResult(0, "Success: created install session [$id]") }
             "install-write" -> {
@@ -55,12 +71,22 @@ object StandInDevice {
         val name = apks.firstNotNullOfOrNull { packageOf(it) }
             ?: return ShellResult(1, "Failure [INSTALL_FAILED_INVALID_APK]")
         installed[name] = apks.sumOf { it.size.toLong() }
+        shadowOf(packages).installPackage(PackageInfo().apply {
+            packageName = name
+            longVersionCode = apks.firstNotNullOfOrNull { manifestLine(it, "versionCode=") }?.toLongOrNull() ?: 0L
+            applicationInfo = ApplicationInfo().apply { packageName = name }
+        })
         return ShellResult(0, "Success")
     }
 
-    fun packageOf(apk: ByteArray): String? = ZipInputStream(apk.inputStream()).use { zip ->
+    /** This device's package manager: Robolectric's, the host here. */
+    private val packages: PackageManager get() = RuntimeEnvironment.getApplication().packageManager
+
+    fun packageOf(apk: ByteArray): String? = manifestLine(apk, "package=")
+
+    private fun manifestLine(apk: ByteArray, key: String): String? = ZipInputStream(apk.inputStream()).use { zip ->
         generateSequence { zip.nextEntry }.firstOrNull { it.name == "AndroidManifest.xml" } ?: return null
-        zip.readBytes().decodeToString().lineSequence().firstOrNull { it.startsWith("package=") }?.substringAfter('=')
+        zip.readBytes().decodeToString().lineSequence().firstOrNull { it.startsWith(key) }?.substringAfter('=')
     }
 
     fun packageOf(apk: File): String? = packageOf(apk.readBytes())

@@ -143,6 +143,28 @@ class StartJobsTest {
         assertTrue(texts().containsAll(listOf("Blur: on", "Background download: on", "Force default installer: on", "Huawei watch mode: on")))
     }
 
+    /** The detail's Download with no line picked fetches the app's own file; installed by root, Installed lists it. */
+    @Test
+    fun downloadWithNoLinePickedInstallsTheAppAndInstalledListsIt() {
+        val controller = launch("token-user")
+        awaitUntil { shows("Notes") }
+        press("Notes")
+        awaitUntil { texts().contains("Download") }
+        press("Download")
+        awaitUntil { texts().containsAll(listOf("Complete", "Root")) }
+        press("Root")
+        awaitUntil { texts().contains("Root \u2713") }
+        press("Install")
+        awaitUntil { runCatching { controller.get().packageManager.getPackageInfo("com.example.notes", 0) }.isSuccess }
+        back(controller)
+        awaitUntil { texts().contains("Open") }
+        back(controller)
+        awaitUntil { shows("Menu") }
+        openMenu()
+        press("Installed")
+        awaitUntil { texts().contains("Notes 2") }
+    }
+
     @Test
     fun backKeepsExploreAsTheRoot() {
         val controller = launchToMenu()
