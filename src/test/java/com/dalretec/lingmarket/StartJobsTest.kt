@@ -131,12 +131,38 @@ class StartJobsTest {
         awaitUntil { shows("UI scale 110%") }
         press("Background download")
         awaitUntil { shows("Background download: on") }
+        press("Force default installer: off")
+        awaitUntil { shows("Force default installer: on") }
+        press("Huawei watch mode: off")
+        awaitUntil { shows("Huawei watch mode: on") }
         controller.pause().stop().destroy()
         StandInScreen.clear()
         launchToMenu()
         press("Settings")
         awaitUntil { shows("UI scale 110%") }
-        assertTrue(texts().containsAll(listOf("Blur: on", "Background download: on")))
+        assertTrue(texts().containsAll(listOf("Blur: on", "Background download: on", "Force default installer: on", "Huawei watch mode: on")))
+    }
+
+    /** The detail's Download with no line picked fetches the app's own file; installed by root, Installed lists it. */
+    @Test
+    fun downloadWithNoLinePickedInstallsTheAppAndInstalledListsIt() {
+        val controller = launch("token-user")
+        awaitUntil { shows("Notes") }
+        press("Notes")
+        awaitUntil { texts().contains("Download") }
+        press("Download")
+        awaitUntil { texts().containsAll(listOf("Complete", "Root")) }
+        press("Root")
+        awaitUntil { texts().contains("Root \u2713") }
+        press("Install")
+        awaitUntil { runCatching { controller.get().packageManager.getPackageInfo("com.example.notes", 0) }.isSuccess }
+        back(controller)
+        awaitUntil { texts().contains("Open") }
+        back(controller)
+        awaitUntil { shows("Menu") }
+        openMenu()
+        press("Installed")
+        awaitUntil { texts().contains("Notes 2") }
     }
 
     @Test
