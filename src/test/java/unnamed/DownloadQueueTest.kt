@@ -75,14 +75,20 @@ class DownloadQueueTest {
         assertEquals(listOf("down"), manager.taskList.map { it.id })
     }
 
+    /** The downloads route's content, as the route table composes it. */
+    private fun showDownloadsRoute(): StandInComposition {
+        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val nav = ud8().apply { graph = androidx.navigation.NavGraph("downloads", listOf(androidx.navigation.NavDestination("downloads"))) }
+        return StandInComposition(kotlinx.coroutines.MainScope(), host).apply {
+            setContent(hc5 { c, _ -> e47(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        }
+    }
+
     @Test
     fun aFailedDownloadsCardShowsItsReasonOnce() {
         enqueue("x", line = "mirror")
         awaitUntil { status("x") == DownloadStatus.FAILED }
-        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val nav = ud8().apply { graph = androidx.navigation.NavGraph("downloads", listOf(androidx.navigation.NavDestination("downloads"))) }
-        val screen = StandInComposition(kotlinx.coroutines.MainScope(), host)
-        screen.setContent(hc5 { c, _ -> e47(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val screen = showDownloadsRoute()
         awaitUntil { StandInScreen.texts().contains("Download failed: Download line unavailable") }
         assertEquals(1, StandInScreen.texts().count { "Download line unavailable" in it })
         screen.dispose()
@@ -121,10 +127,7 @@ class DownloadQueueTest {
     fun downloadsRouteInstallsWithTheChosenInstallerAndDeletesATask() {
         enqueue("r1")
         awaitUntil { status("r1") == DownloadStatus.COMPLETED }
-        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val nav = ud8().apply { graph = androidx.navigation.NavGraph("downloads", listOf(androidx.navigation.NavDestination("downloads"))) }
-        val screen = StandInComposition(kotlinx.coroutines.MainScope(), host)
-        screen.setContent(hc5 { c, _ -> e47(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val screen = showDownloadsRoute()
         awaitUntil { StandInScreen.texts().containsAll(listOf("Notes", "Download complete")) }
         assertTrue(StandInScreen.press("Install"))
         awaitUntil { StandInScreen.texts().contains("Install with") }
@@ -145,10 +148,7 @@ class DownloadQueueTest {
         }
         enqueue("f1")
         awaitUntil { status("f1") == DownloadStatus.COMPLETED }
-        val host = Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val nav = ud8().apply { graph = androidx.navigation.NavGraph("downloads", listOf(androidx.navigation.NavDestination("downloads"))) }
-        val screen = StandInComposition(kotlinx.coroutines.MainScope(), host)
-        screen.setContent(hc5 { c, _ -> e47(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val screen = showDownloadsRoute()
         awaitUntil { StandInScreen.texts().contains("Download complete") }
         assertTrue(StandInScreen.press("Install"))
         awaitUntil { status("f1") == DownloadStatus.INSTALLED && StandInScreen.texts().contains("Installed") }
