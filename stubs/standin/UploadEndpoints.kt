@@ -5,14 +5,19 @@
  * AndroidManifest.xml entry written as text (a binary manifest leaves them unknown). The session
  * reports a conflict: the same file already submitted blocks; a package of another uploader's app
  * blocks unless the upload is a contribution to it; the uploader's own app does not block and
- * brings its defaults. A committed session becomes a pending submission whose AI review is queued
- * and worked out from the submitted data when it is first asked for after a short delay. A
- * withdrawn or rejected app can be resubmitted with edited name, description and tags.
+ * brings its defaults (what a new version keeps: its listing texts, category and tags). A file sent
+ * again under an upload id (the same APK with another icon, or none) replaces it, also in the session
+ * opened on it. A committed session becomes a pending submission, with the file's icon, the
+ * screenshots sent with the commit and the category, whose AI review is queued and worked out from
+ * the submitted data when it is first asked for after a short delay. A withdrawn or rejected app can
+ * be resubmitted with edited name, description and tags. Times are written as UTC with milliseconds.
  */
 package standin
 
 import java.security.MessageDigest
 import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import java.util.UUID
 import java.util.zip.ZipInputStream
 import kotlinx.serialization.json.JsonArray
@@ -31,7 +36,7 @@ class Uploads {
         val manifest: Map<String, String> = readManifest(apk)
     }
 
-    class Session(val id: String, val file: File, val appId: String?, val contribution: Boolean, val expiresAt: Long) {
+    class Session(val id: String, var file: File, val appId: String?, val contribution: Boolean, val expiresAt: Long) {
         var status = "open"
         var variantKey = "default"
     }
@@ -42,6 +47,9 @@ class Uploads {
         val changeDetail: String, val submittedAt: Instant, val reviewReadyAt: Long
     ) {
         var auditStatus = "pending"
+        var icon: ByteArray? = null
+        var screenshots: List<ByteArray> = emptyList()
+        var category: String? = null
     }
 
     class App(
@@ -71,6 +79,9 @@ private fun readManifest(apk: ByteArray): Map<String, String> = runCatching {
         }.toMap()
     }
 }.getOrDefault(emptyMap())
+
+/** An instant as UTC with three fraction digits. */
+private fun iso(instant: Instant): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(instant)
 
 /** The named parts of a multipart/form-data body, as bytes, in order (a name may repeat). */
 private fun parts(call: StandInServer.Call): List<Pair<String, ByteArray>> {
@@ -116,8 +127,9 @@ fun StandInServer.uploadEndpoints() {
         val parts = parts(call).toMap()
         val apk = parts["apk"]?.takeIf { it.isNotEmpty() } ?: return@route error(400, "No APK in the upload")
         val id = call.pathParams.getValue("uploadId")
-        uploads.files[id] = Uploads.File(id, user.id, apk, parts["icon"],
-            call.query["contribution"] == "true", call.query["targetVersionId"])
+        val file = Uploads.File(id, user.id, apk, parts["icon"], call.query["contribution"] == "true", call.query["targetVersionId"])
+        uploads.files[id] = file
+        uploads.sessions[id]?.takeIf { it.status == "open" }?.file = file
         ok(buildJsonObject { put("uploadId", id); put("size", apk.size) })
     }
 
@@ -151,7 +163,7 @@ fun StandInServer.uploadEndpoints() {
             put("session", buildJsonObject {
                 put("_id", session.id); put("uploadId", uploadId); put("code", session.variantKey)
                 session.appId?.let { put("appId", it) }
-                put("status", session.status); put("expiresAt", Instant.ofEpochMilli(session.expiresAt).toString())
+                put("status", session.status); put("expiresAt", iso(Instant.ofEpochMilli(session.expiresAt)))
             })
             if (packageName != null) put("apkInfo", buildJsonObject {
                 put("packageName", packageName)
@@ -163,7 +175,7 @@ fun StandInServer.uploadEndpoints() {
             if (app != null && app.ownerId == user.id) put("existingAppDefaults", buildJsonObject {
                 put("packageName", app.packageName); put("appName", app.name); put("introduction", app.introduction); put("description", app.description)
                 app.category?.let { put("category", it) }
-                put("tags", JsonArray(app.tags.map(::JsonPrimitive))); app.versionName?.let { put("versionName", it) }
+                put("tags", JsonArray(app.tags.map(::JsonPrimitive)))
             })
             put("contributionMode", contribution)
             if (contribution) put("targetApp", buildJsonObject { put("id", app!!.id); put("name", app.name); put("packageName", app.packageName); put("variantKey", session.variantKey) })
@@ -188,7 +200,10 @@ fun StandInServer.uploadEndpoints() {
             str(call, "appName")?.takeIf { it.isNotBlank() } ?: file.manifest["label"] ?: app?.name, versionName, file.manifest["versionCode"]?.toIntOrNull(),
             str(call, "changelog").orEmpty(), str(call, "changeDetail")?.takeIf { it.isNotBlank() } ?: str(call, "description").orEmpty(), Instant.now(),
             System.currentTimeMillis() + uploads.reviewDelayMs
-        )
+        ).apply {
+            icon = file.icon; screenshots = parts(call).filter { it.first == "screenshots" }.map { it.second }
+            category = str(call, "category")?.takeIf { it.isNotBlank() }
+        }
         uploads.submissions[submission.id] = submission
         session.status = "committed"
         ok(buildJsonObject {
@@ -210,7 +225,7 @@ fun StandInServer.uploadEndpoints() {
             put("submissions", JsonArray(uploads.submissions.values.filter { it.ownerId == user.id }.sortedByDescending { it.submittedAt }.map { s ->
                 buildJsonObject {
                     put("_id", s.id); put("name", s.appName ?: s.packageName ?: ""); put("packageName", s.packageName ?: "")
-                    put("versionName", s.versionName); put("status", s.auditStatus); put("createdAt", s.submittedAt.toString())
+                    put("versionName", s.versionName); put("status", s.auditStatus); put("createdAt", iso(s.submittedAt))
                 }
             }))
         })
@@ -226,8 +241,23 @@ fun StandInServer.uploadEndpoints() {
             put("versionName", s.versionName); s.versionCode?.let { put("versionCode", it) }
             s.packageName?.let { put("subtitle", it) }
             owner?.let { put("submitter", buildJsonObject { put("username", it.username) }) }
-            put("submittedAt", s.submittedAt.toString()); put("description", s.changeDetail)
+            put("submittedAt", iso(s.submittedAt)); put("description", s.changeDetail)
+            s.category?.let { put("categoryId", it) }
+            if (s.icon != null) put("iconUrl", "/api/v3/submissions/${s.id}/icon")
+            put("screenshots", JsonArray(s.screenshots.indices.map { JsonPrimitive("/api/v3/submissions/${s.id}/screenshots/$it") }))
         })
+    }
+
+    // Images are served as the avatar is, without a token.
+    route("GET", "/api/v3/submissions/{id}/icon") { call ->
+        val icon = uploads.submissions[call.pathParams["id"]]?.icon ?: return@route error(404, "No icon")
+        StandInServer.Reply(200, JsonObject(emptyMap()), icon)
+    }
+
+    route("GET", "/api/v3/submissions/{id}/screenshots/{index}") { call ->
+        val shots = uploads.submissions[call.pathParams["id"]]?.screenshots.orEmpty()
+        val shot = call.pathParams["index"]?.toIntOrNull()?.let { shots.getOrNull(it) } ?: return@route error(404, "No screenshot")
+        StandInServer.Reply(200, JsonObject(emptyMap()), shot)
     }
 
     route("GET", "/api/v3/submissions/{id}/ai-review") { call ->
@@ -240,7 +270,7 @@ fun StandInServer.uploadEndpoints() {
         ok(buildJsonObject {
             put("status", "succeeded")
             put("review", aiReview(s.appName, app?.description ?: s.changeDetail, s.versionName, s.changelog))
-            put("reviewedAt", Instant.ofEpochMilli(s.reviewReadyAt).toString())
+            put("reviewedAt", iso(Instant.ofEpochMilli(s.reviewReadyAt)))
         })
     }
 

@@ -134,7 +134,7 @@ final class n1d implements fc5 {
     }
 }
 
-/** A picked icon (a File or a content Uri) into the state; closes the picker. */
+/** A picked icon (a File or a content Uri) into the state, then sent with the APK; closes the picker. */
 final class j2d implements fc5 {
     final Context context;
     final ApkInfoViewModel viewModel;
@@ -149,7 +149,9 @@ final class j2d implements fc5 {
     /** The same lambda as IconImportAction (the picker flag is its MutableLiveData): it does the work. */
     @Override
     public Object h(Object file) {
-        return new IconImportAction(context, viewModel, (MutableLiveData) flag).invoke(file);
+        Object result = new IconImportAction(context, viewModel, (MutableLiveData) flag).invoke(file);
+        UploadFormActions.sendIcon(viewModel);
+        return result;
     }
 }
 

@@ -1,7 +1,7 @@
 /*
  * The uploader repository: the upload-session calls the upload screen makes, over the app's API
  * client (api), and the uploader's API calls as ApiClient extensions: upload sessions (open on an
- * uploaded file, abandon, commit as a version), the AI check and review, the uploader's own apps
+ * uploaded file, abandon, commit as a version with its screenshots), the AI check and review, the uploader's own apps
  * and submissions, submissions (detail, withdraw) and the uploader's apps (withdraw, toggle online/offline, resubmit edited). It is also the
  * market's shared state holder that the loaders store into (stateFlow); BannedIpsLoader keeps the
  * banned IP list here.
@@ -38,6 +38,10 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.Serializable
 import java.io.File
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 
 data class MarketState(
     val bannedIps: List<V3BannedIpDto> = emptyList(),
@@ -52,9 +56,9 @@ class MarketApi(@JvmField val api: ApiClient, private val uploads: UploadPrefere
 
     suspend fun abandonUploadSession(uploadId: String) = api.abandonUploadSession(uploadId)
 
-    /** Commits the session as a version; a committed session is no longer kept for the next run. */
-    suspend fun submitVersion(uploadId: String, request: V3CreateVersionRequestDto) =
-        api.commitUploadSession(uploadId, request).also { uploads.clear() }
+    /** Commits the session as a version with its screenshots; a committed session is no longer kept for the next run. */
+    suspend fun submitVersion(uploadId: String, request: V3CreateVersionRequestDto, screenshots: List<File> = emptyList()) =
+        api.commitUploadSession(uploadId, request, screenshots).also { uploads.clear() }
 }
 
 private val uploaderJson = Json { ignoreUnknownKeys = true; encodeDefaults = true }
@@ -76,10 +80,15 @@ suspend fun ApiClient.createUploadSession(uploadId: String): V3CreateUploadSessi
 suspend fun ApiClient.abandonUploadSession(uploadId: String): V3SimpleMessageResponseDto =
     httpClient.delete("$V3/upload-sessions/$uploadId").decoded(V3SimpleMessageResponseDto.serializer())
 
-suspend fun ApiClient.commitUploadSession(uploadId: String, request: V3CreateVersionRequestDto): V3CommitUploadSessionResponseDto =
+/** The request's fields as form fields (a list's items each under its name), the screenshots as files. */
+suspend fun ApiClient.commitUploadSession(uploadId: String, request: V3CreateVersionRequestDto, screenshots: List<File> = emptyList()): V3CommitUploadSessionResponseDto =
     httpClient.post("$V3/upload-sessions/$uploadId/commit") {
-        contentType(ContentType.Application.Json)
-        setBody(uploaderJson.encodeToString(V3CreateVersionRequestDto.serializer(), request))
+        setBody(MultiPartFormDataContent(formData {
+            uploaderJson.encodeToJsonElement(V3CreateVersionRequestDto.serializer(), request).jsonObject.forEach { (name, value) ->
+                (value as? JsonArray ?: listOf(value)).filter { it !is JsonNull }.forEach { append(name, it.jsonPrimitive.content) }
+            }
+            screenshots.forEach { append("screenshots", it.readBytes(), Headers.build { append(HttpHeaders.ContentDisposition, "filename=\"${it.name}\"") }) }
+        }))
     }.decoded(V3CommitUploadSessionResponseDto.serializer())
 
 suspend fun ApiClient.aiCheck(request: V3AiCheckRequest): V3AiCheckResponse =

@@ -354,4 +354,43 @@ class UploadTest {
         assertEquals("pending", server.uploads.apps.getValue("app-1").status)
         assertEquals("Notes+", server.uploads.submissions.values.single().appName)
     }
+
+    /** Menu → Upload: the icon picked after the APK goes up with it again (the session keeps the new file), two screenshots with the submit. */
+    @Test
+    fun pickedIconAndScreenshotsReachTheServer() {
+        server.browse.categories += "tools" to "Tools"
+        val downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+        apk("com.example.clock", "Clock", "2.0").copyTo(File(downloads, "clock.apk"), true)
+        listOf("clock-icon.png", "shot1.png", "shot2.png").forEachIndexed { i, name -> File(downloads, name).writeBytes(byteArrayOf(i.toByte())) }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
+        val runUpload = {
+            awaitUntil { shadowOf(context).peekNextStartedService() != null }
+            Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        }
+        awaitUntil { shows("Menu") }
+        assertTrue(StandInScreen.press("Menu"))
+        awaitUntil { shows("Upload") }
+        assertTrue(StandInScreen.press("Upload"))
+        awaitUntil { shows("点击以上传") }
+        assertTrue(StandInScreen.press("点击以上传") && StandInScreen.press("clock.apk"))
+        runUpload()
+        awaitUntil { shows("com.example.clock") && shows("选择图标") }
+        assertTrue(StandInScreen.press("选择图标") && StandInScreen.press("clock-icon.png"))
+        runUpload()
+        awaitUntil { server.uploads.sessions.values.single().file.icon != null }
+        for (n in 1..2) {
+            awaitUntil { shows("添加截图 (${n - 1}/8)") }
+            assertTrue(StandInScreen.press("添加截图 (${n - 1}/8)") && StandInScreen.press("shot$n.png"))
+        }
+        assertTrue(StandInScreen.type("A short introduction", "A clock"))
+        assertTrue(StandInScreen.press("选择分类") && StandInScreen.press("tools"))
+        assertTrue(StandInScreen.press("我已阅读并同意上传协议"))
+        assertTrue(StandInScreen.press("Icon.lv1"))
+        awaitUntil { server.uploads.submissions.isNotEmpty() }
+        val submission = server.uploads.submissions.values.single()
+        assertEquals(listOf<Byte>(0), submission.icon?.toList())
+        assertEquals(listOf(listOf<Byte>(1), listOf<Byte>(2)), submission.screenshots.map { it.toList() })
+        controller.pause().stop().destroy()
+    }
 }
