@@ -3,7 +3,7 @@
  * statusFlow, keyed by task id. When forcing the default method is off, it only stores the task in
  * taskFlow, sets busy and returns. Otherwise each method either runs an install job on the IO
  * dispatcher, hands the file to the system installer, or installs directly. Results map to
- * INSTALLED or INSTALL_FAILED, and thrown exceptions map to FAILED.
+ * INSTALLED or INSTALL_FAILED (with the installer's message), and thrown exceptions map to FAILED.
  */
 package unnamed
 
@@ -96,7 +96,7 @@ suspend fun installDownloadTask(
             }
 
             is ErrorResult -> {
-                statusFlow.report(TaskStatus.INSTALL_FAILED, taskId)
+                statusFlow.report(TaskStatus.INSTALL_FAILED, taskId, result.message)
                 Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
             }
         }

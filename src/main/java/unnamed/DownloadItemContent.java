@@ -5,7 +5,7 @@
  * the package callbacks, the actions object and five Lambda0 callbacks, and invoke reads them each
  * time the composer runs it. Every layout level emits the same sequence: startNode, create or
  * reuse the node, four setter writes, its children, then endNode, so starts and ends must stay
- * balanced. The status ordinal drives the badge background, icon, tint, detail text and buttons
+ * balanced. The status's card place (cardOrdinal) drives the badge background, icon, tint, detail text and buttons
  * through separate branches that must agree with each other.
  */
 package unnamed;
@@ -361,7 +361,7 @@ public final class DownloadItemContent implements Lambda3 {
                 // Badge background by status ordinal: 2 gives containerHigh; 3 and 6 give the
                 // strong warning colour at 25% alpha; 4 gives the error colour at 25% alpha; every
                 // other ordinal gives the plain container colour.
-                int ordinal = item.status().ordinal();
+                int ordinal = item.status().getCardOrdinal();
                 long statusBackground;
                 if (ordinal != 2) {
                     if (ordinal != 3) {
@@ -406,7 +406,7 @@ public final class DownloadItemContent implements Lambda3 {
                 // The icon choice follows the same ordinal split as the background: 2 gives the
                 // pause vector, 3 and 6 give ErrorIcons, 4 gives PendingIcons, and the rest give
                 // the download icon.
-                int ordinal2 = item.status().ordinal();
+                int ordinal2 = item.status().getCardOrdinal();
                 VectorIcon iconVector;
                 if (ordinal2 != 2) {
                     if (ordinal2 != 3) {
@@ -463,7 +463,7 @@ public final class DownloadItemContent implements Lambda3 {
                 // Tint by ordinal: 2 gives primary, 3 and 6 give strong warning, 4 gives error,
                 // and the rest give secondary. Ordinals 3 and 6 share one group key because they
                 // emit the same thing.
-                int ordinal3 = item.status().ordinal();
+                int ordinal3 = item.status().getCardOrdinal();
                 long iconTint;
                 if (ordinal3 != 2) {
                     if (ordinal3 != 3) {
@@ -499,7 +499,7 @@ public final class DownloadItemContent implements Lambda3 {
                 composer.endNode();
                 // Detail content by status ordinal. Ordinals 1 to 6 have dedicated cases; 0 and
                 // any ordinal above 6 fall to the default case.
-                switch (item.status().ordinal()) {
+                switch (item.status().getCardOrdinal()) {
                     case 1: {
                         composer.startReplaceGroup(-32757508);
                         // The fraction is downloadedSize divided by totalSize, clamped to between
@@ -738,9 +738,9 @@ public final class DownloadItemContent implements Lambda3 {
                     // no nested node.
                     case 5: {
                         composer.startReplaceGroup(-27556049);
-                        String retryingText = TextJoin2.join(StringResources.get(2131755549, composer), "...");
+                        String installingText = TextJoin2.join(StringResources.get(2131755549, composer), "...");
                         TextStyleSpec bodyMedium8 = ThemeTypography.current(composer).bodyStyle();
-                        TextLabels.text(retryingText, null, WarningColors.soft(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium8, composer, 384, 0, 65530);
+                        TextLabels.text(installingText, null, WarningColors.soft(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium8, composer, 384, 0, 65530);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -826,7 +826,7 @@ public final class DownloadItemContent implements Lambda3 {
                 // One status-specific button: ordinal 1 gives pause, 2 gives resume, 3 gives
                 // install, 4 gives retry. Other ordinals open an empty group, so no action button
                 // appears.
-                int ordinal4 = item.status().ordinal();
+                int ordinal4 = item.status().getCardOrdinal();
                 if (ordinal4 != 1) {
                     if (ordinal4 != 2) {
                         if (ordinal4 != 3) {

@@ -25,9 +25,9 @@ class SuccessSink : StatusStep(DownloadStatus.INSTALLED)
 class FailureSink : StatusStep(DownloadStatus.INSTALL_FAILED)
 class ErrorSink : StatusStep(DownloadStatus.FAILED)
 
-/** Sets the status of the task with that id (the queue, DownloadManager). */
+/** Sets the status of the task with that id (the queue, DownloadManager), with its message (a failed install's reason). */
 interface StatusSink {
-    fun report(status: DownloadStatus, id: String)
+    fun report(status: DownloadStatus, id: String, message: String? = null)
 }
 
 /** The queue as the download cards hold it for their effect (DownloadManager). */

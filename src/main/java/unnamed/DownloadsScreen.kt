@@ -81,7 +81,7 @@ class m64(
             val taskRef = selected as TaskHolder
             scope.launch {
                 DownloadInstallAction(taskRef, manager as DownloadManager, apk, error, null).invoke(this)
-                error.message.value?.let { xsd.b(toast, it) }
+                error.message.value?.let { reason -> xsd.b(toast, reason); (manager as DownloadManager).update(task.id) { it.copy(message = reason) } }
             }
         }
         option(list, "Save to Downloads") {
@@ -113,8 +113,9 @@ class m64(
             if (result is SuccessResult) {
                 queue.report(DownloadStatus.INSTALLED, task.id)
             } else {
-                queue.report(DownloadStatus.INSTALL_FAILED, task.id)
-                xsd.b(toast, (result as? ErrorResult)?.message ?: "Installation failed")
+                val reason = (result as? ErrorResult)?.message ?: "Installation failed"
+                queue.report(DownloadStatus.INSTALL_FAILED, task.id, reason)
+                xsd.b(toast, reason)
             }
         }
     }

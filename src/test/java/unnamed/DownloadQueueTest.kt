@@ -169,4 +169,31 @@ class DownloadQueueTest {
         awaitUntil { status("bg") == DownloadStatus.INSTALLED }
         assertEquals(apk.size.toLong(), StandInDevice.installed["com.example.notes"])
     }
+
+    /** A running install shows; a failed one shows its reason and installs again. */
+    @Test
+    @org.robolectric.annotation.Config(shadows = [HeldSession::class])
+    fun cardShowsTheInstallAndAFailedInstallsReasonWithInstallAgain() {
+        enqueue("c1")
+        awaitUntil { status("c1") == DownloadStatus.COMPLETED }
+        val screen = showDownloadsRoute()
+        fun install(with: String) {
+            assertTrue(StandInScreen.press("Install"))
+            awaitUntil { StandInScreen.texts().contains("Install with") }
+            assertTrue(StandInScreen.press(with))
+        }
+        awaitUntil { StandInScreen.texts().contains("Download complete") }
+        StandInDevice.rootGranted = false
+        install("Root")
+        awaitUntil { StandInScreen.texts().containsAll(listOf("su: permission denied", "Install")) }
+        StandInDevice.rootGranted = true
+        HeldSession.committed = null
+        install("Package installer")
+        awaitUntil { StandInScreen.texts().contains("Installing...") && HeldSession.committed != null }
+        val session = context.packageManager.packageInstaller.mySessions.last().sessionId
+        HeldSession.committed!!.sendIntent(context, 0, android.content.Intent().putExtra("sessionId", session)
+            .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_SUCCESS), null, null)
+        awaitUntil { status("c1") == DownloadStatus.INSTALLED && StandInScreen.texts().contains("Installed") }
+        screen.dispose()
+    }
 }

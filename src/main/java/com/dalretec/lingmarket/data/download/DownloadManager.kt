@@ -71,7 +71,7 @@ class DownloadManager(private val context: Context, private val httpClient: Http
     /** Applies a step the service got from the server (ServiceEvent) to the task with the given id. */
     fun updateTask(step: (DownloadTask) -> DownloadTask, id: String) = update(id, step)
 
-    override fun report(status: DownloadStatus, id: String) = updateStatus(id, status)
+    override fun report(status: DownloadStatus, id: String, message: String?) = updateStatus(id, status, message)
 
     fun updateStatus(id: String, status: DownloadStatus, message: String? = null) =
         update(id) { it.copy(status = status, message = message, updatedAt = System.currentTimeMillis()) }
