@@ -1,5 +1,5 @@
 /*
- * The ADB installer: installs a split APK bundle through the device's own adbd (wireless debugging,
+ * The ADB installer: installs a split APK bundle or a plain APK through the device's own adbd (wireless debugging,
  * paired before): it finds the daemon by NSD and connects with the app's key (AdbConnector), opens
  * one pm install session on the device's shell and has apkInstallCoroutine write every split into
  * it and commit it. AdbShellSession runs the shell commands over the connection.
@@ -44,7 +44,7 @@ class AdbInstaller(@JvmField val context: Context) : j40() {
         bundle.delete()
     }
 
-    /** Installs the bundle's splits in one session; the connection is closed after. */
+    /** Installs the bundle's splits (a plain APK: the file) in one session; the connection is closed after. */
     suspend fun install(bundle: File): InstallResult = withContext(Dispatchers.IO) {
         try {
             when (val result = apkInstallCoroutine(this@AdbInstaller, bundle)) {

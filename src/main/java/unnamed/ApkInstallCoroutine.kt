@@ -1,6 +1,7 @@
 /*
- * Installs a split APK bundle over ADB by extracting every .apk entry into the cache directory,
- * writing each into one pm install session and then committing it. Returns Failure with a message
+ * Installs a split APK bundle over ADB by extracting every .apk entry into the cache directory (a
+ * plain APK is copied there as its one split), writing each into one pm install session and then
+ * committing it. Returns Failure with a message
  * at the first problem and Success otherwise. Extracted files are deleted once a write fails or
  * the commit runs, and the bundle is cleaned up only on success.
  */
@@ -26,6 +27,8 @@ suspend fun apkInstallCoroutine(installer: AdbInstaller, bundle: File): Any {
 
     val apks = mutableListOf<File>()
     ZipFile(bundle).use { zip ->
+        // A plain APK (its manifest at the root) is its own one split.
+        if (zip.getEntry("AndroidManifest.xml") != null) apks.add(bundle.copyTo(File(installer.context.cacheDir, bundle.name), true))
         zip.entries().asSequence().filter { it.name.endsWith(".apk") }.forEach { entry ->
             // Only the file name is kept, so entries cannot escape the cache directory
             val outFile = File(installer.context.cacheDir, entry.name.substringAfterLast('/'))

@@ -154,4 +154,29 @@ class WirelessAdbTest {
         assertTrue("Connected" in StandInScreen.texts())
         composition.dispose()
     }
+
+    /** The progress screen's ADB card installs a plain APK, as its one split. */
+    @Test
+    fun progressScreensAdbCardInstallsAPlainApk() = runBlocking {
+        val server = startStandIn().seedDownloads()
+        try {
+            service.pair(daemon.pairingPort, "123456")
+            val route = "install/{appId}?versionId={versionId}&downloadUrl={downloadUrl}&nodeId={nodeId}"
+            val nav = ud8().apply { graph = androidx.navigation.NavGraph(route, listOf(androidx.navigation.NavDestination(route))) }
+            nav.navigate("install/notes?nodeId=main")
+            val host = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            val screen = StandInComposition(MainScope(), host).apply { setContent(hc5 { c, _ -> w27(nav).q(null, nav.currentBackStackEntry, c, 0) }) }
+            awaitUntil { StandInScreen.texts().containsAll(listOf("Complete", "ADB")) }
+            StandInDevice.installed.clear()
+            assertTrue(StandInScreen.press("ADB"))
+            awaitUntil { StandInScreen.texts().contains("ADB \u2713") }
+            assertTrue(StandInScreen.press("Install"))
+            answerDiscovery()
+            awaitUntil { StandInDevice.installed["com.example.notes"] != null && StandInScreen.texts().contains("Complete") }
+            assertEquals(server.downloadStore.apks.getValue("notes").bytes.size.toLong(), StandInDevice.installed["com.example.notes"])
+            screen.dispose()
+        } finally {
+            server.stop()
+        }
+    }
 }
