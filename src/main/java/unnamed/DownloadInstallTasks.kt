@@ -1,6 +1,7 @@
 /*
  * The install actions of the download screen, launched on the view model's scope with the finished
- * file: the PackageInstaller session, the Shizuku install, the root install, and the ADB install of a
+ * file: the PackageInstaller session, the Shizuku install (the system installer frozen around it in
+ * watch mode, as the downloads screen does), the root install, and the ADB install of an APK or a
  * split bundle through the device's adbd (AdbInstaller). Also the screen's effects: the installer choice seeded from the
  * settings, the auto-install of a finished download, and the error feedback.
  */
@@ -10,6 +11,7 @@ import java.io.File
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import org.koin.java.KoinJavaComponent
 
 /** A coroutine body the Java screen launches as a Function2 of (scope, continuation). */
 abstract class ScreenTask : Function2 {
@@ -25,15 +27,20 @@ class InstallApkTask(private val viewModel: DownloadViewModel, private val file:
     override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { viewModel.installer.installWithSession(file) }
 }
 
+/** The Shizuku choice: with the settings' freeze method, PackageInstallJob in the watch mode, as installDownloadTask. */
 class InstallPathTask(private val viewModel: DownloadViewModel, private val path: String, completion: Continuation<Any?>?) : ScreenTask() {
-    override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { viewModel.installer.installApk(File(path)) }
+    override suspend fun run(scope: CoroutineScope) = viewModel.runInstall {
+        val settings = KoinJavaComponent.get<SettingsRepository>(SettingsRepository::class.java).loadSettings()
+        if (settings.defaultInstallMethod == InstallMethod.OPPO_KT_PK_INST) PackageInstallJob(settings.huaweiWatchMode, viewModel.installer, File(path))
+        else InstallJob(viewModel.installer, File(path))
+    }
 }
 
 class LaunchInstallTask(private val viewModel: DownloadViewModel, private val path: String, completion: Continuation<Any?>?) : ScreenTask() {
     override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { viewModel.installer.installDirectly(File(path)) }
 }
 
-/** The ADB choice: installs the bundle's splits through the device's adbd. */
+/** The ADB choice: installs the APK, or the bundle's splits, through the device's adbd. */
 class HandoffInstallTask(private val viewModel: DownloadViewModel, private val path: String, completion: Continuation<Any?>?) : ScreenTask() {
     override suspend fun run(scope: CoroutineScope) = viewModel.runInstall { AdbInstaller(viewModel.installer.context).install(File(path)) }
 }

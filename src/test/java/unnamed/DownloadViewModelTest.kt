@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.ComponentName
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -18,6 +22,8 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.koin.core.parameter.ParametersHolder
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import com.dalretec.lingmarket.data.install.ShizukuInstallService
 import standin.StandInDevice
 import standin.downloadStore
 import standin.seedDownloads
@@ -103,5 +109,34 @@ class DownloadViewModelTest {
         val broken = viewModel("broken", null)
         awaitUntil { broken.uiState.value.status == DownloadStatus.Error }
         assertEquals("The downloaded file is not a valid APK", broken.uiState.value.errorMessage)
+    }
+
+    /** With the freeze method and the watch mode on, the Shizuku card freezes the system installer and enables it again. */
+    @Test
+    fun progressScreensShizukuInstallFreezesTheSystemInstallerInWatchMode() {
+        val context = org.robolectric.RuntimeEnvironment.getApplication()
+        kotlinx.coroutines.runBlocking {
+            SettingsDataStore.getDataStore(context).edit {
+                it[stringPreferencesKey("default_install_method")] = InstallMethod.OPPO_KT_PK_INST.name
+                it[booleanPreferencesKey("huawei_watch_mode")] = true
+            }
+        }
+        val userService = org.robolectric.Robolectric.buildService(ShizukuInstallService::class.java).create().get()
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, ShizukuInstallService::class.java), userService.binder)
+        val system = "com.android.packageinstaller"
+        shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = system; applicationInfo = ApplicationInfo().apply { packageName = system } })
+        val route = "install/{appId}?versionId={versionId}&downloadUrl={downloadUrl}&nodeId={nodeId}"
+        val nav = ud8().apply { graph = NavGraph(route, listOf(NavDestination(route))) }
+        nav.navigate("install/notes?nodeId=main")
+        val host = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        val screen = StandInComposition(MainScope(), host)
+        screen.setContent(hc5 { c, _ -> w27(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        awaitUntil { StandInScreen.texts().containsAll(listOf("Complete", "Shizuku \u2713")) }
+        StandInDevice.installed.clear()
+        assertTrue(StandInScreen.press("Install"))
+        awaitUntil { StandInDevice.installed["com.example.notes"] != null && StandInScreen.texts().contains("Complete") }
+        // Enabled by hand (not the default state): the install disabled it and enabled it again.
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, context.packageManager.getApplicationEnabledSetting(system))
+        screen.dispose()
     }
 }
