@@ -350,7 +350,7 @@ fun StandInServer.seedBrowse(): StandInServer = apply {
             .also { it.versions += versions; it.downloads = 100L * versions.size * id.length; store.apps += it }
             .also {
                 val v = it.latest!!
-                downloadStore.apks[id] = DownloadStore.Apk(pkg, v.versionCode, apkOf(pkg, v.versionCode),
+                downloadStore.apks[id] = DownloadStore.Apk(pkg, v.versionCode, apkOf(pkg, v.versionCode, versionName = v.versionName, label = name),
                     mapOf("main" to true, "mirror" to (v.size < 50_000_000)))
             }
     add("app-1", "Notes", "com.example.notes", "Tools", 26,

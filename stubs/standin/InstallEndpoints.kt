@@ -4,7 +4,8 @@
  * the bytes sent, so its state can be asked for. A line the app does not have, or one marked
  * unavailable, is refused; the app's apkKey (its file's key, which the app's detail names) as the
  * line is the app's own file. The seed's APKs are tiny zips made here: a text AndroidManifest.xml
- * ("package=..." and "versionCode=...") and a placeholder classes.dex, enough for the stand-in
+ * ("package=...", "versionCode=...", the version name and label where given, and "mainActivity=...")
+ * and a placeholder classes.dex, enough for the stand-in
  * device and for PackageInstaller sessions.
  */
 package standin
@@ -33,12 +34,13 @@ private val stores = WeakHashMap<StandInServer, DownloadStore>()
 
 val StandInServer.downloadStore: DownloadStore get() = synchronized(stores) { stores.getOrPut(this) { DownloadStore() } }
 
-/** A tiny APK-like zip for a package. */
-fun apkOf(packageName: String, versionCode: Int, padding: Int = 0): ByteArray {
+/** A tiny APK-like zip for a package, its main activity launchable. */
+fun apkOf(packageName: String, versionCode: Int, padding: Int = 0, versionName: String? = null, label: String? = null): ByteArray {
     val out = ByteArrayOutputStream()
     ZipOutputStream(out).use { zip ->
         zip.putNextEntry(ZipEntry("AndroidManifest.xml"))
-        zip.write("package=$packageName\nversionCode=$versionCode\n".toByteArray())
+        val named = (versionName?.let { "versionName=$it\n" } ?: "") + (label?.let { "label=$it\n" } ?: "")
+        zip.write("package=$packageName\nversionCode=$versionCode\n${named}mainActivity=$packageName.MainActivity\n".toByteArray())
         zip.putNextEntry(ZipEntry("classes.dex"))
         zip.write(ByteArray(32 + padding) { (it % 251).toByte() })
     }
@@ -79,5 +81,5 @@ fun StandInServer.installEndpoints() {
 
 /** Seed: one app with an APK on two lines, one of them down. */
 fun StandInServer.seedDownloads(): StandInServer = apply {
-    downloadStore.apks["notes"] = DownloadStore.Apk("com.example.notes", 3, apkOf("com.example.notes", 3, 200_000), mapOf("main" to true, "mirror" to false))
+    downloadStore.apks["notes"] = DownloadStore.Apk("com.example.notes", 3, apkOf("com.example.notes", 3, 200_000, "1.2", "Notes"), mapOf("main" to true, "mirror" to false))
 }

@@ -2,14 +2,17 @@
  * Stand-in: the device's privileged shells, outside programs the app talks to - the root shell
  * (`su -c`) and Shizuku's shell-uid process. Both run the `pm` commands the app sends against this
  * device (and so does adbd's shell, StandInAdbDaemon): an installed package goes into Android's
- * package manager (Robolectric's, the host here) with the package name and version code of the
- * "package" and "versionCode" lines of the text AndroidManifest.xml entry the stand-in server's APKs
- * carry, and `disable-user` / `enable` set the named package's enabled state there. installed (the
+ * package manager (Robolectric's, the host here) as the text AndroidManifest.xml entry the stand-in
+ * server's APKs carry gives it (its "package", "versionCode", "versionName", "label" and
+ * "mainActivity" lines: the launcher activity), and `disable-user` / `enable` set the named package's enabled state there. installed (the
  * bytes each package was installed with) and packageInstallerEnabled record the same for tests.
  * rootGranted / shizukuRunning say whether each shell answers.
  */
 package standin
 
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
@@ -68,25 +71,32 @@ object StandInDevice {
     }
 
     private fun installBytes(apks: List<ByteArray>): ShellResult {
-        val name = apks.firstNotNullOfOrNull { packageOf(it) }
+        val manifest = apks.map(::manifestOf).firstOrNull { "package" in it }
             ?: return ShellResult(1, "Failure [INSTALL_FAILED_INVALID_APK]")
+        val name = manifest.getValue("package")
         installed[name] = apks.sumOf { it.size.toLong() }
         shadowOf(packages).installPackage(PackageInfo().apply {
             packageName = name
-            longVersionCode = apks.firstNotNullOfOrNull { manifestLine(it, "versionCode=") }?.toLongOrNull() ?: 0L
-            applicationInfo = ApplicationInfo().apply { packageName = name }
+            longVersionCode = manifest["versionCode"]?.toLongOrNull() ?: 0L
+            versionName = manifest["versionName"]
+            applicationInfo = ApplicationInfo().apply { packageName = name; nonLocalizedLabel = manifest["label"] }
         })
+        manifest["mainActivity"]?.let { ComponentName(name, it) }?.let { main ->
+            shadowOf(packages).addActivityIfNotPresent(main)
+            shadowOf(packages).addIntentFilterForActivity(main, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+        }
         return ShellResult(0, "Success")
     }
 
     /** This device's package manager: Robolectric's, the host here. */
     private val packages: PackageManager get() = RuntimeEnvironment.getApplication().packageManager
 
-    fun packageOf(apk: ByteArray): String? = manifestLine(apk, "package=")
+    fun packageOf(apk: ByteArray): String? = manifestOf(apk)["package"]
 
-    private fun manifestLine(apk: ByteArray, key: String): String? = ZipInputStream(apk.inputStream()).use { zip ->
-        generateSequence { zip.nextEntry }.firstOrNull { it.name == "AndroidManifest.xml" } ?: return null
-        zip.readBytes().decodeToString().lineSequence().firstOrNull { it.startsWith(key) }?.substringAfter('=')
+    /** The "key=value" lines of the APK's text AndroidManifest.xml entry. */
+    private fun manifestOf(apk: ByteArray): Map<String, String> = ZipInputStream(apk.inputStream()).use { zip ->
+        generateSequence { zip.nextEntry }.firstOrNull { it.name == "AndroidManifest.xml" } ?: return emptyMap()
+        zip.readBytes().decodeToString().lineSequence().filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
     }
 
     fun packageOf(apk: File): String? = packageOf(apk.readBytes())

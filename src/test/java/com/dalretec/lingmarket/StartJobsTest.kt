@@ -9,6 +9,7 @@ import android.content.Intent
 import android.net.Uri
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import standin.StandInServer
 import unnamed.AuthRepository
@@ -143,7 +145,7 @@ class StartJobsTest {
         assertTrue(texts().containsAll(listOf("Blur: on", "Background download: on", "Force default installer: on", "Huawei watch mode: on")))
     }
 
-    /** The detail's Download with no line picked fetches the app's own file; installed by root, Installed lists it. */
+    /** The detail's Download with no line picked fetches the app's own file; installed by root, it opens and Installed lists its version. */
     @Test
     fun downloadWithNoLinePickedInstallsTheAppAndInstalledListsIt() {
         val controller = launch("token-user")
@@ -157,12 +159,14 @@ class StartJobsTest {
         press("Install")
         awaitUntil { runCatching { controller.get().packageManager.getPackageInfo("com.example.notes", 0) }.isSuccess }
         back(controller)
-        awaitUntil { texts().contains("Open") }
+        awaitUntil { texts().containsAll(listOf("Version 1.1", "Open")) }
+        press("Open")
+        assertEquals("com.example.notes/.MainActivity", shadowOf(controller.get().application).nextStartedActivity.component!!.flattenToShortString())
         back(controller)
         awaitUntil { shows("Menu") }
         openMenu()
         press("Installed")
-        awaitUntil { texts().contains("Notes 2") }
+        awaitUntil { texts().contains("Notes 1.1") }
     }
 
     @Test
