@@ -51,7 +51,7 @@ private fun Action(text: String, onClick: () -> Unit) {
 fun ReviewDetailScreen(type: String, viewModel: ReviewDetailViewModel, back: () -> Unit) {
     val state by viewModel.uiState.collectAsState()
     var reason by remember { mutableStateOf("") }
-    val done = ActionCallback { }
+    val done = ActionCallback { viewModel.load() }
     Column(Modifier.fillMaxSize().padding(8.dp)) {
         val detail = state.detail
         Text("Review: $type", fontWeight = FontWeight.SemiBold)

@@ -215,7 +215,7 @@ class AdminTest {
         awaitUntil { "Report r1: spam (pending)" in StandInScreen.texts() }
         assertTrue(StandInScreen.type("", "copied"))
         assertTrue(StandInScreen.press("Take down"))
-        awaitUntil { "已处理" in StandInScreen.texts() }
+        awaitUntil { "已处理" in StandInScreen.texts() && StandInScreen.texts().any { it.startsWith("Report r1:") && it.endsWith("(resolved)") } }
         assertEquals("copied", server.admin.records.first { it.id == "r1" }.reason)
 
         val market = koin.get<MarketApi>()
