@@ -178,11 +178,12 @@ class s17(repository: ud8?) : BrowseListRoute(repository, "History") {
     }
 }
 
-/** The collections, newest first, paged (CollectionViewModel); each opens its page. */
+/** The collections, newest first, paged (CollectionViewModel, loaded again each time the page shows); each opens its page. */
 class ww6(private val repository: ud8?) : RouteContent() {
     @Composable
     override fun Content(entry: NavBackStackEntry) {
         val viewModel = koinViewModel<CollectionViewModel>()
+        androidx.compose.runtime.LaunchedEffect(viewModel) { viewModel.refresh() }
         val s = viewModel.uiState.collectAsState().value
         Column(Modifier.fillMaxSize().padding(16.dp)) {
             Text("Collections", fontWeight = FontWeight.SemiBold)

@@ -259,7 +259,7 @@ class BrowseTest {
         awaitUntil { "Save" in StandInScreen.texts() }
         StandInScreen.press("Save")
         awaitUntil { "Title is required" in StandInScreen.texts() }
-        StandInScreen.type("", "Mine"); StandInScreen.press("Public")
+        StandInScreen.type("", "Mine")
         (StandInScreen.items().filter { it.kind == "field" }[2].handler as fc5).h("calc") // the keyword
         awaitUntil { "Calculator" in StandInScreen.texts() && "Notes" !in StandInScreen.texts() }
         StandInScreen.press("Calculator"); StandInScreen.type("calc", "notes")
@@ -268,14 +268,16 @@ class BrowseTest {
         StandInScreen.press("Save")
         awaitUntil { "Mine: 0 likes" in StandInScreen.texts() && "Notes" in StandInScreen.texts() && "Calculator" in StandInScreen.texts() }
         val mine = server.browse.collections.single { it.title == "Mine" }
-        assertEquals(false, mine.isPublic)
-        StandInScreen.press("Edit")
+        StandInScreen.press("Back")
+        awaitUntil { StandInScreen.press("Mine (2)") } // the list shows what the server holds on back
+        awaitUntil { "Mine: 0 likes" in StandInScreen.texts() && StandInScreen.press("Edit") }
         awaitUntil { "✓ Notes" in StandInScreen.texts() }
-        StandInScreen.type("Mine", "Our picks"); StandInScreen.press("✓ Notes"); StandInScreen.press("Save")
+        StandInScreen.type("Mine", "Our picks"); StandInScreen.press("Public"); StandInScreen.press("✓ Notes"); StandInScreen.press("Save")
         awaitUntil { "Our picks: 0 likes" in StandInScreen.texts() && "Calculator" in StandInScreen.texts() }
         assertTrue("Notes" !in StandInScreen.texts())
+        assertEquals(false, mine.isPublic)
         StandInScreen.press("Delete")
-        awaitUntil { "Watch essentials (2)" in StandInScreen.texts() }
+        awaitUntil { "Watch essentials (2)" in StandInScreen.texts() && "Mine (2)" !in StandInScreen.texts() }
         assertTrue(server.browse.collections.none { it.id == mine.id })
     }
 
