@@ -159,8 +159,8 @@ class ChatPanel(private val dm: c24, private val scope: CoroutineScope) {
 }
 
 /**
- * A profile screen's view model: the signed-in user's own profile when userId is null (it also
- * uploads the avatar and logs out), else the profile of the user with that id or name.
+ * A profile screen's view model: the signed-in user's own profile when userId is null or his id (it
+ * also uploads the avatar and logs out), else the profile of the user with that id or name.
  */
 class ProfileViewModel(
     private val userId: String?,
@@ -170,7 +170,7 @@ class ProfileViewModel(
     dm: c24,
 ) : wpd(), DrawerStateRef {
     @JvmField
-    val state = MutableStateFlow(ProfileUiState(isOwnProfile = userId == null))
+    val state = MutableStateFlow(ProfileUiState(isOwnProfile = userId == null || userId == users.profile.value?.userId))
 
     @JvmField
     val conversations = ChatPanel(dm, viewModelScope)
@@ -209,7 +209,7 @@ class ProfileViewModel(
                 onSuccess = { (profile, stats) ->
                     state.update { it.copy(loading = false, profile = profile, stats = stats) }
                     loadPosts(1)
-                    conversations.load(if (userId == null) null else profile.userId)
+                    conversations.load(if (state.value.isOwnProfile) null else profile.userId)
                 },
                 onFailure = { e -> state.update { it.copy(loading = false, error = e.message ?: "Unknown error") } },
             )

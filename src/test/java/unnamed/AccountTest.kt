@@ -272,6 +272,9 @@ class AccountTest {
         assertTrue(StandInScreen.press("user: Hello"))
         awaitUntil { nav.currentBackStackEntry?.destination?.route == "users/{userId}/chat" }
         assertEquals("1", nav.currentBackStackEntry?.arguments?.getString("userId"))
+        nav.navigate("users/3") // one's own profile by id: no Message
+        awaitUntil { StandInComposition.recomposeAll(); "@admin" in StandInScreen.texts() && "You" in StandInScreen.texts() }
+        assertFalse("Message" in StandInScreen.texts())
         composition.dispose()
     }
 
