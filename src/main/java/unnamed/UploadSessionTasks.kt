@@ -45,7 +45,7 @@ class ApkParseTask(private val vm: ApkInfoViewModel, private val iconFile: File?
     suspend fun run() {
         val icon = iconFile ?: withContext(Dispatchers.IO) { ApkInfoViewModel.resolveApk(vm, apkFile) }
         vm._state.update {
-            it.copy(isLoading = true, errorMessage = null, uploadStage = 2, uploadProgress = 0f, selectedApkFile = apkFile, selectedIconFile = icon)
+            it.copy(isLoading = true, errorMessage = null, successMessage = null, uploadStage = 2, uploadProgress = 0f, selectedApkFile = apkFile, selectedIconFile = icon)
         }
         UploadService.start(vm.context, apkFile.absolutePath, icon?.absolutePath, source, UUID.randomUUID().toString())
     }

@@ -194,6 +194,7 @@ class UploadTest {
             awaitUntil { shadowOf(context).peekNextStartedService() != null }
             Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
             awaitUntil { shows("com.example.${app.lowercase()}") }
+            assertFalse(shows("版本提交成功")) // the last submit's message goes with the new pick
             assertTrue(StandInScreen.type("A short introduction", "A $app"))
             assertTrue(StandInScreen.press("选择分类"))
             assertTrue(StandInScreen.press("tools"))
