@@ -4,7 +4,8 @@
  * (register, bind, change) and password-reset tokens are kept in memory with their expiry; no mail
  * is sent, a test reads them from accounts.codes and accounts.resetTokens. A code may be sent again
  * to the same address after 60 s. Profiles carry the account's e-mail state, nickname, bio and
- * avatar; the uploaded avatar image is served at the profile's avatarUrl.
+ * avatar; the uploaded avatar image is served at the profile's avatarUrl. A user's stats count
+ * their online apps, the upload area's apps that their apps list shows.
  */
 package standin
 
@@ -32,7 +33,6 @@ class Accounts {
         var avatar: ByteArray? = null
         var avatarType = "image/png"
         var avatarVersion = 0
-        var totalApps = 0
         var totalDownloads = 0L
 
         fun setPassword(password: String) { hash = hash(password) }
@@ -221,7 +221,7 @@ fun StandInServer.accountEndpoints() {
     route("GET", "/api/v3/users/{userId}/stats") { call ->
         val account = accounts.byId[call.pathParams["userId"]] ?: accounts.byName(call.pathParams["userId"].orEmpty())
             ?: return@route error(404, "User not found")
-        ok(buildJsonObject { put("totalApps", account.totalApps); put("totalDownloads", account.totalDownloads) })
+        ok(buildJsonObject { put("totalApps", onlineApps(account.user.id).size); put("totalDownloads", account.totalDownloads) })
     }
     // The user's online apps (those uploaded under the account), a page at a time.
     route("GET", "/api/v3/users/{userId}/apps") { call ->
@@ -229,7 +229,7 @@ fun StandInServer.accountEndpoints() {
             ?: return@route error(404, "User not found")
         val page = call.query["page"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
         val limit = call.query["limit"]?.toIntOrNull()?.coerceIn(1, 100) ?: 20
-        val apps = uploads.apps.values.filter { it.ownerId == account.user.id && it.status == "active" }.sortedBy { it.id }
+        val apps = onlineApps(account.user.id)
         ok(buildJsonObject {
             put("apps", JsonArray(apps.drop((page - 1) * limit).take(limit).map { app ->
                 buildJsonObject {
@@ -260,6 +260,9 @@ fun StandInServer.accountEndpoints() {
         StandInServer.Reply(200, JsonObject(emptyMap()), image, mapOf("Content-Type" to account.avatarType))
     }
 }
+
+/** A user's online apps (uploaded under the account, active), which their stats count. */
+private fun StandInServer.onlineApps(userId: String) = uploads.apps.values.filter { it.ownerId == userId && it.status == "active" }.sortedBy { it.id }
 
 private fun StandInServer.codes(purpose: String, email: String) = accounts.codes[purpose to email.lowercase()]
 

@@ -1,14 +1,19 @@
 /*
  * Stand-in: the market server's review and administration endpoints, in memory. The audit queue
- * (submissions, reports, info-change and version-meta requests) is open to reviewers, admins and
- * super admins; the user list, bans, password resets and the banned-IP list (unban one) to admins and super
- * admins. Anyone else is refused with 403. An approved submission becomes a listed app and its
- * submitter sees the status and reason; a report is resolved by a takedown (the app is unlisted)
- * or a dismissal, with a note. Admins list the community's feedback (filtered by status, type and
- * priority), see its counts, and set a feedback's priority, public flag and status.
+ * is open to reviewers, admins and super admins: the upload area's submissions, the community's
+ * reports, and its own info-change and version-meta requests. The user list, bans, password resets
+ * and the banned-IP list (unban one) are open to admins and super admins. Anyone else is refused
+ * with 403. An approved submission lists its app in browse with the submitted version (a new
+ * app, or a new version of the uploader's app; a split from another user makes them a contributor
+ * to the latest version). The uploader's app turns active, or rejected when its first submission
+ * is rejected, and the submitter sees the status and reason. A report is resolved by a takedown
+ * (the app is unlisted) or a dismissal, with a note. Each decision counts for its reviewer (decisions).
+ * Admins list the community's feedback (filtered by status, type and priority), see its counts,
+ * and set a feedback's priority, public flag and status.
  */
 package standin
 
+import java.time.Instant
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -17,18 +22,22 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 
 class AdminData {
-    /** One audit record; appName is the app it names, submitterId who sent it. */
+    /** One request of the queue's own (info change, version meta); appName is the app it names, submitterId who sent it. */
     class Record(
         val id: String, val type: String, val appName: String, val packageName: String, val submitterId: String,
         var status: String = "pending", var reason: String? = null, val createdAt: String = "2026-01-01T00:00:00.000Z"
-    )
+    ) {
+        var reviewerId: String? = null
+    }
+
+    /** A reviewer's decision: approved, rejected, resolved, dismissed or takedown. */
+    class Decision(val reviewerId: String, val status: String, val at: String)
 
     class Account(val id: String, val username: String, var role: String, var status: String = "active", var password: String = "secret")
 
     class BannedIp(val ip: String, val userId: String?, val reason: String?)
 
     val records = mutableListOf<Record>()
-    val listedApps = mutableSetOf<String>()              // package names of listed apps
     val accounts = mutableMapOf<String, Account>()       // by user id
     val bannedIps = mutableListOf<BannedIp>()
     /** The last IP each user was seen from (a ban also bans it). */
@@ -47,11 +56,57 @@ private fun StandInServer.refused(call: StandInServer.Call, roles: Set<String>):
 private fun StandInServer.Call.field(name: String): String? =
     (body as? JsonObject)?.get(name)?.jsonPrimitive?.takeIf { it.isString }?.content
 
-private fun AdminData.Record.json() = buildJsonObject {
-    put("_id", id); put("type", type); put("status", status)
-    put("app", buildJsonObject { put("name", appName); put("packageName", packageName) })
-    put("summary", buildJsonObject { put("name", appName) })
+/** One item of the audit queue, from whichever store holds it. */
+private class QueueItem(val id: String, val type: String, val status: String, val appName: String, val packageName: String) {
+    fun json() = buildJsonObject {
+        put("_id", id); put("type", type); put("status", status)
+        put("app", buildJsonObject { put("name", appName); put("packageName", packageName) })
+        put("summary", buildJsonObject { put("name", appName) })
+    }
 }
+
+private fun StandInServer.queue(): List<QueueItem> =
+    uploads.submissions.values.sortedBy { it.submittedAt }.map {
+        QueueItem(it.id, "submission", it.auditStatus, it.appName ?: it.packageName.orEmpty(), it.packageName.orEmpty())
+    } + community.reports.map { r ->
+        val app = browse.apps.find { it.id == r.appId }
+        QueueItem(r.id, "report", r.status, app?.name.orEmpty(), app?.packageName.orEmpty())
+    } + admin.records.map { QueueItem(it.id, it.type, it.status, it.appName, it.packageName) }
+
+private fun StandInServer.actor(id: String) = buildJsonObject { put("_id", id); put("username", userById(id)?.username ?: "") }
+
+/**
+ * Decides a pending submission. Approved, the uploader's app turns active and browse lists it with
+ * the submitted version (a split from another user adds them to the latest version's contributors);
+ * a rejected first submission rejects the app.
+ */
+private fun StandInServer.decide(s: Uploads.Submission, outcome: String, reason: String?, reviewerId: String) {
+    s.auditStatus = outcome; s.reviewComment = reason?.takeIf { it.isNotBlank() }; s.reviewerId = reviewerId; s.reviewedAt = Instant.now()
+    val app = s.appId?.let { uploads.apps[it] } ?: return
+    val listing = browse.apps.find { it.id == app.id }
+    if (outcome == "rejected") {
+        if (app.status == "pending") app.status = "rejected"
+    } else if (s.ownerId != app.ownerId) {
+        listing?.latest?.contributorIds?.let { if (s.ownerId !in it) it += s.ownerId }
+    } else {
+        app.status = "active"; app.versionName = s.versionName; s.versionCode?.let { app.versionCode = it.toLong() }
+        val category = browse.categories.find { it.first == app.category }?.second ?: app.category.orEmpty()
+        val listed = listing ?: BrowseStore.App(app.id, app.name, app.packageName, category, userById(app.ownerId)?.username ?: "",
+            app.description, null, null, app.tags).also { browse.apps += it }
+        listed.listed = true
+        if (listed.versions.none { it.versionName == s.versionName }) {
+            val size = uploads.files.values.find { it.sha256 == s.sha256 }?.apk?.size?.toLong() ?: 0L
+            listed.versions += BrowseStore.Version(browse.nextId(), s.versionCode ?: ((listed.latest?.versionCode ?: 0) + 1), s.versionName,
+                size, emptyList(), browse.now(), contributorIds = mutableListOf(s.ownerId))
+        }
+    }
+}
+
+/** Every decision taken in the queue: decided submissions, resolved reports and decided requests. */
+fun StandInServer.decisions(): List<AdminData.Decision> =
+    uploads.submissions.values.mapNotNull { s -> s.reviewerId?.let { AdminData.Decision(it, s.auditStatus, s.reviewedAt.toString()) } } +
+        community.reports.filter { it.status != "pending" }.mapNotNull { r -> r.reviewerId?.let { AdminData.Decision(it, r.status, r.createdAt) } } +
+        admin.records.mapNotNull { r -> r.reviewerId?.let { AdminData.Decision(it, r.status, r.createdAt) } }
 
 private fun AdminData.Account.json() = buildJsonObject {
     put("_id", id); put("username", username); put("role", role); put("status", status)
@@ -62,7 +117,7 @@ fun StandInServer.adminEndpoints() {
     route("GET", "/api/v3/admin/audit") { call ->
         refused(call, REVIEW_ROLES)?.let { return@route it }
         val q = call.query
-        val items = admin.records.filter { r ->
+        val items = queue().filter { r ->
             (q["type"] == null || r.type.equals(q["type"], true)) &&
                 (q["status"] == null || r.status.equals(q["status"], true)) &&
                 (q["search"] == null || r.appName.contains(q["search"]!!, true) || r.packageName.contains(q["search"]!!, true))
@@ -78,39 +133,57 @@ fun StandInServer.adminEndpoints() {
     }
     route("GET", "/api/v3/admin/audit/{type}/{id}") { call ->
         refused(call, REVIEW_ROLES)?.let { return@route it }
-        val r = admin.records.find { it.id == call.pathParams["id"] && it.type == call.pathParams["type"] }
-            ?: return@route error(404, "Audit record not found")
+        val id = call.pathParams["id"]
+        val type = call.pathParams.getValue("type")
+        val notFound = error(404, "Audit record not found")
         ok(buildJsonObject {
-            put("type", r.type)
-            when (r.type) {
-                "submission" -> put("submission", buildJsonObject {
-                    put("_id", r.id); put("auditStatus", r.status); put("name", r.appName); put("packageName", r.packageName)
-                })
-                "report" -> put("report", buildJsonObject { put("_id", r.id); put("reason", r.reason ?: ""); put("status", r.status) })
+            put("type", type)
+            when (type) {
+                "submission" -> put("submission", uploads.submissions[id]?.let { s ->
+                    buildJsonObject {
+                        put("_id", s.id); put("auditStatus", s.auditStatus); s.appName?.let { put("appName", it) }
+                        s.packageName?.let { put("subtitle", it) }; put("versionName", s.versionName); s.versionCode?.let { put("versionCode", it) }
+                        put("submitter", actor(s.ownerId)); put("description", s.changeDetail); s.reviewComment?.let { put("reviewComment", it) }
+                    }
+                } ?: return@route notFound)
+                "report" -> put("report", community.reports.find { it.id == id }?.let { r ->
+                    val app = browse.apps.find { it.id == r.appId }
+                    buildJsonObject {
+                        put("_id", r.id); put("reason", r.reason); put("status", r.status); r.reviewNote?.let { put("reviewNote", it) }
+                        put("app", buildJsonObject { put("name", app?.name); put("packageName", app?.packageName) })
+                        put("reporter", actor(r.userId)); put("createdAt", r.createdAt)
+                    }
+                } ?: return@route notFound)
+                else -> admin.records.find { it.id == id && it.type == type } ?: return@route notFound
             }
         })
     }
     for (decision in listOf("approve", "reject")) {
         route("POST", "/api/v3/admin/audits/{id}/$decision") { call ->
             refused(call, REVIEW_ROLES)?.let { return@route it }
-            val r = admin.records.find { it.id == call.pathParams["id"] } ?: return@route error(404, "Audit record not found")
-            if (r.type == "report") return@route error(400, "A report is resolved, not approved")
-            if (r.status != "pending") return@route error(409, "Already ${r.status}")
-            if (decision == "reject" && call.field("reason").isNullOrBlank()) return@route error(400, "A reason is required")
-            r.status = if (decision == "approve") "approved" else "rejected"
-            r.reason = call.field("reason")
-            if (decision == "approve" && r.type == "submission") admin.listedApps += r.packageName
-            ok(buildJsonObject { put("message", r.status) })
+            val id = call.pathParams["id"]
+            if (community.reports.any { it.id == id }) return@route error(400, "A report is resolved, not approved")
+            val submission = uploads.submissions[id]
+            val record = admin.records.find { it.id == id }
+            val status = submission?.auditStatus ?: record?.status ?: return@route error(404, "Audit record not found")
+            if (status != "pending") return@route error(409, "Already $status")
+            val reason = call.field("reason")
+            if (decision == "reject" && reason.isNullOrBlank()) return@route error(400, "A reason is required")
+            val outcome = if (decision == "approve") "approved" else "rejected"
+            submission?.let { decide(it, outcome, reason, call.user!!.id) }
+            record?.apply { this.status = outcome; this.reason = reason; reviewerId = call.user!!.id }
+            ok(buildJsonObject { put("message", outcome) })
         }
     }
     route("PUT", "/api/v3/admin/reports/{id}") { call ->
         refused(call, REVIEW_ROLES)?.let { return@route it }
-        val r = admin.records.find { it.id == call.pathParams["id"] && it.type == "report" } ?: return@route error(404, "Report not found")
+        val r = community.reports.find { it.id == call.pathParams["id"] } ?: return@route error(404, "Report not found")
         val action = call.field("action")
         if (action !in setOf("takedown", "dismiss")) return@route error(400, "Unknown action")
-        if (action == "takedown") admin.listedApps -= r.packageName
+        if (action == "takedown") browse.apps.find { it.id == r.appId }?.listed = false
         r.status = call.field("status") ?: "resolved"
-        r.reason = call.field("reviewNote") ?: r.reason
+        r.reviewNote = call.field("reviewNote") ?: r.reviewNote
+        r.reviewerId = call.user!!.id
         ok(buildJsonObject { put("message", r.status) })
     }
     route("GET", "/api/v3/admin/users") { call ->
@@ -229,12 +302,15 @@ private fun StandInServer.adminFeedbackEndpoints() {
     }
 }
 
-/** Seed data: a pending submission, a report and an info-change request; the seeded users as accounts. */
+/**
+ * Seed data for the queue: a pending submission (Notes 1.2, user's app), a report (on Tiny Chess,
+ * by admin) and an info-change request; the seeded users as accounts.
+ */
 fun StandInServer.seedAdmin(): StandInServer = apply {
     for (u in users.values) admin.accounts[u.id] = AdminData.Account(u.id, u.username, u.role)
     admin.lastIps["1"] = "10.0.0.7"
-    admin.records += AdminData.Record("s1", "submission", "Notes", "com.example.notes", "1")
-    admin.records += AdminData.Record("r1", "report", "Weather", "com.example.weather", "1", reason = "spam")
+    uploads.submissions["s1"] = Uploads.Submission("s1", "1", "seed-s1", "app-1", "com.example.notes", "Notes", "1.2", 3,
+        "Fixes", "Fixes", Instant.parse("2026-01-01T00:00:00Z"), 0L)
+    community.reports += CommunityStore.Report("r1", "3", "app-3", "spam", "2026-01-01T00:00:00Z")
     admin.records += AdminData.Record("i1", "info_change_request", "Clock", "com.example.clock", "1")
-    admin.listedApps += "com.example.weather"
 }

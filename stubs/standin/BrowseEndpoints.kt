@@ -26,14 +26,18 @@ import kotlinx.serialization.json.put
 class BrowseStore {
     class Version(
         val id: String, val versionCode: Int, val versionName: String, val size: Long,
-        val architectures: List<String>, val updatedAt: String, val metaName: String? = null
+        val architectures: List<String>, val updatedAt: String, val metaName: String? = null,
+        /** Who made it: its uploader, then whoever contributed a split to it. */
+        val contributorIds: MutableList<String> = mutableListOf()
     )
 
     class App(
         val id: String, val name: String, val packageName: String, val category: String, val developer: String,
-        val description: String, val minSdk: Int, val targetSdk: Int, val tags: List<String>
+        val description: String, val minSdk: Int?, val targetSdk: Int?, val tags: List<String>
     ) {
         val versions = mutableListOf<Version>()
+        /** Shown by the app lists (a takedown unlists it). */
+        var listed = true
         var downloads = 0L
         /** Ratings by user id: score and tag names. */
         val ratings = mutableMapOf<String, Pair<Int, List<String>>>()
@@ -100,7 +104,7 @@ fun StandInServer.browseEndpoints() {
         val categoryName = call.query["category"]?.let { key -> store.categories.find { it.first == key }?.second ?: key }
         val q = call.query["q"]?.trim()?.lowercase()
         var found = store.apps.filter { a ->
-            (categoryName == null || a.category == categoryName) &&
+            a.listed && (categoryName == null || a.category == categoryName) &&
                 (q.isNullOrEmpty() || q in a.name.lowercase() || q in a.packageName || q in a.description.lowercase())
         }
         found = when (call.query["sort"]) {
@@ -115,7 +119,7 @@ fun StandInServer.browseEndpoints() {
     route("GET", "/api/v3/featured") { _ ->
         ok(buildJsonObject {
             put("featured", JsonArray(store.featured.mapNotNull { (id, title, icon) ->
-                val a = app(id) ?: return@mapNotNull null
+                val a = app(id)?.takeIf { it.listed } ?: return@mapNotNull null
                 buildJsonObject {
                     put("app", buildJsonObject { put("_id", a.id); put("name", a.name); put("iconUrl", "/icons/${a.id}.png") })
                     put("title", title); put("iconUrl", icon)
@@ -341,7 +345,10 @@ private fun StandInServer.collectionEndpoints(
     }
 }
 
-/** A handful of apps in three categories (each latest version's APK served), two featured, one public collection. */
+/**
+ * A handful of apps in three categories (each latest version's APK served), two featured, one public collection.
+ * Notes is user's (with a split by reviewer), the others admin's uploads.
+ */
 fun StandInServer.seedBrowse(): StandInServer = apply {
     val store = browse
     store.categories += listOf("tools" to "Tools", "health" to "Health", "games" to "Games")
@@ -354,14 +361,14 @@ fun StandInServer.seedBrowse(): StandInServer = apply {
                     mapOf("main" to true, "mirror" to (v.size < 50_000_000)))
             }
     add("app-1", "Notes", "com.example.notes", "Tools", 26,
-        BrowseStore.Version("ver-1", 1, "1.0", 1_000_000, listOf("arm64-v8a"), store.now()),
-        BrowseStore.Version("ver-2", 2, "1.1", 1_200_000, listOf("arm64-v8a", "armeabi-v7a"), store.now(), metaName = "Notes Plus"))
+        BrowseStore.Version("ver-1", 1, "1.0", 1_000_000, listOf("arm64-v8a"), store.now(), contributorIds = mutableListOf("1")),
+        BrowseStore.Version("ver-2", 2, "1.1", 1_200_000, listOf("arm64-v8a", "armeabi-v7a"), store.now(), metaName = "Notes Plus", contributorIds = mutableListOf("1", "2")))
     add("app-2", "Step Counter", "com.example.steps", "Health", 28,
-        BrowseStore.Version("ver-3", 5, "2.0", 3_000_000, listOf("arm64-v8a"), store.now()))
+        BrowseStore.Version("ver-3", 5, "2.0", 3_000_000, listOf("arm64-v8a"), store.now(), contributorIds = mutableListOf("3")))
     add("app-3", "Tiny Chess", "com.example.chess", "Games", 30,
-        BrowseStore.Version("ver-4", 3, "0.3", 8_000_000, listOf("x86_64"), store.now()))
+        BrowseStore.Version("ver-4", 3, "0.3", 8_000_000, listOf("x86_64"), store.now(), contributorIds = mutableListOf("3")))
     add("app-4", "Calculator", "com.example.calc", "Tools", 21,
-        BrowseStore.Version("ver-5", 10, "3.2", 600_000, emptyList(), store.now()))
+        BrowseStore.Version("ver-5", 10, "3.2", 600_000, emptyList(), store.now(), contributorIds = mutableListOf("3")))
     store.featured += Triple("app-2", "Walk more", null)
     store.featured += Triple("app-1", null, null)
     store.collections += BrowseStore.Collection("col-1", "1", "Watch essentials", "Apps worth having", listOf("app-1", "app-4"),

@@ -3,7 +3,8 @@
  * notifications, comment replies, leaderboards, donations, contributions, reports), doing the work
  * in memory over the server's user table. Messages pass between two users, each counting what
  * they have not read; only a message's sender may recall it; hiding a conversation hides it for one
- * side until a new message arrives.
+ * side until a new message arrives. Reports and contributions name browse's apps and versions;
+ * reports go to the audit queue, whose decisions the reviewers' leaderboard counts.
  */
 package standin
 
@@ -70,13 +71,6 @@ class CommunityStore {
     }
 
     val notifications = mutableListOf<Notification>()
-
-    /** Apps and versions the community calls name (by id), until an app table serves them. */
-    class App(val id: String, val name: String, val packageName: String)
-    class Version(val id: String, val appId: String, val versionName: String, val versionCode: Int, val size: Long, val contributorIds: List<String>)
-
-    val apps = mutableListOf<App>()
-    val versions = mutableListOf<Version>()
 
     /** An app's comments; a reply names the comment it answers (parentId). */
     class Comment(val id: String, val appId: String, val parentId: String?, val userId: String?, val content: String, val createdAt: String)
@@ -444,7 +438,7 @@ private fun StandInServer.reportEndpoints() {
 
     fun reportJson(r: CommunityStore.Report) = buildJsonObject {
         put("_id", r.id)
-        put("app", buildJsonObject { put("_id", r.appId); put("name", store.apps.find { it.id == r.appId }?.name ?: "") })
+        put("app", buildJsonObject { put("_id", r.appId); put("name", browse.apps.find { it.id == r.appId }?.name ?: "") })
         put("reason", r.reason); put("status", r.status)
         r.reviewerId?.let { id -> put("reviewer", buildJsonObject { put("_id", id); put("username", userById(id)?.username ?: "") }) }
         r.reviewNote?.let { put("reviewNote", it) }
@@ -455,7 +449,7 @@ private fun StandInServer.reportEndpoints() {
         val user = call.user ?: return@route error(401, "Not signed in")
         val appId = call.body.string("appId")
         val reason = call.body.string("reason")?.trim()
-        if (store.apps.none { it.id == appId }) return@route error(404, "App not found")
+        if (browse.apps.none { it.id == appId }) return@route error(404, "App not found")
         if (reason.isNullOrEmpty()) return@route error(400, "A reason is required")
         if (store.reports.any { it.userId == user.id && it.appId == appId && it.status == "pending" }) {
             return@route error(409, "You already reported this app")
@@ -511,17 +505,17 @@ private fun StandInServer.leaderboardEndpoints() {
         put("_id", id); put("username", user?.username); put("avatar", user?.username)
     }
 
-    // Reviews: the reports each reviewer has decided (resolved, dismissed, taken down), most first.
+    // Reviews: the decisions each reviewer has taken in the audit queue, most first: approved (submissions,
+    // requests) and resolved reports count as approved, rejected and dismissed as rejected, takedowns as banned.
     route("GET", "/api/v3/leaderboards/reviews") { call ->
-        val decided = store.reports.filter { it.reviewerId != null && it.status != "pending" }
-        val ranked = decided.groupBy { it.reviewerId!! }.entries.sortedByDescending { it.value.size }
+        val ranked = decisions().groupBy { it.reviewerId }.entries.sortedByDescending { it.value.size }
         ok(buildJsonObject {
             put("leaderboard", JsonArray(ranked.mapIndexed { i, (reviewerId, reviews) ->
                 buildJsonObject {
                     put("rank", i + 1); put("reviewer", leaderboardUser(reviewerId)); put("reviewCount", reviews.size)
-                    put("approvedCount", reviews.count { it.status == "resolved" })
-                    put("rejectedCount", reviews.count { it.status == "dismissed" })
-                    put("bannedCount", reviews.count { it.status == "takedown" }); put("lastReviewAt", reviews.last().createdAt)
+                    put("approvedCount", reviews.count { it.status == "approved" || it.status == "resolved" })
+                    put("rejectedCount", reviews.count { it.status == "rejected" || it.status == "dismissed" })
+                    put("bannedCount", reviews.count { it.status == "takedown" }); put("lastReviewAt", reviews.maxOf { it.at })
                 }
             }))
             put("scope", buildJsonObject { put("period", call.query["period"] ?: "all") })
@@ -541,12 +535,11 @@ private fun StandInServer.leaderboardEndpoints() {
     }
 }
 
+// A version's app (browse's), its versions and everyone who contributed to them.
 private fun StandInServer.contributionEndpoints() {
-    val store = community
     route("GET", "/api/v3/versions/{id}/contributions") { call ->
-        val version = store.versions.find { it.id == call.pathParams["id"] } ?: return@route error(404, "Version not found")
-        val app = store.apps.first { it.id == version.appId }
-        val versions = store.versions.filter { it.appId == app.id }
+        val app = browse.apps.find { a -> a.versions.any { it.id == call.pathParams["id"] } } ?: return@route error(404, "Version not found")
+        val versions = app.versions
         val contributorIds = versions.flatMap { it.contributorIds }.distinct()
         ok(buildJsonObject {
             put("app", buildJsonObject { put("_id", app.id); put("name", app.name); put("packageName", app.packageName) })
@@ -562,13 +555,6 @@ private fun StandInServer.contributionEndpoints() {
             })
         })
     }
-}
-
-/** Seed data for a run: an app with two versions by the seed users, for reports and contributions. */
-fun StandInServer.seedCommunity(): StandInServer = apply {
-    community.apps += CommunityStore.App("app-1", "Notes", "com.example.notes")
-    community.versions += CommunityStore.Version("ver-1", "app-1", "1.0", 1, 1_000_000, listOf("1"))
-    community.versions += CommunityStore.Version("ver-2", "app-1", "1.1", 2, 1_200_000, listOf("1", "2"))
 }
 
 /** A multipart/form-data body as JSON: text parts as strings, file parts as {fileName, contentType, size}. */

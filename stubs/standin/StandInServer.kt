@@ -188,7 +188,6 @@ fun StandInServer.seed(): StandInServer = apply {
     seedDownloads()
     seedAccounts()
     seedAdmin()
-    seedCommunity()
     seedBrowse()
     seedUploads()
 }

@@ -5,9 +5,11 @@
  * AndroidManifest.xml entry written as text (a binary manifest leaves them unknown). The session
  * reports a conflict: the same file already submitted blocks; a package of another uploader's app
  * blocks unless the upload is a contribution to it; the uploader's own app does not block and
- * brings its defaults. A committed session becomes a pending submission whose AI review is queued
- * and worked out from the submitted data when it is first asked for after a short delay. A
- * withdrawn or rejected app can be resubmitted with edited name, description and tags.
+ * brings its defaults. A committed session becomes a pending submission (for a new package also the
+ * uploader's app, pending, with the form's listing) whose AI review is queued and worked out from the
+ * submitted data when it is first asked for after a short delay. Submissions go to the audit queue
+ * (AdminEndpoints), which decides them with a reason. Withdrawing a pending app withdraws its pending
+ * submissions. A withdrawn or rejected app can be resubmitted with edited name, description and tags.
  */
 package standin
 
@@ -42,6 +44,9 @@ class Uploads {
         val changeDetail: String, val submittedAt: Instant, val reviewReadyAt: Long
     ) {
         var auditStatus = "pending"
+        var reviewerId: String? = null
+        var reviewComment: String? = null
+        var reviewedAt: Instant? = null
     }
 
     class App(
@@ -183,8 +188,9 @@ fun StandInServer.uploadEndpoints() {
         val versionName = str(call, "versionName")?.takeIf { it.isNotBlank() } ?: return@commit error(400, "versionName is required")
         val file = session.file
         val app = session.appId?.let { uploads.apps[it] }
+        val newApp = if (app == null) newApp(call, file, versionName) else null
         val submission = Uploads.Submission(
-            UUID.randomUUID().toString(), file.ownerId, file.sha256, app?.id, file.manifest["package"] ?: app?.packageName,
+            UUID.randomUUID().toString(), file.ownerId, file.sha256, (app ?: newApp)?.id, file.manifest["package"] ?: app?.packageName,
             str(call, "appName")?.takeIf { it.isNotBlank() } ?: file.manifest["label"] ?: app?.name, versionName, file.manifest["versionCode"]?.toIntOrNull(),
             str(call, "changelog").orEmpty(), str(call, "changeDetail")?.takeIf { it.isNotBlank() } ?: str(call, "description").orEmpty(), Instant.now(),
             System.currentTimeMillis() + uploads.reviewDelayMs
@@ -227,6 +233,7 @@ fun StandInServer.uploadEndpoints() {
             s.packageName?.let { put("subtitle", it) }
             owner?.let { put("submitter", buildJsonObject { put("username", it.username) }) }
             put("submittedAt", s.submittedAt.toString()); put("description", s.changeDetail)
+            s.reviewComment?.let { put("reviewComment", it) }
         })
     }
 
@@ -263,6 +270,7 @@ fun StandInServer.uploadEndpoints() {
         val app = uploads.apps[call.pathParams["id"]] ?: return@route error(404, "App not found")
         if (app.ownerId != user.id) return@route error(403, "Not your app")
         app.status = "withdrawn"
+        uploads.submissions.values.filter { it.appId == app.id && it.auditStatus == "pending" }.forEach { it.auditStatus = "withdrawn" }
         ok(buildJsonObject { put("message", "App withdrawn") })
     }
 
@@ -295,7 +303,26 @@ fun StandInServer.resubmitEndpoint() {
     }
 }
 
-/** Seed data for a run: one published app of the plain user. */
+/**
+ * A new package's upload becomes the uploader's app, pending until a reviewer approves its submission,
+ * with the form's listing (the change detail as its description when the form gives none).
+ */
+private fun StandInServer.newApp(call: StandInServer.Call, file: Uploads.File, versionName: String): Uploads.App? {
+    val packageName = file.manifest["package"] ?: return null
+    val body = call.body as? JsonObject
+    fun str(name: String) = body?.get(name)?.takeIf { it is JsonPrimitive && it.isString }?.jsonPrimitive?.content?.takeIf { it.isNotBlank() }
+    val app = Uploads.App("app-" + UUID.randomUUID(), file.ownerId, packageName, str("appName") ?: file.manifest["label"] ?: packageName,
+        str("description") ?: str("changeDetail").orEmpty(), str("category"), (body?.get("tags") as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty(),
+        versionName, file.manifest["versionCode"]?.toLongOrNull(), str("introduction").orEmpty())
+    app.status = "pending"
+    uploads.apps[app.id] = app
+    return app
+}
+
+/** Seed data for a run: one published app of the plain user; the admin's three (browse's other apps). */
 fun StandInServer.seedUploads() {
     uploads.apps["app-1"] = Uploads.App("app-1", "1", "com.example.notes", "Notes", "A small notes app for the watch.", "tools", listOf("notes"), "1.0", 1, "Quick notes")
+    uploads.apps["app-2"] = Uploads.App("app-2", "3", "com.example.steps", "Step Counter", "Step Counter for your watch and phone.", "health", listOf("health"), "2.0", 5)
+    uploads.apps["app-3"] = Uploads.App("app-3", "3", "com.example.chess", "Tiny Chess", "Tiny Chess for your watch and phone.", "games", listOf("games"), "0.3", 3)
+    uploads.apps["app-4"] = Uploads.App("app-4", "3", "com.example.calc", "Calculator", "Calculator for your watch and phone.", "tools", listOf("tools"), "3.2", 10)
 }

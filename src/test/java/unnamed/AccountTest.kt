@@ -245,14 +245,13 @@ class AccountTest {
     @Test
     fun ownAndOtherProfilesWithStats() {
         login("user")
-        server.accounts.byId.getValue("3").totalApps = 2
         val own = profile().state.value
         assertEquals("user", own.profile?.username)
         assertTrue(own.isOwnProfile)
 
         val other = profile("admin").state.value
         assertEquals("3", other.profile?.userId)
-        assertEquals(2, other.stats?.totalApps)
+        assertEquals(3, other.stats?.totalApps) // the seed's Step Counter, Tiny Chess and Calculator
         assertFalse(other.isOwnProfile)
         assertEquals("User not found", profile("nobody").state.value.error)
     }
@@ -261,7 +260,6 @@ class AccountTest {
     fun anotherUsersProfileScreenListsTheirStatsAppsAndOurChat() {
         login("admin")
         runBlocking { koin.get<c24>().startConversation("1", "Hello").getOrThrow() }
-        server.accounts.byId.getValue("1").totalApps = 1
         val nav = navTo("explore", "users/{userId}", "users/{userId}/chat", "app/{id}")
         nav.navigate("users/user")
         val composition = StandInComposition(MainScope(), host)

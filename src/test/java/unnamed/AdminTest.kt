@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -31,6 +32,7 @@ import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePublicRequest
 import com.dalretec.lingmarket.data.v3api.feedback.V3UpdateStatusRequest
 import kotlinx.serialization.json.JsonNull
 import standin.CommunityStore
+import standin.browse
 import standin.community
 import standin.seed
 
@@ -74,9 +76,9 @@ class AdminTest {
         review.approve("fine") { done = true }
         awaitUntil { done }
         assertEquals("已通过", review.uiState.value.actionSuccess)
-        val record = server.admin.records.first { it.id == "s1" }
-        assertEquals("approved" to "fine", record.status to record.reason)
-        assertTrue("com.example.notes" in server.admin.listedApps)
+        val submission = server.uploads.submissions.getValue("s1")
+        assertEquals("approved" to "fine", submission.auditStatus to submission.reviewComment)
+        assertTrue(server.browse.apps.first { it.id == "app-1" }.versions.any { it.versionName == "1.2" })
 
         // A decided record is not decided again; a rejection needs a reason.
         review.reject("", { done = false })
@@ -131,9 +133,9 @@ class AdminTest {
         var done = false
         review.resolveReport("takedown", "copied app") { done = true }
         awaitUntil { done }
-        val report = server.admin.records.first { it.id == "r1" }
-        assertEquals("resolved" to "copied app", report.status to report.reason)
-        assertTrue("com.example.weather" !in server.admin.listedApps)
+        val report = server.community.reports.first { it.id == "r1" }
+        assertEquals("resolved" to "copied app", report.status to report.reviewNote)
+        assertFalse(server.browse.apps.first { it.id == "app-3" }.listed)
     }
 
     @Test
@@ -207,7 +209,7 @@ class AdminTest {
         })
         awaitUntil { "Notes" in StandInScreen.texts() }
         assertTrue(StandInScreen.press("report"))
-        awaitUntil { StandInScreen.press("Weather") }
+        awaitUntil { StandInScreen.press("Tiny Chess") }
         assertEquals("audit/report/r1", opened)
 
         val review = ReviewDetailViewModel(api, "report", "r1")
@@ -216,7 +218,7 @@ class AdminTest {
         assertTrue(StandInScreen.type("", "copied"))
         assertTrue(StandInScreen.press("Take down"))
         awaitUntil { "已处理" in StandInScreen.texts() }
-        assertEquals("copied", server.admin.records.first { it.id == "r1" }.reason)
+        assertEquals("copied", server.community.reports.first { it.id == "r1" }.reviewNote)
 
         val market = koin.get<MarketApi>()
         val users = UserListViewModel(koin.get())
@@ -243,4 +245,5 @@ class AdminTest {
         awaitUntil { StandInScreen.texts().none { it.startsWith("Crash ·") } }
         composition.dispose()
     }
+
 }

@@ -152,7 +152,7 @@ class CommunityRoutesTest {
     @Test
     fun leaderboardsThenADonationWithItsReceiptListedAsMine() {
         server.community.reports += standin.CommunityStore.Report("r-1", "1", "app-1", "Spam", "2026-01-01T00:00:00Z")
-        server.community.reports.single().apply { status = "resolved"; reviewerId = "2" }
+        server.community.reports.last().apply { status = "resolved"; reviewerId = "2" }
         open("token-user", "Leaderboard")
         until { texts().contains("1. reviewer: 1 approved") && shows("No donations yet") }
         press("Donate")
@@ -184,7 +184,7 @@ class CommunityRoutesTest {
     @Test
     fun myReportsWithTheirStatus() {
         asUser("token-user") { GlobalContext.get().get<ApiClient>().createReport("app-1", "Shows ads") }
-        server.community.reports.single().status = "resolved"
+        server.community.reports.last().status = "resolved"
         open("token-user", route = "reports/my")
         until { shows("Resolved") && shows("Notes · ") && shows("Shows ads") }
     }

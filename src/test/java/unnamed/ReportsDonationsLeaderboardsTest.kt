@@ -38,7 +38,7 @@ class ReportsDonationsLeaderboardsTest {
         assertEquals("Notes", report.app.name)
         val refused = runCatching { runBlocking { client.service.createReport("app-1", "Again") } }.exceptionOrNull()
         assertEquals("You already reported this app", refused?.message)
-        server.community.reports.single().apply { status = "resolved"; reviewerId = "2" }
+        server.community.reports.last().apply { status = "resolved"; reviewerId = "2" }
 
         val vm = RefreshableViewModel(koin.get<ApiHolder>())
         awaitUntil { !(vm.uiState.value as MyReportsUiState).isLoading }
