@@ -12,6 +12,12 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import android.os.Environment
+import com.dalretec.lingmarket.MainActivity
+import com.dalretec.lingmarket.data.upload.UploadService
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,7 +28,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import kotlinx.coroutines.MainScope
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackPriority
@@ -246,4 +255,45 @@ class AdminTest {
         composition.dispose()
     }
 
+    /** From MainActivity: an app uploaded from Menu → Upload enters the queue, a reviewer approves it there (Menu → Review), and search finds it. */
+    @Test
+    fun anUploadApprovedInTheQueueIsListed() {
+        server.announcements.clear()
+        var activity: ActivityController<MainActivity>? = null
+        fun open(role: String, entry: String) {
+            activity?.pause()?.stop()?.destroy()
+            StandInScreen.clear()
+            signIn(role)
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+            awaitUntil { StandInScreen.press("Menu") }
+            awaitUntil { entry in StandInScreen.texts() && StandInScreen.press(entry) }
+        }
+        val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
+        ZipOutputStream(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "compass.apk").outputStream()).use {
+            it.putNextEntry(ZipEntry("AndroidManifest.xml"))
+            it.write("""<manifest package="com.example.compass" android:versionName="1.0" android:label="Compass"/>""".toByteArray())
+        }
+        open("user", "Upload")
+        awaitUntil { StandInScreen.press("点击以上传") }
+        assertTrue(StandInScreen.press("compass.apk"))
+        val context = RuntimeEnvironment.getApplication()
+        awaitUntil { shadowOf(context).peekNextStartedService() != null }
+        Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        awaitUntil { shows("com.example.compass") }
+        assertTrue(StandInScreen.type("A short introduction", "A compass") && StandInScreen.press("选择分类") && StandInScreen.press("tools"))
+        if (!shows("Icon.lv1")) assertTrue(StandInScreen.press("我已阅读并同意上传协议")) // the agreement stays ticked once given
+        assertTrue(StandInScreen.press("Icon.lv1"))
+        awaitUntil { shows("版本提交成功") }
+
+        open("reviewer", "Review")
+        awaitUntil { StandInScreen.press("Compass") }
+        awaitUntil { StandInScreen.press("Approve") }
+        awaitUntil { shows("已通过") }
+
+        open("user", "Search")
+        awaitUntil { "Search apps" in StandInScreen.texts() }
+        assertTrue(StandInScreen.type("", "compass") && StandInScreen.press("Search apps"))
+        awaitUntil { "Compass" in StandInScreen.texts() }
+        activity?.pause()?.stop()?.destroy()
+    }
 }
