@@ -7,10 +7,13 @@
  * blocks unless the upload is a contribution to it; the uploader's own app does not block and
  * brings its defaults (what a new version keeps: its listing texts, category and tags). A file sent
  * again under an upload id (the same APK with another icon, or none) replaces it, also in the session
- * opened on it. A committed session becomes a pending submission, with the file's icon, the
- * screenshots sent with the commit and the category, whose AI review is queued and worked out from
- * the submitted data when it is first asked for after a short delay. A withdrawn or rejected app can
- * be resubmitted with edited name, description and tags. Times are written as UTC with milliseconds.
+ * opened on it. A committed session becomes a pending submission (for a new package also the
+ * uploader's app, pending, with the form's listing), with the file's icon, the screenshots sent with
+ * the commit and the category, whose AI review is queued and worked out from the submitted data when
+ * it is first asked for after a short delay. Submissions go to the audit queue (AdminEndpoints), which
+ * decides them with a reason. Withdrawing a pending app withdraws its pending submissions. A withdrawn
+ * or rejected app can be resubmitted with edited name, description and tags. Times are written as UTC
+ * with milliseconds.
  */
 package standin
 
@@ -50,6 +53,9 @@ class Uploads {
         var icon: ByteArray? = null
         var screenshots: List<ByteArray> = emptyList()
         var category: String? = null
+        var reviewerId: String? = null
+        var reviewComment: String? = null
+        var reviewedAt: Instant? = null
     }
 
     class App(
@@ -81,7 +87,7 @@ private fun readManifest(apk: ByteArray): Map<String, String> = runCatching {
 }.getOrDefault(emptyMap())
 
 /** An instant as UTC with three fraction digits. */
-private fun iso(instant: Instant): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(instant)
+internal fun iso(instant: Instant): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(instant)
 
 /** The named parts of a multipart/form-data body, as bytes, in order (a name may repeat). */
 private fun parts(call: StandInServer.Call): List<Pair<String, ByteArray>> {
@@ -195,8 +201,9 @@ fun StandInServer.uploadEndpoints() {
         val versionName = str(call, "versionName")?.takeIf { it.isNotBlank() } ?: return@commit error(400, "versionName is required")
         val file = session.file
         val app = session.appId?.let { uploads.apps[it] }
+        val newApp = if (app == null) newApp(call, file, versionName) else null
         val submission = Uploads.Submission(
-            UUID.randomUUID().toString(), file.ownerId, file.sha256, app?.id, file.manifest["package"] ?: app?.packageName,
+            UUID.randomUUID().toString(), file.ownerId, file.sha256, (app ?: newApp)?.id, file.manifest["package"] ?: app?.packageName,
             str(call, "appName")?.takeIf { it.isNotBlank() } ?: file.manifest["label"] ?: app?.name, versionName, file.manifest["versionCode"]?.toIntOrNull(),
             str(call, "changelog").orEmpty(), str(call, "changeDetail")?.takeIf { it.isNotBlank() } ?: str(call, "description").orEmpty(), Instant.now(),
             System.currentTimeMillis() + uploads.reviewDelayMs
@@ -245,6 +252,7 @@ fun StandInServer.uploadEndpoints() {
             s.category?.let { put("categoryId", it) }
             if (s.icon != null) put("iconUrl", "/api/v3/submissions/${s.id}/icon")
             put("screenshots", JsonArray(s.screenshots.indices.map { JsonPrimitive("/api/v3/submissions/${s.id}/screenshots/$it") }))
+            s.reviewComment?.let { put("reviewComment", it) }
         })
     }
 
@@ -293,6 +301,7 @@ fun StandInServer.uploadEndpoints() {
         val app = uploads.apps[call.pathParams["id"]] ?: return@route error(404, "App not found")
         if (app.ownerId != user.id) return@route error(403, "Not your app")
         app.status = "withdrawn"
+        uploads.submissions.values.filter { it.appId == app.id && it.auditStatus == "pending" }.forEach { it.auditStatus = "withdrawn" }
         ok(buildJsonObject { put("message", "App withdrawn") })
     }
 
@@ -325,7 +334,26 @@ fun StandInServer.resubmitEndpoint() {
     }
 }
 
-/** Seed data for a run: one published app of the plain user. */
+/**
+ * A new package's upload becomes the uploader's app, pending until a reviewer approves its submission,
+ * with the form's listing (the change detail as its description when the form gives none).
+ */
+private fun StandInServer.newApp(call: StandInServer.Call, file: Uploads.File, versionName: String): Uploads.App? {
+    val packageName = file.manifest["package"] ?: return null
+    val body = call.body as? JsonObject
+    fun str(name: String) = body?.get(name)?.takeIf { it is JsonPrimitive && it.isString }?.jsonPrimitive?.content?.takeIf { it.isNotBlank() }
+    val app = Uploads.App("app-" + UUID.randomUUID(), file.ownerId, packageName, str("appName") ?: file.manifest["label"] ?: packageName,
+        str("description") ?: str("changeDetail").orEmpty(), str("category"), (body?.get("tags") as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty(),
+        versionName, file.manifest["versionCode"]?.toLongOrNull(), str("introduction").orEmpty())
+    app.status = "pending"
+    uploads.apps[app.id] = app
+    return app
+}
+
+/** Seed data for a run: one published app of the plain user; the admin's three (browse's other apps). */
 fun StandInServer.seedUploads() {
     uploads.apps["app-1"] = Uploads.App("app-1", "1", "com.example.notes", "Notes", "A small notes app for the watch.", "tools", listOf("notes"), "1.0", 1, "Quick notes")
+    uploads.apps["app-2"] = Uploads.App("app-2", "3", "com.example.steps", "Step Counter", "Step Counter for your watch and phone.", "health", listOf("health"), "2.0", 5)
+    uploads.apps["app-3"] = Uploads.App("app-3", "3", "com.example.chess", "Tiny Chess", "Tiny Chess for your watch and phone.", "games", listOf("games"), "0.3", 3)
+    uploads.apps["app-4"] = Uploads.App("app-4", "3", "com.example.calc", "Calculator", "Calculator for your watch and phone.", "tools", listOf("tools"), "3.2", 10)
 }

@@ -12,8 +12,15 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import android.os.Environment
+import com.dalretec.lingmarket.MainActivity
+import com.dalretec.lingmarket.data.upload.UploadService
+import java.io.File
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -21,7 +28,10 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import kotlinx.coroutines.MainScope
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import com.dalretec.lingmarket.data.v3api.feedback.FeedbackPriority
@@ -31,6 +41,7 @@ import com.dalretec.lingmarket.data.v3api.feedback.V3UpdatePublicRequest
 import com.dalretec.lingmarket.data.v3api.feedback.V3UpdateStatusRequest
 import kotlinx.serialization.json.JsonNull
 import standin.CommunityStore
+import standin.browse
 import standin.community
 import standin.seed
 
@@ -74,9 +85,9 @@ class AdminTest {
         review.approve("fine") { done = true }
         awaitUntil { done }
         assertEquals("已通过", review.uiState.value.actionSuccess)
-        val record = server.admin.records.first { it.id == "s1" }
-        assertEquals("approved" to "fine", record.status to record.reason)
-        assertTrue("com.example.notes" in server.admin.listedApps)
+        val submission = server.uploads.submissions.getValue("s1")
+        assertEquals("approved" to "fine", submission.auditStatus to submission.reviewComment)
+        assertTrue(server.browse.apps.first { it.id == "app-1" }.versions.any { it.versionName == "1.2" })
 
         // A decided record is not decided again; a rejection needs a reason.
         review.reject("", { done = false })
@@ -131,9 +142,9 @@ class AdminTest {
         var done = false
         review.resolveReport("takedown", "copied app") { done = true }
         awaitUntil { done }
-        val report = server.admin.records.first { it.id == "r1" }
-        assertEquals("resolved" to "copied app", report.status to report.reason)
-        assertTrue("com.example.weather" !in server.admin.listedApps)
+        val report = server.community.reports.first { it.id == "r1" }
+        assertEquals("resolved" to "copied app", report.status to report.reviewNote)
+        assertFalse(server.browse.apps.first { it.id == "app-3" }.listed)
     }
 
     @Test
@@ -207,7 +218,7 @@ class AdminTest {
         })
         awaitUntil { "Notes" in StandInScreen.texts() }
         assertTrue(StandInScreen.press("report"))
-        awaitUntil { StandInScreen.press("Weather") }
+        awaitUntil { StandInScreen.press("Tiny Chess") }
         assertEquals("audit/report/r1", opened)
 
         val review = ReviewDetailViewModel(api, "report", "r1")
@@ -216,7 +227,7 @@ class AdminTest {
         assertTrue(StandInScreen.type("", "copied"))
         assertTrue(StandInScreen.press("Take down"))
         awaitUntil { "已处理" in StandInScreen.texts() && StandInScreen.texts().any { it.startsWith("Report r1:") && it.endsWith("(resolved)") } }
-        assertEquals("copied", server.admin.records.first { it.id == "r1" }.reason)
+        assertEquals("copied", server.community.reports.first { it.id == "r1" }.reviewNote)
 
         val market = koin.get<MarketApi>()
         val users = UserListViewModel(koin.get())
@@ -242,5 +253,47 @@ class AdminTest {
         awaitUntil { "Crash · resolved · high · public" in StandInScreen.texts() && StandInScreen.press("pending") }
         awaitUntil { StandInScreen.texts().none { it.startsWith("Crash ·") } }
         composition.dispose()
+    }
+
+    /** From MainActivity: an app uploaded from Menu → Upload enters the queue, a reviewer approves it there (Menu → Review), and search finds it. */
+    @Test
+    fun anUploadApprovedInTheQueueIsListed() {
+        server.announcements.clear()
+        var activity: ActivityController<MainActivity>? = null
+        fun open(role: String, entry: String) {
+            activity?.pause()?.stop()?.destroy()
+            StandInScreen.clear()
+            signIn(role)
+            activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+            awaitUntil { StandInScreen.press("Menu") }
+            awaitUntil { entry in StandInScreen.texts() && StandInScreen.press(entry) }
+        }
+        val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
+        ZipOutputStream(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "compass.apk").outputStream()).use {
+            it.putNextEntry(ZipEntry("AndroidManifest.xml"))
+            it.write("""<manifest package="com.example.compass" android:versionName="1.0" android:label="Compass"/>""".toByteArray())
+        }
+        open("user", "Upload")
+        awaitUntil { StandInScreen.press("点击以上传") }
+        assertTrue(StandInScreen.press("compass.apk"))
+        val context = RuntimeEnvironment.getApplication()
+        awaitUntil { shadowOf(context).peekNextStartedService() != null }
+        Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
+        awaitUntil { shows("com.example.compass") }
+        assertTrue(StandInScreen.type("A short introduction", "A compass") && StandInScreen.press("选择分类") && StandInScreen.press("tools"))
+        if (!shows("Icon.lv1")) assertTrue(StandInScreen.press("我已阅读并同意上传协议")) // the agreement stays ticked once given
+        assertTrue(StandInScreen.press("Icon.lv1"))
+        awaitUntil { shows("版本提交成功") }
+
+        open("reviewer", "Review")
+        awaitUntil { StandInScreen.press("Compass") }
+        awaitUntil { StandInScreen.press("Approve") }
+        awaitUntil { shows("已通过") }
+
+        open("user", "Search")
+        awaitUntil { "Search apps" in StandInScreen.texts() }
+        assertTrue(StandInScreen.type("", "compass") && StandInScreen.press("Search apps"))
+        awaitUntil { "Compass" in StandInScreen.texts() }
+        activity?.pause()?.stop()?.destroy()
     }
 }
