@@ -78,6 +78,15 @@ class DownloadViewModelTest {
         screen.dispose()
     }
 
+    /** The install route's screen for Notes over the main line, as the nav host composes it. */
+    private fun installScreen(): StandInComposition {
+        val route = "install/{appId}?versionId={versionId}&downloadUrl={downloadUrl}&nodeId={nodeId}"
+        val nav = ud8().apply { graph = NavGraph(route, listOf(NavDestination(route))) }
+        nav.navigate("install/notes?nodeId=main")
+        val host = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        return StandInComposition(MainScope(), host).apply { setContent(hc5 { c, _ -> w27(nav).q(null, nav.currentBackStackEntry, c, 0) }) }
+    }
+
     @Test
     fun forcedDefaultMethodInstallsByItsOwnInstallerOnceDownloaded() {
         val context = org.robolectric.RuntimeEnvironment.getApplication()
@@ -87,12 +96,7 @@ class DownloadViewModelTest {
                 it[stringPreferencesKey("default_install_method")] = InstallMethod.oppo_PK_INST.name
             }
         }
-        val route = "install/{appId}?versionId={versionId}&downloadUrl={downloadUrl}&nodeId={nodeId}"
-        val nav = ud8().apply { graph = NavGraph(route, listOf(NavDestination(route))) }
-        nav.navigate("install/notes?nodeId=main")
-        val host = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val screen = StandInComposition(MainScope(), host)
-        screen.setContent(hc5 { c, _ -> w27(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val screen = installScreen()
         // The root install (oppo_PK_INST) runs by itself and the device's package manager holds the app.
         awaitUntil { "Root ✓" in StandInScreen.texts() && runCatching { context.packageManager.getPackageInfo("com.example.notes", 0) }.isSuccess }
         awaitUntil { StandInScreen.texts().contains("Complete") }
@@ -125,12 +129,7 @@ class DownloadViewModelTest {
         shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, ShizukuInstallService::class.java), userService.binder)
         val system = "com.android.packageinstaller"
         shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = system; applicationInfo = ApplicationInfo().apply { packageName = system } })
-        val route = "install/{appId}?versionId={versionId}&downloadUrl={downloadUrl}&nodeId={nodeId}"
-        val nav = ud8().apply { graph = NavGraph(route, listOf(NavDestination(route))) }
-        nav.navigate("install/notes?nodeId=main")
-        val host = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val screen = StandInComposition(MainScope(), host)
-        screen.setContent(hc5 { c, _ -> w27(nav).q(null, nav.currentBackStackEntry, c, 0) })
+        val screen = installScreen()
         awaitUntil { StandInScreen.texts().containsAll(listOf("Complete", "Shizuku \u2713")) }
         StandInDevice.installed.clear()
         assertTrue(StandInScreen.press("Install"))
