@@ -77,7 +77,8 @@ private fun StandInServer.actor(id: String) = buildJsonObject { put("_id", id); 
 
 /**
  * Decides a pending submission. Approved, the uploader's app turns active and browse lists it with
- * the submitted version (a split from another user adds them to the latest version's contributors);
+ * the submitted version, whose file its download serves (a split from another user adds them to the
+ * latest version's contributors);
  * a rejected first submission rejects the app.
  */
 private fun StandInServer.decide(s: Uploads.Submission, outcome: String, reason: String?, reviewerId: String) {
@@ -94,11 +95,13 @@ private fun StandInServer.decide(s: Uploads.Submission, outcome: String, reason:
         val listed = listing ?: BrowseStore.App(app.id, app.name, app.packageName, category, userById(app.ownerId)?.username ?: "",
             app.description, null, null, app.tags).also { browse.apps += it }
         listed.listed = true
+        val file = uploads.files.values.find { it.sha256 == s.sha256 }
         if (listed.versions.none { it.versionName == s.versionName }) {
-            val size = uploads.files.values.find { it.sha256 == s.sha256 }?.apk?.size?.toLong() ?: 0L
             listed.versions += BrowseStore.Version(browse.nextId(), s.versionCode ?: ((listed.latest?.versionCode ?: 0) + 1), s.versionName,
-                size, emptyList(), browse.now(), contributorIds = mutableListOf(s.ownerId))
+                file?.apk?.size?.toLong() ?: 0L, emptyList(), browse.now(), contributorIds = mutableListOf(s.ownerId))
         }
+        // The approved file is what the app's download serves.
+        file?.let { synchronized(downloadStore) { downloadStore.apks[app.id] = DownloadStore.Apk(app.packageName, listed.latest!!.versionCode, it.apk, mapOf("main" to true)) } }
     }
 }
 

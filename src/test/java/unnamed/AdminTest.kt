@@ -294,6 +294,10 @@ class AdminTest {
         awaitUntil { "Search apps" in StandInScreen.texts() }
         assertTrue(StandInScreen.type("", "compass") && StandInScreen.press("Search apps"))
         awaitUntil { "Compass" in StandInScreen.texts() }
+        // Its download serves the approved file.
+        assertTrue(StandInScreen.press("Compass"))
+        awaitUntil { StandInScreen.press("Download") }
+        awaitUntil { "Complete" in StandInScreen.texts() }
         activity?.pause()?.stop()?.destroy()
     }
 }
