@@ -4,15 +4,16 @@
  * the bytes sent, so its state can be asked for. A line the app does not have, or one marked
  * unavailable, is refused; the app's apkKey (its file's key, which the app's detail names) as the
  * line is the app's own file. The seed's APKs are tiny zips made here: a text AndroidManifest.xml
- * ("package=...", "versionCode=...", the version name and label where given, and "mainActivity=...")
- * and a placeholder classes.dex, enough for the stand-in
- * device and for PackageInstaller sessions.
+ * (package, version code, the version name and label where given, a main activity) and a
+ * placeholder classes.dex, enough for the stand-in device and for PackageInstaller sessions.
+ * textManifest reads such a text manifest (the seed's, or an uploaded APK's) for the stand-ins.
  */
 package standin
 
 import java.io.ByteArrayOutputStream
 import java.util.WeakHashMap
 import java.util.zip.ZipEntry
+import java.util.zip.ZipInputStream
 import java.util.zip.ZipOutputStream
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -39,13 +40,30 @@ fun apkOf(packageName: String, versionCode: Int, padding: Int = 0, versionName: 
     val out = ByteArrayOutputStream()
     ZipOutputStream(out).use { zip ->
         zip.putNextEntry(ZipEntry("AndroidManifest.xml"))
-        val named = (versionName?.let { "versionName=$it\n" } ?: "") + (label?.let { "label=$it\n" } ?: "")
-        zip.write("package=$packageName\nversionCode=$versionCode\n${named}mainActivity=$packageName.MainActivity\n".toByteArray())
+        val named = (versionName?.let { " android:versionName=\"$it\"" } ?: "") + (label?.let { " android:label=\"$it\"" } ?: "")
+        zip.write("""<manifest package="$packageName" android:versionCode="$versionCode"$named><activity android:name="$packageName.MainActivity"/></manifest>""".toByteArray())
         zip.putNextEntry(ZipEntry("classes.dex"))
         zip.write(ByteArray(32 + padding) { (it % 251).toByte() })
     }
     return out.toByteArray()
 }
+
+/**
+ * package, versionName, versionCode, label and mainActivity (the first activity's name) of an APK's
+ * AndroidManifest.xml entry written as text; a binary manifest, or none, gives an empty map.
+ */
+fun textManifest(apk: ByteArray): Map<String, String> = runCatching {
+    ZipInputStream(apk.inputStream()).use { zip ->
+        generateSequence { zip.nextEntry }.firstOrNull { it.name == "AndroidManifest.xml" } ?: return emptyMap()
+        val text = zip.readBytes().decodeToString()
+        if (!text.trimStart().startsWith("<")) return emptyMap()
+        val attributes = listOf("package", "android:versionName", "android:versionCode", "android:label").mapNotNull { name ->
+            Regex("""\b$name\s*=\s*"([^"]*)"""").find(text)?.let { name.substringAfter(':') to it.groupValues[1] }
+        }
+        val activity = Regex("""<activity\s[^>]*android:name\s*=\s*"([^"]*)"""").find(text)?.let { "mainActivity" to it.groupValues[1] }
+        (attributes + listOfNotNull(activity)).toMap()
+    }
+}.getOrDefault(emptyMap())
 
 fun StandInServer.installEndpoints() {
     route("GET", "/api/v3/apps/{appId}/download") { call ->

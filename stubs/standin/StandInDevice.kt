@@ -3,8 +3,8 @@
  * (`su -c`) and Shizuku's shell-uid process. Both run the `pm` commands the app sends against this
  * device (and so does adbd's shell, StandInAdbDaemon): an installed package goes into Android's
  * package manager (Robolectric's, the host here) as the text AndroidManifest.xml entry the stand-in
- * server's APKs carry gives it (its "package", "versionCode", "versionName", "label" and
- * "mainActivity" lines: the launcher activity), and `disable-user` / `enable` set the named package's enabled state there. installed (the
+ * server's APKs carry gives it (textManifest: package, versions, label, and its activity as the
+ * launcher activity), and `disable-user` / `enable` set the named package's enabled state there. installed (the
  * bytes each package was installed with) and packageInstallerEnabled record the same for tests.
  * rootGranted / shizukuRunning say whether each shell answers.
  */
@@ -18,7 +18,6 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import java.io.File
 import java.io.InputStream
-import java.util.zip.ZipInputStream
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -71,7 +70,7 @@ object StandInDevice {
     }
 
     private fun installBytes(apks: List<ByteArray>): ShellResult {
-        val manifest = apks.map(::manifestOf).firstOrNull { "package" in it }
+        val manifest = apks.map(::textManifest).firstOrNull { "package" in it }
             ?: return ShellResult(1, "Failure [INSTALL_FAILED_INVALID_APK]")
         val name = manifest.getValue("package")
         installed[name] = apks.sumOf { it.size.toLong() }
@@ -91,13 +90,8 @@ object StandInDevice {
     /** This device's package manager: Robolectric's, the host here. */
     private val packages: PackageManager get() = RuntimeEnvironment.getApplication().packageManager
 
-    fun packageOf(apk: ByteArray): String? = manifestOf(apk)["package"]
+    fun packageOf(apk: ByteArray): String? = textManifest(apk)["package"]
 
-    /** The "key=value" lines of the APK's text AndroidManifest.xml entry. */
-    private fun manifestOf(apk: ByteArray): Map<String, String> = ZipInputStream(apk.inputStream()).use { zip ->
-        generateSequence { zip.nextEntry }.firstOrNull { it.name == "AndroidManifest.xml" } ?: return emptyMap()
-        zip.readBytes().decodeToString().lineSequence().filter { '=' in it }.associate { it.substringBefore('=') to it.substringAfter('=') }
-    }
 
     fun packageOf(apk: File): String? = packageOf(apk.readBytes())
 }

@@ -22,7 +22,6 @@ import java.time.Instant
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.UUID
-import java.util.zip.ZipInputStream
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -36,7 +35,7 @@ class Uploads {
         val contribution: Boolean, val targetVersionId: String?
     ) {
         val sha256: String = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
-        val manifest: Map<String, String> = readManifest(apk)
+        val manifest: Map<String, String> = textManifest(apk)
     }
 
     class Session(val id: String, var file: File, val appId: String?, val contribution: Boolean, val expiresAt: Long) {
@@ -73,18 +72,6 @@ class Uploads {
     var sessionLifetimeMs = 24 * 3600_000L
     var reviewDelayMs = 200L
 }
-
-/** package, versionName, versionCode and label of a text AndroidManifest.xml entry, if there is one. */
-private fun readManifest(apk: ByteArray): Map<String, String> = runCatching {
-    ZipInputStream(apk.inputStream()).use { zip ->
-        generateSequence { zip.nextEntry }.firstOrNull { it.name == "AndroidManifest.xml" } ?: return emptyMap()
-        val text = zip.readBytes().decodeToString()
-        if (!text.trimStart().startsWith("<")) return emptyMap()
-        listOf("package", "android:versionName", "android:versionCode", "android:label").mapNotNull { name ->
-            Regex("""\b$name\s*=\s*"([^"]*)"""").find(text)?.let { name.substringAfter(':') to it.groupValues[1] }
-        }.toMap()
-    }
-}.getOrDefault(emptyMap())
 
 /** An instant as UTC with three fraction digits. */
 internal fun iso(instant: Instant): String = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC).format(instant)

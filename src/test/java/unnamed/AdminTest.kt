@@ -294,10 +294,12 @@ class AdminTest {
         awaitUntil { "Search apps" in StandInScreen.texts() }
         assertTrue(StandInScreen.type("", "compass") && StandInScreen.press("Search apps"))
         awaitUntil { "Compass" in StandInScreen.texts() }
-        // Its download serves the approved file.
+        // Its download serves the approved file, which installs.
         assertTrue(StandInScreen.press("Compass"))
         awaitUntil { StandInScreen.press("Download") }
-        awaitUntil { "Complete" in StandInScreen.texts() }
+        awaitUntil { StandInScreen.texts().containsAll(listOf("Complete", "Root")) && StandInScreen.press("Root") }
+        awaitUntil { "Root \u2713" in StandInScreen.texts() && StandInScreen.press("Install") }
+        awaitUntil { runCatching { RuntimeEnvironment.getApplication().packageManager.getPackageInfo("com.example.compass", 0) }.isSuccess }
         activity?.pause()?.stop()?.destroy()
     }
 }
