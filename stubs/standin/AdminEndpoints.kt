@@ -78,8 +78,7 @@ private fun StandInServer.actor(id: String) = buildJsonObject { put("_id", id); 
 /**
  * Decides a pending submission. Approved, the uploader's app turns active and browse lists it with
  * the submitted version, whose file its download serves (a split from another user adds them to the
- * latest version's contributors);
- * a rejected first submission rejects the app.
+ * latest version's contributors); a rejected first submission rejects the app.
  */
 private fun StandInServer.decide(s: Uploads.Submission, outcome: String, reason: String?, reviewerId: String) {
     s.auditStatus = outcome; s.reviewComment = reason?.takeIf { it.isNotBlank() }; s.reviewerId = reviewerId; s.reviewedAt = Instant.now()
