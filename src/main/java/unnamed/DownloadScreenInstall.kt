@@ -17,7 +17,7 @@ typealias TaskHolder = MutableState<DownloadTask?>
 typealias DownloadController = DownloadManager
 
 open class StatusStep(private val status: DownloadStatus) : (DownloadTask) -> DownloadTask {
-    override fun invoke(task: DownloadTask): DownloadTask = task.copy(status = status, updatedAt = System.currentTimeMillis())
+    override fun invoke(task: DownloadTask): DownloadTask = task.copy(status = status, message = null, updatedAt = System.currentTimeMillis())
 }
 
 class ProgressSink : StatusStep(DownloadStatus.INSTALLING)

@@ -64,7 +64,10 @@ class cz6(private val repository: ud8?) : RouteContent() {
                 else -> {
                     val mine = uploads.getOrThrow()
                     val submissions = mine.submissions.map { V3AppDto(it.id, it.name, it.packageName, it.versionName, it.versionCode, status = it.status, type = "submission") }
-                    (mine.apps + submissions).forEach { app -> UploadItem(api, app, scope) { reload.value++ } }
+                    (mine.apps + submissions).forEach { app ->
+                        val latest = if (app.type == "submission") app.id else mine.submissions.firstOrNull { it.packageName == app.packageName }?.id
+                        UploadItem(api, app, latest, scope) { reload.value++ }
+                    }
                 }
             }
             UploadRow("上传新应用") { repository?.navigate("upload") }
@@ -72,19 +75,23 @@ class cz6(private val repository: ud8?) : RouteContent() {
         }
     }
 
-    /** One app or submission: its name and status, then its action panel; a requested action runs here. */
+    /**
+     * One app or submission: its name and status, then its action panel; a requested action runs here.
+     * Details (查看提交与审核) open the item's latest submission, or the market page of an app that has none;
+     * a submission's panel offers only a pending submission's actions (the app's own are on the app's row).
+     */
     @Composable
-    private fun UploadItem(api: ApiClient, app: V3AppDto, scope: kotlinx.coroutines.CoroutineScope, reload: () -> Unit) {
+    private fun UploadItem(api: ApiClient, app: V3AppDto, latest: String?, scope: kotlinx.coroutines.CoroutineScope, reload: () -> Unit) {
         val key = "${app.type}/${app.id}/${app.status}"
         val statusText = remember(key) { amb.f(null) as v68 }
         val busy = remember(key) { amb.f(false) as v68 }
         val requested = remember(key) { amb.f(null) as v68 }
         Text("${app.name} ${app.versionName.orEmpty()} · ${app.status ?: "-"}", fontWeight = FontWeight.SemiBold)
         val submission = app.type == "submission"
-        val open = dc5 { repository?.navigate(if (submission) "submissions/${app.id}" else "app/${app.id}"); rxc.a }
+        val open = dc5 { repository?.navigate(if (latest != null) "submissions/$latest" else "app/${app.id}"); rxc.a }
         val upload = dc5 { repository?.navigate("upload"); rxc.a }
         val resubmit = ApiPathBuilder(repository, 28)
-        AppDetailContent(open, app, upload, dc5 { reload(); rxc.a }, resubmit, statusText, busy, requested)
+        AppDetailContent(open, if (submission && app.status != "pending") app.copy(status = null) else app, upload, dc5 { reload(); rxc.a }, resubmit, statusText, busy, requested)
             .d(null, StandInComposition.currentComposer(), 0)
         if (app.status == "offline") UploadRow("上架 ${app.name}") { requested.value = "toggle_online" }
         if (app.status == "withdrawn" && !submission) UploadRow("重新提交 ${app.name}") { repository?.navigate("resubmit/${app.id}") }

@@ -13,6 +13,8 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import android.os.Environment
+import android.content.Intent
+import android.net.Uri
 import com.dalretec.lingmarket.MainActivity
 import com.dalretec.lingmarket.data.upload.UploadService
 import java.io.File
@@ -264,9 +266,13 @@ class AdminTest {
             activity?.pause()?.stop()?.destroy()
             StandInScreen.clear()
             signIn(role)
-            activity = Robolectric.buildActivity(MainActivity::class.java).setup()
-            awaitUntil { StandInScreen.press("Menu") }
-            awaitUntil { entry in StandInScreen.texts() && StandInScreen.press(entry) }
+            // A lower-case entry is a route, opened through a link.
+            val link = entry.takeIf { it[0].isLowerCase() }?.let { Intent(Intent.ACTION_VIEW, Uri.parse("lingmarket://$it")) }
+            activity = Robolectric.buildActivity(MainActivity::class.java, link).setup()
+            if (link != null) awaitUntil { StandInScreen.press("Open") } else {
+                awaitUntil { StandInScreen.press("Menu") }
+                awaitUntil { entry in StandInScreen.texts() && StandInScreen.press(entry) }
+            }
         }
         val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
         ZipOutputStream(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "compass.apk").outputStream()).use {
@@ -284,11 +290,20 @@ class AdminTest {
         if (!shows("Icon.lv1")) assertTrue(StandInScreen.press("我已阅读并同意上传协议")) // the agreement stays ticked once given
         assertTrue(StandInScreen.press("Icon.lv1"))
         awaitUntil { shows("版本提交成功") }
+        // My uploads: the pending app's details (its second app row, after Notes) open its submission.
+        open("user", "my-uploads")
+        awaitUntil { shows("Compass 1.0 · pending") }
+        (StandInScreen.items().filter { it.handler != null && "详情" in it.text }[1].handler as dc5).a()
+        awaitUntil { shows("Pending") && shows("com.example.compass") }
 
         open("reviewer", "Review")
         awaitUntil { StandInScreen.press("Compass") }
         awaitUntil { StandInScreen.press("Approve") }
         awaitUntil { shows("已通过") }
+        // The approved submission's row offers none of its app's actions: 下架 stands on the two apps' rows only.
+        open("user", "my-uploads")
+        awaitUntil { shows("Compass 1.0 · approved") }
+        assertEquals(2, StandInScreen.texts().count { it == "下架" })
 
         open("user", "Search")
         awaitUntil { "Search apps" in StandInScreen.texts() }

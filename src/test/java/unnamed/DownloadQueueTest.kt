@@ -12,6 +12,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -186,14 +187,20 @@ class DownloadQueueTest {
         StandInDevice.rootGranted = false
         install("Root")
         awaitUntil { StandInScreen.texts().containsAll(listOf("su: permission denied", "Install")) }
+        // Root again once su allows it: the install starts without the old reason.
         StandInDevice.rootGranted = true
+        install("Root")
+        awaitUntil { status("c1") == DownloadStatus.INSTALLED && StandInScreen.texts().contains("Installed") }
+        assertFalse(StandInScreen.texts().contains("su: permission denied"))
+        enqueue("c2")
+        awaitUntil { status("c2") == DownloadStatus.COMPLETED && StandInScreen.texts().contains("Install") }
         HeldSession.committed = null
         install("Package installer")
         awaitUntil { StandInScreen.texts().contains("Installing...") && HeldSession.committed != null }
         val session = context.packageManager.packageInstaller.mySessions.last().sessionId
         HeldSession.committed!!.sendIntent(context, 0, android.content.Intent().putExtra("sessionId", session)
             .putExtra(android.content.pm.PackageInstaller.EXTRA_STATUS, android.content.pm.PackageInstaller.STATUS_SUCCESS), null, null)
-        awaitUntil { status("c1") == DownloadStatus.INSTALLED && StandInScreen.texts().contains("Installed") }
+        awaitUntil { status("c2") == DownloadStatus.INSTALLED && StandInScreen.texts().count { it == "Installed" } == 2 }
         screen.dispose()
     }
 }
