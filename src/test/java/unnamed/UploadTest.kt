@@ -162,7 +162,7 @@ class UploadTest {
         assertTrue(StandInScreen.type("A short introduction", "A clock"))
         assertTrue(StandInScreen.type("Description", "A clock face with large digits for the watch"))
         assertTrue(StandInScreen.press("选择分类"))
-        assertTrue(StandInScreen.press("tools"))
+        awaitUntil { StandInComposition.recomposeAll(); StandInScreen.press("tools") } // once the categories have loaded
         assertTrue(StandInScreen.press("AI 预审"))
         awaitUntil { StandInComposition.recomposeAll(); StandInScreen.texts().any { it.startsWith("AI 评分") } }
         assertTrue("AI 评分 100 · pass" in StandInScreen.texts())
@@ -197,7 +197,7 @@ class UploadTest {
             assertFalse(shows("版本提交成功")) // the last submit's message goes with the new pick
             assertTrue(StandInScreen.type("A short introduction", "A $app"))
             assertTrue(StandInScreen.press("选择分类"))
-            assertTrue(StandInScreen.press("tools"))
+            awaitUntil { StandInComposition.recomposeAll(); StandInScreen.press("tools") } // once the categories have loaded
             // The agreement stays ticked for the next package.
             if (!shows("Icon.lv1")) assertTrue(StandInScreen.press("我已阅读并同意上传协议"))
             assertTrue(StandInScreen.press("Icon.lv1"))
