@@ -171,6 +171,24 @@ class DownloadQueueTest {
         assertEquals(apk.size.toLong(), StandInDevice.installed["com.example.notes"])
     }
 
+    /** Started while another runner downloads, the service stays in the foreground until that download ends. */
+    @Test
+    fun backgroundServiceStaysWhileAnotherRunnerDownloads() {
+        val held = java.util.concurrent.CountDownLatch(1)
+        server.route("GET", "/held") { held.await(10, java.util.concurrent.TimeUnit.SECONDS); server.error(404, "Gone") }
+        val task = DownloadTask("h", "notes", "com.example.notes", "Notes", url = "${server.baseUrl}/held")
+        while (!manager.tasks.i(manager.tasks.value, listOf(task))) Unit
+        manager.start()
+        awaitUntil { status("h") == DownloadStatus.DOWNLOADING }
+        val service = Robolectric.buildService(BackgroundDownloadService::class.java).create().startCommand(0, 1).get()
+        val settled = System.nanoTime() + 300_000_000L
+        awaitUntil { System.nanoTime() > settled }
+        assertFalse(org.robolectric.Shadows.shadowOf(service).isStoppedBySelf)
+        held.countDown()
+        awaitUntil { org.robolectric.Shadows.shadowOf(service).isStoppedBySelf }
+        assertEquals("Gone", manager.task("h")!!.errorDetail)
+    }
+
     /** A running install shows; a failed one shows its reason and installs again. */
     @Test
     @org.robolectric.annotation.Config(shadows = [HeldSession::class])

@@ -81,6 +81,10 @@ class BackgroundDownloadService : Service(), KoinComponent {
             manager.tasks.collect { onTasks(it as List<DownloadTask>) }
         }
         manager.runQueue()
+        @Suppress("UNCHECKED_CAST")
+        manager.tasks.first { list ->
+            (list as List<DownloadTask>).none { it.status == DownloadStatus.PENDING || it.status == DownloadStatus.DOWNLOADING }
+        }
         watcher.cancel()
         onTasks(manager.taskList)
         synchronized(installs) { installs.toList() }.joinAll()
