@@ -60,6 +60,7 @@ internal class SizeModifierElement<S>(
     override fun equals(other: Any?): Boolean {
         val otherModifier = other as? SizeModifierElement<*> ?: return false
         return otherModifier.sizeAnimation == sizeAnimation &&
-                otherModifier.alignment == alignment
+                otherModifier.alignment == alignment &&
+                otherModifier.transitionSpec == transitionSpec
     }
 }
