@@ -96,6 +96,7 @@ public final class AdbConnector implements Closeable {
             String deviceName = "LingMarket-" + Build.MODEL;
             // timeUnit is MILLISECONDS, so this stays 30000 ms, a 30-second timeout.
             long timeoutMillis = this.timeUnit.toMillis(30000L);
+            close();
             AdbConnection adbConnection = new AdbConnection(this.host, foundPort, credentials, timeoutMillis);
             if (deviceName != null) {
                 adbConnection.deviceName = deviceName;
@@ -117,6 +118,7 @@ public final class AdbConnector implements Closeable {
             AdbKeyPair credentials = loadCredentials();
             String deviceName = "LingMarket-" + Build.MODEL;
             long timeoutMillis = this.timeUnit.toMillis(30000L);
+            close();
             AdbConnection adbConnection = new AdbConnection(this.host, port, credentials, timeoutMillis);
             if (deviceName != null) {
                 adbConnection.deviceName = deviceName;
