@@ -9,6 +9,7 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 
@@ -59,6 +60,8 @@ class ApkUploadAction(val host: ApkInfoViewModel, val apkFile: File): FlowCollec
                         for (path in paths) {
                             val url = try {
                                 api.getPrivateFileUrl(path, null).url
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 null
                             }
