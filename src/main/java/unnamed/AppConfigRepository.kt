@@ -19,6 +19,7 @@ import androidx.datastore.preferences.core.stringSetPreferencesKey
 import com.dalretec.lingmarket.data.v3api.dto.V3AnnouncementDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ClientConfigDto
 import java.util.Locale
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -54,7 +55,7 @@ class AppConfigRepository(
     suspend fun loadConfig(): V3ClientConfigDto? = mutex.withLock {
         val now = System.currentTimeMillis()
         if (cachedConfig == null) {
-            restoreFromCache()
+            restoreFromCacheLocked()
         }
         val cache = cachedConfig
         // With a fetch at now=1000, a call at 300999 is served from memory and one at 301000
@@ -83,6 +84,8 @@ class AppConfigRepository(
                         json.encodeToString(V3ClientConfigDto.serializer(), cfg)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             cachedConfig // On failure, fall back to whatever is cached
         }
@@ -103,6 +106,10 @@ class AppConfigRepository(
     }
 
     suspend fun restoreFromCache() {
+        mutex.withLock { restoreFromCacheLocked() }
+    }
+
+    private suspend fun restoreFromCacheLocked() {
         if (cachedConfig != null) return // Do not restore if config is already loaded in memory
 
         // A missing key or JSON that cannot be decoded leaves cachedConfig null instead of
