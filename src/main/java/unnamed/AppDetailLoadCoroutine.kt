@@ -8,6 +8,7 @@
 package unnamed
 
 import com.dalretec.lingmarket.data.v3api.dto.V3AppVersionDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -38,7 +39,7 @@ suspend fun AppDetailViewModel.load() {
                 // is still shown rather than an error.
                 val versionResult = runCatching {
                     api.service.getVersionDetail(appId = appId, versionId = currentRequestedVersion)
-                }
+                }.onFailure { if (it is CancellationException) throw it }
                 versionResult.getOrNull()?.let { response ->
                     val versionDetail = response.version
                     // This rebuilds the requested version as a list entry so it can head the
