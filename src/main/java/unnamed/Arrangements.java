@@ -219,7 +219,7 @@ public class Arrangements implements b50, zr0, og4, m30, fy2, ok3, qr, s60, rp0 
 
   public Method getLockHardwareCanvas() {
     Method method;
-    synchronized (this) {
+    synchronized (Arrangements.class) {
       method = lockHardwareCanvasMethod;
       boolean checked = lockHardwareCanvasChecked;
 
