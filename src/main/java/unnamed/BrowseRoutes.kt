@@ -174,7 +174,16 @@ class s17(repository: ud8?) : BrowseListRoute(repository, "History") {
     @Composable
     override fun Actions(api: ApiClient, entry: NavBackStackEntry, reload: () -> Unit) {
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        BrowseRow("Clear history") { scope.launch { runCatching { api.clearHistory() }; reload() } }
+        var error by remember { mutableStateOf<String?>(null) }
+        BrowseRow("Clear history") {
+            scope.launch {
+                runCatching { api.clearHistory() }
+                    .onSuccess { error = null }
+                    .onFailure { error = it.message ?: "Unknown error" }
+                reload()
+            }
+        }
+        error?.let { Text(it) }
     }
 }
 
