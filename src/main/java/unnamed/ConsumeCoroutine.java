@@ -26,7 +26,6 @@ public final class ConsumeCoroutine extends m93 {
     public final Object u(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        ycb.k(this.this$0, null, this);
-        return te3.COROUTINE_SUSPENDED;
+        return ycb.k(this.this$0, null, this);
     }
 }
