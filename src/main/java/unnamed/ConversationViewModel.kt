@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.Job
 import androidx.lifecycle.viewModelScope
 import kotlin.Unit
 import org.koin.core.context.GlobalContext
@@ -33,6 +34,7 @@ class ConversationViewModel(
     val conversationsError: StateFlow<Throwable?> = listError.asStateFlow()
 
     private var page = 0
+    private var conversationsJob: Job? = null
     var hasMoreConversations = true
         private set
 
@@ -57,8 +59,9 @@ class ConversationViewModel(
 
     fun loadConversations(refresh: Boolean) {
         if (!refresh && !hasMoreConversations) return
+        if (!refresh && conversationsJob?.isActive == true) return
         val next = if (refresh) 1 else page + 1
-        viewModelScope.launch {
+        conversationsJob = viewModelScope.launch {
             dmRepository.listConversations(next).onSuccess { response ->
                 page = next
                 val pagination = response.pagination
