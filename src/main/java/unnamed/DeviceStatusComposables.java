@@ -472,7 +472,7 @@ public abstract class DeviceStatusComposables {
             TextStyle textStyle = ThemeValues.b($composer).l;
             // The text uses j6, the second color picked above, in the theme style l with
             // FontWeights.l.
-            TextComposables.text(label, null, j6, 0L, FontWeights.l, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608, 0, 65498);
+            TextComposables.text(label, null, j6, 0L, null, FontWeights.l, 0L, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 196608, 0, 65498);
             $composer.p(true);
             restartModifier = modifierCompanion;
         }
