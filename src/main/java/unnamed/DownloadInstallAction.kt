@@ -26,16 +26,16 @@ internal class DownloadInstallAction(
         val file = File(path)
         if (!file.exists()) return Unit
 
-        // Each report reads the id again from taskRef rather than using the task captured above.
-        reporter.report(ProgressSink(), taskRef.value!!.id)
+        // Each report uses the id of the task captured above.
+        reporter.report(ProgressSink(), task.id)
         try {
             when (val result = installer.installFile(file)) {
                 is SuccessResult -> {
-                    reporter.report(SuccessSink(), taskRef.value!!.id)
+                    reporter.report(SuccessSink(), task.id)
                     Log.d("DownloadManagerScreen", "Install success with Root")
                 }
                 is ErrorResult -> {
-                    reporter.report(FailureSink(), taskRef.value!!.id)
+                    reporter.report(FailureSink(), task.id)
                     // The install message, or a fixed fallback when it is null, goes to
                     // errorState.
                     errorState.update(result.message ?: "安装失败")
@@ -45,7 +45,7 @@ internal class DownloadInstallAction(
         } catch (ex: Exception) {
             errorState.update(ex.message ?: "安装失败")
             Log.e("DownloadManagerScreen", "Install failed", ex)
-            reporter.report(ErrorSink(), taskRef.value!!.id)
+            reporter.report(ErrorSink(), task.id)
         }
         return Unit
     }
