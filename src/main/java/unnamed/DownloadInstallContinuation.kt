@@ -3,7 +3,7 @@
  * statusFlow, keyed by task id. When forcing the default method is off, it only stores the task in
  * taskFlow, sets busy and returns. Otherwise each method either runs an install job on the IO
  * dispatcher, hands the file to the system installer, or installs directly. Results map to
- * INSTALLED or INSTALL_FAILED (with the installer's message), and thrown exceptions map to FAILED.
+ * INSTALLED or INSTALL_FAILED (with the installer's message), and other thrown exceptions map to FAILED.
  */
 package unnamed
 
@@ -11,6 +11,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.dalretec.lingmarket.data.download.DownloadTask
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
@@ -80,6 +81,10 @@ suspend fun installDownloadTask(
                 }
             }
         }
+    } catch (exception: CancellationException) {
+        // A cancelled install leaves the task ready to install again.
+        statusFlow.report(TaskStatus.READY, taskId)
+        throw exception
     } catch (exception: Exception) {
         // Only Exception is caught, so other Throwables propagate to the caller.
         Log.e("DownloadManagerScreen", "Install failed", exception)
