@@ -208,7 +208,7 @@ final class PrimaryClickHandler implements dc5 {
     @Override
     public Object a() {
         ((DownloadViewModel) controller).cancel();
-        return onHome.invoke();
+        return onHome.a();
     }
 }
 
