@@ -128,6 +128,7 @@ public abstract class DownloadProgressUi {
                             null,
                             null,
                             composer);
+                    composer.updateRememberedValue(settingsStoreValue);
                 } else {
                     settingsStoreValue = rememberedValue2;
                 }
