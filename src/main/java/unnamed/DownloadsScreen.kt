@@ -107,6 +107,9 @@ class m64(
             queue.report(DownloadStatus.INSTALLING, task.id)
             val result = try {
                 install(file)
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                queue.report(DownloadStatus.COMPLETED, task.id)
+                throw e
             } catch (e: Exception) {
                 ErrorResult(e.message)
             }
