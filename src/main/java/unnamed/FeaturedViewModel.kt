@@ -9,7 +9,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.dalretec.lingmarket.data.v3api.dto.V3AppDto
 import com.dalretec.lingmarket.data.v3api.dto.V3FeaturedItemDto
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
@@ -28,6 +31,7 @@ data class FeaturedUiState(
 class FeaturedViewModel(private val api: ApiClient) : wpd(), Retryable {
     private val state = MutableStateFlow(FeaturedUiState())
     @JvmField val uiState: StateFlow<FeaturedUiState> = state
+    private var loadMoreJob: Job? = null
 
     init {
         load()
@@ -44,6 +48,7 @@ class FeaturedViewModel(private val api: ApiClient) : wpd(), Retryable {
     }
 
     private fun load() {
+        loadMoreJob?.cancel()
         viewModelScope.launch {
             val featured = async { runCatching { api.getFeatured() } }
             val apps = async { runCatching { api.getApps(1, PAGE_SIZE, "latest", null, null) } }
@@ -65,16 +70,17 @@ class FeaturedViewModel(private val api: ApiClient) : wpd(), Retryable {
 
     fun loadMore() {
         val s = state.value
-        if (s.isLoading || s.isRefreshing || !s.hasMore) return
-        viewModelScope.launch {
+        if (s.isLoading || s.isRefreshing || !s.hasMore || loadMoreJob?.isActive == true) return
+        loadMoreJob = viewModelScope.launch {
             runCatching { api.getApps(s.page + 1, PAGE_SIZE, "latest", null, null) }
                 .onSuccess { r ->
+                    ensureActive()
                     state.update {
                         it.copy(apps = it.apps + r.apps, page = s.page + 1,
                             hasMore = r.pagination?.let { p -> p.page < p.pageCount } ?: false)
                     }
                 }
-                .onFailure { e -> state.update { it.copy(error = e.message ?: "Unknown error") } }
+                .onFailure { e -> if (e !is CancellationException) state.update { it.copy(error = e.message ?: "Unknown error") } }
         }
     }
 

@@ -176,6 +176,16 @@ class BrowseTest {
         assertTrue(vm.uiState.value.isRefreshing)
         awaitUntil { !vm.uiState.value.isRefreshing }
         assertEquals(listOf("app-1"), vm.uiState.value.featuredItems.map { it.app.id })
+
+        // The list's end reached twice before the next page answers appends that page once.
+        repeat(20) { i -> server.browse.apps += standin.BrowseStore.App("more-$i", "More $i", "com.example.more$i", "Tools", "Dev", "", 21, 34, emptyList()) }
+        vm.refresh()
+        awaitUntil { !vm.uiState.value.isRefreshing && vm.uiState.value.hasMore }
+        vm.loadMore(); vm.loadMore()
+        awaitUntil { !vm.uiState.value.hasMore }
+        val settled = System.nanoTime() + 300_000_000L
+        awaitUntil { System.nanoTime() > settled }
+        assertEquals(24, vm.uiState.value.apps.size)
     }
 
     @Test
