@@ -51,6 +51,8 @@ public final class IconImportAction implements Function1 {
                         throw e;
                     }
                     input.close();
+                } else {
+                    targetFile = null;
                 }
             } else if (uri instanceof File) {
                 targetFile = (File) uri;
