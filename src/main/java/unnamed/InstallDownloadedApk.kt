@@ -9,6 +9,7 @@ package unnamed
 import android.util.Log
 import com.dalretec.lingmarket.data.download.DownloadTask
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,8 +25,8 @@ class InstallDownloadedApk(
         val file = File(path)
         if (!file.exists()) return
 
-        // The task id is read again from the current state at every update.
-        sink.updateTask(InstallingUpdate(), downloadFlow.value!!.id)
+        // The task id captured above is used at every update.
+        sink.updateTask(InstallingUpdate(), task.id)
 
         try {
             // ApkInstallTask runs on Dispatchers.IO, and run suspends until it returns.
@@ -34,22 +35,24 @@ class InstallDownloadedApk(
             ) { ApkInstallTask(installer, file).run() }
             when (result) {
                 is SuccessResult -> {
-                    sink.updateTask(InstalledUpdate(), downloadFlow.value!!.id)
+                    sink.updateTask(InstalledUpdate(), task.id)
                     Log.d("DownloadManagerScreen", "Install success")
                 }
 
                 is ErrorResult -> {
-                    sink.updateTask(InstallFailedUpdate(), downloadFlow.value!!.id)
+                    sink.updateTask(InstallFailedUpdate(), task.id)
                     errorState.report(result.message ?: "安装失败")
                     Log.e("DownloadManagerScreen", "Install failed: ${result.message}")
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Here the error is reported and logged before the status update, the reverse of the
             // ErrorResult branch.
             errorState.report(e.message ?: "安装失败")
             Log.e("DownloadManagerScreen", "Install failed", e)
-            sink.updateTask(InstallErrorUpdate(), downloadFlow.value!!.id)
+            sink.updateTask(InstallErrorUpdate(), task.id)
         }
     }
 }
