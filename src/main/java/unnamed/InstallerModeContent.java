@@ -395,8 +395,9 @@ public final class InstallerModeContent implements ComposableFunction3 {
                             }
                             Updater.set(composer, rowSetModifier, col2Modifier);
 
-                            // The error-case options always include the system installer. The root
-                            // label is a literal instead of a string resource.
+                            // The error-case options leave out the system installer when
+                            // hideSystemInstaller is set. The root label is a literal instead of a
+                            // string resource.
                             if (!allow) {
                                 composer.startReplaceableGroup(-1264278048);
                                 String pkg3 = StringResources.stringResource(2131755543, composer);
@@ -408,6 +409,8 @@ public final class InstallerModeContent implements ComposableFunction3 {
                                 }
                                 InstallerModeOptions.option(384, composer, (Function0) value11, pkg3, sel7);
 
+                                if (!((InstallerUiState) this.modeState.getValue()).hideSystemInstaller) {
+                                composer.startReplaceableGroup(-1193328593);
                                 String sys3 = StringResources.stringResource(2131755546, composer);
                                 boolean sel8 = (InstallerMode) selected.getValue() == systemInstallerMode;
                                 Object value12 = composer.rememberedValue();
@@ -416,6 +419,10 @@ public final class InstallerModeContent implements ComposableFunction3 {
                                     composer.updateRememberedValue(value12);
                                 }
                                 InstallerModeOptions.option(384, composer, (Function0) value12, sys3, sel8);
+                                } else {
+                                    composer.startReplaceableGroup(-1211055075);
+                                }
+                                composer.endGroup(false);
 
                                 String shi2 = StringResources.stringResource(2131755545, composer);
                                 boolean sel9 = (InstallerMode) selected.getValue() == shizukuMode;
