@@ -40,7 +40,7 @@ public final class LeaderboardAvatar implements Callback2 {
             if (avatarId != null) {
                // The id is URL-encoded as UTF-8 so characters such as slashes or spaces stay
                // inside a single path segment.
-               String encoded = URLEncoder.encode(avatarId, "UTF-8");
+               String encoded = URLEncoder.encode(avatarId, "UTF-8").replace("+", "%20");
                // Trailing slashes are trimmed from the base before the path is appended, so the
                // join has a single slash.
                avatarUrl = StringConcat.concat(StringUtils.trimEnd("https://api.example", '/'), "/download/avatar/", encoded);
