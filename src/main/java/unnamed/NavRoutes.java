@@ -120,7 +120,7 @@ public final class NavRoutes implements NavRouteBlock {
         type = params.type;
         // Only appId is required. versionId and downloadUrl are both nullable with a default.
         List installArguments = ListUtils.listOf(new NamedArgument[]{leading, middle, new NamedArgument("downloadUrl", new ArgumentSpec(type == null ? defaultType : type, params.nullable, params.defaultPresent))});
-        NavHostBuilder.route(builder, "install/{appId}?versionId={versionId}", installArguments, new WelcomeTransitions(host, 24), new WelcomeTransitions(host, 25), null, new WelcomeTransitions(host, 26), new ComposableLambda(1639703289, new RouteContent(routeActions, 21), true), 36);
+        NavHostBuilder.route(builder, "install/{appId}?versionId={versionId}&downloadUrl={downloadUrl}", installArguments, new WelcomeTransitions(host, 24), new WelcomeTransitions(host, 25), null, new WelcomeTransitions(host, 26), new ComposableLambda(1639703289, new RouteContent(routeActions, 21), true), 36);
         NavHostBuilder.route(builder, "search", null, new WelcomeTransitions(host, 29), new FeaturedTransitions(host, 0), new FeaturedTransitions(host, 1), new FeaturedTransitions(host, 2), new ComposableLambda(1234872698, new RouteContent(routeActions, 22), true), 6);
         NavHostBuilder.route(builder, "settings", null, new FeaturedTransitions(host, 3), new FeaturedTransitions(host, 4), new FeaturedTransitions(host, 5), new FeaturedTransitions(host, 6), new ComposableLambda(830042107, new RouteContent(routeActions, 23), true), 6);
         // These routes reuse shared content objects rather than building a new lambda capturing
