@@ -62,7 +62,7 @@ class ResourceCache {
 
     /**
      * Once more than 128 entries are held, drops the never-stamped and stale ones, then the
-     * first ones in [EntryComparator] order down to 128.
+     * first ones in [EntryComparator] order down to 128, keeping entries with a running load.
      */
     fun evictExpired() {
         val entries = entries
@@ -71,7 +71,7 @@ class ResourceCache {
         entries.entries.filter {
             // A timestamp of 0 marks an entry that was never stamped. Since currentTimeMillis is
             // in milliseconds, 300000 is five minutes.
-            it.value.timestamp == 0L || now - it.value.timestamp >= 300000L
+            it.value.job == null && (it.value.timestamp == 0L || now - it.value.timestamp >= 300000L)
         }.forEach {
             entries.remove(it.key)
         }
@@ -80,7 +80,7 @@ class ResourceCache {
         // For example, if 140 entries remain after the stale ones are removed, the excess is 12,
         // and the first 12 in comparator order are dropped.
         val excess = entries.size - 128
-        entries.entries.sortedWith(EntryComparator()).take(excess).forEach {
+        entries.entries.filter { it.value.job == null }.sortedWith(EntryComparator()).take(excess).forEach {
             entries.remove(it.key)
         }
     }
