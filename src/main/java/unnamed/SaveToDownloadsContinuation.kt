@@ -1,6 +1,6 @@
 /*
  * Copies the selected task's APK into Downloads as "appName.apk" on the IO dispatcher. It logs any
- * Exception instead of propagating it.
+ * Exception other than cancellation instead of propagating it.
  */
 package unnamed
 
@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.dalretec.lingmarket.data.download.DownloadTask
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 
 suspend fun saveToDownloads(taskState: MutableState<DownloadTask?>, saver: DownloadsSaver) {
@@ -26,6 +27,8 @@ suspend fun saveToDownloads(taskState: MutableState<DownloadTask?>, saver: Downl
                 displayName = displayName,
             )
         }
+    } catch (exception: CancellationException) {
+        throw exception
     } catch (exception: Exception) {
         Log.e("DownloadManagerScreen", "Save to Downloads failed", exception)
     }
