@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -21,6 +22,7 @@ class SessionConnector(private val viewModel: BaseViewModel, private val request
         runCatching {
             viewModel.store.connect(request)
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             viewModel.stateFlow.update {
                 it.copy(
                     errorMessage = e.message ?: "Unknown error"
