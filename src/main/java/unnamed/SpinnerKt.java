@@ -348,6 +348,7 @@ public abstract class SpinnerKt {
                 // morph.
                 end = start;
             }
+            path.rewind();
             PathConversions.appendCubics(path, end.cubics);
             path.close();
             path.computeBounds(bounds, true);
