@@ -75,7 +75,6 @@ public final class StepIndicatorRow implements Function3 {
                 boolean isFilled = i <= count;
                 float alpha = isFilled ? 1.0f : 0.0f;
                 long color = ColorValue.c;
-                boolean disabled = !enabled;
                 Object cached = composer.P();
                 Empty empty = ComposerConstants.a;
                 // A new interaction source is created only when the slot holds the empty marker;
@@ -95,8 +94,8 @@ public final class StepIndicatorRow implements Function3 {
                     composer.m0(existing);
                 }
                 Modifier clickable = androidx.compose.foundation.d.b(companion, interaction, null,
-                        disabled, null, (Function0) existing, 24);
-                Modifier fadedMod = AlphaModifiers.withAlpha(clickable, enabled ? 0.5f : 1.0f);
+                        enabled, null, (Function0) existing, 24);
+                Modifier fadedMod = AlphaModifiers.withAlpha(clickable, enabled ? 1.0f : 0.5f);
                 StepIndicator.instance.draw(alpha, color, maxSize, fadedMod, composer, 24624, 0);
                 i++;
             }
