@@ -16,6 +16,7 @@ suspend fun ByteStream.copyTo(other: ByteChannel, other2: ByteChannel) {
         try {
             while (!this@copyTo.isClosed) {
                 val available = this@copyTo.readAvailable(buffer, 0, buffer.size)
+                if (available < 0) break
                 // Both writes must finish before the loop reads again, because the next read
                 // overwrites this shared buffer.
                 listOf(
