@@ -31,7 +31,7 @@ public final class TypeWrapper implements KTypeLike {
     @Override
     public final boolean equals(Object o) {
         // equals returns true along one path only. o must be a TypeWrapper, Intrinsics.b must
-        // accept the two delegates, and both classifiers must be KClassifierLike. Finally,
+        // accept the two delegates, and both classifiers must be KClassRef. Finally,
         // Intrinsics.b must accept the a() values of the two classifiers after they are cast to
         // KClassRef.
         if (o != null) {
@@ -48,7 +48,7 @@ public final class TypeWrapper implements KTypeLike {
             // A non-TypeWrapper argument reaches this check with null as the other delegate.
             if (Intrinsics.b(delegate, otherDelegate)) {
                 KClassifierLike classifier = delegate.getClassifier();
-                if (classifier instanceof KClassifierLike) {
+                if (classifier instanceof KClassRef) {
                     KTypeLike otherType;
                     if (o instanceof KTypeLike) {
                         otherType = (KTypeLike) o;
@@ -58,9 +58,8 @@ public final class TypeWrapper implements KTypeLike {
                     if (otherType != null) {
                         otherClassifier = otherType.getClassifier();
                     }
-                    if (otherClassifier != null && otherClassifier instanceof KClassifierLike) {
-                        // Both casts to KClassRef throw ClassCastException if a classifier is some
-                        // other KClassifierLike.
+                    if (otherClassifier != null && otherClassifier instanceof KClassRef) {
+                        // Both classifiers are known to be KClassRef here, so the casts are safe.
                         return Intrinsics.b(((KClassRef) (KClassifierLike) classifier).a(), ((KClassRef) (KClassifierLike) otherClassifier).a());
                     }
                 }
