@@ -23,6 +23,7 @@ import androidx.lifecycle.viewModelScope
 class UploadSessionLoadTask(private val vm: ApkInfoViewModel) {
     suspend fun run() {
         runCatching { vm.repository.api.getCategories() }.onSuccess { list -> vm._state.update { it.copy(categories = list.map { c -> c.key }) } }
+            .onFailure { e -> vm._state.update { it.copy(errorMessage = "加载分类失败: ${e.message}") } }
         val uploadId = vm.request.uploadId() ?: return
         coroutineScope { ApkUploadSession(vm, uploadId, null).invoke(this) }
     }
