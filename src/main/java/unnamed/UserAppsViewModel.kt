@@ -15,6 +15,7 @@ class UserAppsViewModel(private val api: ApiClient, @JvmField val userId: String
     private val failure = MutableStateFlow<String?>(null)
     @JvmField val error: StateFlow<String?> = failure
     private var page = 0
+    private var generation = 0
 
     init {
         loadMore()
@@ -23,6 +24,7 @@ class UserAppsViewModel(private val api: ApiClient, @JvmField val userId: String
     override fun setExpanded(expanded: Boolean) {
         if (expanded) {
             page = 0
+            generation++
             state.value = AppsState(emptyList(), true, false)
         }
         loadMore()
@@ -32,15 +34,18 @@ class UserAppsViewModel(private val api: ApiClient, @JvmField val userId: String
         val s = state.value
         if (s.isLoading || !s.hasMore) return
         state.value = AppsState(s.apps, true, true)
+        val gen = generation
         viewModelScope.launch {
             runCatching { api.getUserApps(userId, page + 1, 20) }.fold(
                 onSuccess = { result ->
+                    if (gen != generation) return@fold
                     page++
                     val more = result.pagination?.let { page < it.totalPages } ?: false
                     state.value = AppsState(s.apps + result.apps, more, false)
                     failure.value = null
                 },
                 onFailure = { e ->
+                    if (gen != generation) return@fold
                     state.value = AppsState(s.apps, true, false)
                     failure.value = e.message ?: "Unknown error"
                 },
