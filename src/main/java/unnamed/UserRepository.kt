@@ -7,6 +7,7 @@ package unnamed
 import com.dalretec.lingmarket.data.v3api.dto.V3UserProfileDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.cancellation.CancellationException
 
 class UserRepository(private val apiHolder: ApiHolder) {
     private val current = MutableStateFlow<V3UserProfileDto?>(null)
@@ -15,7 +16,8 @@ class UserRepository(private val apiHolder: ApiHolder) {
     val profile: StateFlow<V3UserProfileDto?> = current
 
     suspend fun refresh(): V3UserProfileDto? {
-        current.value = runCatching { apiHolder.api.getMyProfile() }.getOrNull()
+        current.value = runCatching { apiHolder.api.getMyProfile() }
+            .onFailure { if (it is CancellationException) throw it }.getOrNull()
         return current.value
     }
 }
