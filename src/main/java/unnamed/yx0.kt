@@ -78,13 +78,15 @@ class yx0(private val api: ApiClient) : wpd() {
         val s = d.value
         return try {
             api.getAuditQueue(s.type, s.status, s.query, 1, 50).items.also { items ->
-                d.update { it.copy(loading = false, items = items, a = lx0(), b = g()) }
+                d.update { if (!sameFilter(it, s)) it else it.copy(loading = false, items = items, a = lx0(), b = g()) }
             }
         } catch (e: Exception) {
-            d.update { it.copy(loading = false, error = e.message ?: "加载失败") }
+            d.update { if (!sameFilter(it, s)) it else it.copy(loading = false, error = e.message ?: "加载失败") }
             null
         }
     }
+
+    private fun sameFilter(a: kx0, b: kx0) = a.type == b.type && a.status == b.status && a.query == b.query
 }
 
 /**
