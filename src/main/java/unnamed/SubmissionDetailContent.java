@@ -189,7 +189,7 @@ public final class SubmissionDetailContent implements ComposableFunction3 {
         }
         TextStyle titleStyle = MaterialTheme.typography(composer).titleSmall;
         FontStyles fontstyles = FontStyles.bold;
-        TextComposables.text(appName, null, 0L, 0L, fontstyles, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+        TextComposables.text(appName, null, 0L, 0L, null, fontstyles, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
         String badge = detail.badge;
         // badge wins over badgeFallback; when both are null no badge box is emitted, only an empty
         // group with its own key.
@@ -449,7 +449,7 @@ public final class SubmissionDetailContent implements ComposableFunction3 {
             Updater.set(composer, ComposeUiNodeCompanion.setModifier, descriptionNodeModifier);
             TextStyle descriptionLabelStyle = MaterialTheme.typography(composer).bodySmall;
             FontStyles labelWeight = FontStyles.bold;
-            TextComposables.text("简介:", null, ContentColors.muted(composer), 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, descriptionLabelStyle, composer, 196614, 0, 65498);
+            TextComposables.text("简介:", null, ContentColors.muted(composer), 0L, null, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, descriptionLabelStyle, composer, 196614, 0, 65498);
             TextStyle descriptionStyle = MaterialTheme.typography(composer).labelSmall;
             long descriptionColor = ContentColors.muted(composer);
             MutableLiveData expandedState = this.expanded;
