@@ -11,6 +11,7 @@ import com.dalretec.lingmarket.data.v3api.dto.V3ApproveRejectRequestDto
 import com.dalretec.lingmarket.data.v3api.dto.V3AuditDetailResponseDto
 import com.dalretec.lingmarket.data.v3api.dto.V3ResolveReportRequestDto
 import kotlin.Unit
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -70,6 +71,9 @@ class ReviewDetailViewModel(@JvmField val api: ApiClient, private val type: Stri
             try {
                 call()
                 uiState.update { it.copy(actionLoading = false, actionSuccess = success) }
+            } catch (e: CancellationException) {
+                uiState.update { it.copy(actionLoading = false) }
+                throw e
             } catch (e: Exception) {
                 uiState.update { it.copy(actionLoading = false, actionError = e.message ?: "操作失败") }
             }
