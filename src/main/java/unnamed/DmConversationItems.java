@@ -82,8 +82,8 @@ public abstract class DmConversationItems {
                     }
                     if (name != null) {
                         // Encoding escapes spaces and reserved characters in the path segment; for
-                        // example, the name "a b" becomes "a+b".
-                        String encodedName = URLEncoder.encode(name, "UTF-8");
+                        // example, the name "a b" becomes "a%20b".
+                        String encodedName = URLEncoder.encode(name, "UTF-8").replace("+", "%20");
                         // The built URL joins a fixed base passed through xtb.T with '/', the
                         // avatar download path and the encoded name.
                         avatarUrl = UrlJoiner.join(xtb.T("https://store.example", '/'), "/download/avatar/", encodedName);
