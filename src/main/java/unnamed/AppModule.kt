@@ -50,7 +50,7 @@ val appModule = module {
     single { MarketApi(get(), get()) }
     single { UploadPreferences(get()) }
     factory { ApkInfoViewModel(get(), get(), get()) }
-    factory { yx0(get()) }
+    factory { AuditViewModel(get()) }
     factory { (type: String, id: String) -> ReviewDetailViewModel(get(), type, id) }
     factory { ModerationViewModel(get()) }
     factory { p -> FeedbackDetailViewModel(p.get(), get()) }

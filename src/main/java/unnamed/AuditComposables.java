@@ -1,5 +1,5 @@
 /*
- * Builds the composable UI for a list of audit records. AuditScreen resolves its yx0 view model,
+ * Builds the composable UI for a list of audit records. AuditScreen resolves its AuditViewModel view model,
  * collects ui state, wires lifecycle and pull-to-refresh effects, and hands the list body to cx0.
  * AuditItem turns one record into a full-width card. The card's title comes from the app info or
  * the summary, its subtitle combines a localized category with a status, and the status text and
@@ -254,12 +254,12 @@ public abstract class AuditComposables {
         }
     }
 
-    public static final void AuditScreen(hc5 content, dc5 onRetry, yx0 viewModel, s03 composer, int changed) {
+    public static final void AuditScreen(hc5 content, dc5 onRetry, AuditViewModel viewModel, s03 composer, int changed) {
         composer.d0(1786755546);
         // 0x80 fixes the viewModel slot, which is never compared; mask 0x83 against 130 (0x82)
         // then reduces the skip test to content being unchanged.
         int dirty = (composer.h(content) ? 4 : 2) | changed | 0x80;
-        yx0 resolvedViewModel;
+        AuditViewModel resolvedViewModel;
         if (composer.S(dirty & 1, (dirty & 0x83) != 130)) {
             composer.X();
             d03 empty = ComposerConstants.a;
@@ -277,7 +277,7 @@ public abstract class AuditComposables {
                 dc5 parameters = (dc5) parametersCached;
                 composer.b0(-1614864554);
                 // Resolution needs a ViewModelStoreOwner in scope and fails with the exception
-                // below otherwise; td5.a then looks up yx0 in that owner's store using its extras,
+                // below otherwise; td5.a then looks up AuditViewModel in that owner's store using its extras,
                 // scope and parameters.
                 lqd owner = bq7.a(composer);
                 if (owner == null) {
@@ -286,9 +286,9 @@ public abstract class AuditComposables {
                 }
                 dh3 extras = eh3.a(owner);
                 yqa scope = af6.a(composer);
-                wpd resolved = td5.a(r2a.a(yx0.class), owner.e(), extras, scope, parameters);
+                wpd resolved = td5.a(r2a.a(AuditViewModel.class), owner.e(), extras, scope, parameters);
                 composer.p(false);
-                resolvedViewModel = (yx0) resolved;
+                resolvedViewModel = (AuditViewModel) resolved;
             }
             composer.q();
             v68 uiState = amb.b(resolvedViewModel.d, composer);
@@ -328,9 +328,9 @@ public abstract class AuditComposables {
             umb pullToRefreshState = (umb) P4;
             // Uses the items source in the ui state when present; otherwise it falls back to
             // resolvedViewModel.g().
-            u15 u15 = ((kx0) uiState.getValue()).b;
+            u15 u15 = ((AuditUiState) uiState.getValue()).b;
             xr6 items = cs6.a(u15 == null ? resolvedViewModel.g() : u15, composer);
-            lx0 event = ((kx0) uiState.getValue()).a;
+            AuditReloadEvent event = ((AuditUiState) uiState.getValue()).a;
             // bx0 is rebuilt whenever lifecycle or items change, and kf4.b reruns it for each new
             // event from the ui state.
             boolean h2 = composer.h(lifecycle) | composer.h(items);
@@ -340,7 +340,7 @@ public abstract class AuditComposables {
                 composer.m0(P5);
             }
             kf4.b(lifecycle, event, (fc5) P5, composer);
-            lx0 event2 = ((kx0) uiState.getValue()).a;
+            AuditReloadEvent event2 = ((AuditUiState) uiState.getValue()).a;
             // The hx0 effect is keyed on the current event. It is rebuilt only when savedValue
             // changes, and it holds both pullToRefreshState and savedValue.
             boolean savedChanged = composer.f(savedValue);

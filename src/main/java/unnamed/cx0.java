@@ -15,14 +15,14 @@ public final class cx0 implements ic5 {
     public final ylc transformationSpec;
     public final q79 savedTab;
     public final v68 uiState;
-    public final yx0 viewModel;
+    public final AuditViewModel viewModel;
     public final xr6 items;
     public final dc5 onLoginRequired;
     public final v68 savedQuery;
     public final hc5 openRecord;
     public final umb pullToRefreshState;
 
-    public cx0(coc listState, ylc transformationSpec, q79 savedTab, v68 uiState, yx0 viewModel, xr6 items, dc5 onLoginRequired,
+    public cx0(coc listState, ylc transformationSpec, q79 savedTab, v68 uiState, AuditViewModel viewModel, xr6 items, dc5 onLoginRequired,
             v68 savedQuery, hc5 openRecord, umb pullToRefreshState) {
         this.listState = listState;
         this.transformationSpec = transformationSpec;
@@ -39,7 +39,7 @@ public final class cx0 implements ic5 {
     @Override // unnamed.ic5
     public final Object d(Object scope, Object c, Object changed) {
         s03 composer = (s03) c;
-        kx0 state = (kx0) this.uiState.getValue();
+        AuditUiState state = (AuditUiState) this.uiState.getValue();
         kf5.a(true, state.getLoading(), () -> {
             this.viewModel.refresh();
             return rxc.a;
@@ -51,13 +51,13 @@ public final class cx0 implements ic5 {
             String label = i == 0 ? "All types" : TYPES[i];
             AccountScreens.button(this.savedTab.h() == i ? "[" + label + "]" : label, () -> {
                 this.savedTab.i(tab);
-                this.viewModel.setFilter(TYPES[tab], ((kx0) this.uiState.getValue()).getStatus());
+                this.viewModel.setFilter(TYPES[tab], ((AuditUiState) this.uiState.getValue()).getStatus());
                 return rxc.a;
             }, composer);
         }
         boolean pendingOnly = "pending".equals(state.getStatus());
         AuditComposables.AuditToggleItem(pendingOnly, () -> {
-            this.viewModel.setFilter(((kx0) this.uiState.getValue()).getType(), pendingOnly ? null : "pending");
+            this.viewModel.setFilter(((AuditUiState) this.uiState.getValue()).getType(), pendingOnly ? null : "pending");
             return rxc.a;
         }, null, composer, 0);
         AccountScreens.field("Search", this.savedQuery, composer);

@@ -4,10 +4,10 @@ package unnamed;
 public final class dx0 implements hc5 {
     public final hc5 content;
     public final dc5 onRetry;
-    public final yx0 viewModel;
+    public final AuditViewModel viewModel;
     public final int flags;
 
-    public dx0(hc5 content, dc5 onRetry, yx0 viewModel, int flags) {
+    public dx0(hc5 content, dc5 onRetry, AuditViewModel viewModel, int flags) {
         this.content = content;
         this.onRetry = onRetry;
         this.viewModel = viewModel;

@@ -64,7 +64,7 @@ class AdminTest {
     @Test
     fun auditQueueFiltersByTypeAndStatusAndSearches() {
         signIn("reviewer")
-        val queue = yx0(api)
+        val queue = AuditViewModel(api)
         awaitUntil { !queue.d.value.loading && queue.d.value.items.size == 3 }
         queue.setFilter("report", null)
         awaitUntil { !queue.d.value.loading && queue.d.value.items.map { it.id } == listOf("r1") }

@@ -1,7 +1,7 @@
 /*
- * The audit queue's view model (minified name yx0, as AuditComposables and SearchLaunchAction
- * name it): submissions, reports, info-change and version-meta requests, filtered by type and
- * status and searched by name (nx0, launched by SearchLaunchAction). The state is read through d:
+ * The audit queue's view model (as AuditComposables and SearchLaunchAction use it): submissions,
+ * reports, info-change and version-meta requests, filtered by type and status and searched by name
+ * (AuditSearchCoroutine, launched by SearchLaunchAction). The state is read through d:
  * the first page's items, and for the audit screen the pages of the current filter (b, paged by g)
  * with a reload event (a) each time they are loaded anew.
  */
@@ -22,22 +22,22 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The audit screen's state: the filter (null = all), the search text, the loaded items. */
-data class kx0(
+data class AuditUiState(
     val type: String? = null,
     val status: String? = "pending",
     val query: String? = null,
     val loading: Boolean = false,
     val items: List<V3AuditItemDto> = emptyList(),
     val error: String? = null,
-    @JvmField val a: lx0? = null,
+    @JvmField val a: AuditReloadEvent? = null,
     @JvmField val b: u15? = null,
 )
 
 /** The audit screen's reload event: the queue was loaded anew (the screen refreshes its pages). */
-class lx0
+class AuditReloadEvent
 
 /** Pages of audit records for one filter and search, 20 at a time. */
-private class AuditPagingSource(private val api: ApiClient, private val filter: kx0) : PagingSource<Int, V3AuditItemDto>() {
+private class AuditPagingSource(private val api: ApiClient, private val filter: AuditUiState) : PagingSource<Int, V3AuditItemDto>() {
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, V3AuditItemDto> = try {
         val page = params.key ?: 1
         val items = api.getAuditQueue(filter.type, filter.status, filter.query, page, params.loadSize).items
@@ -52,9 +52,9 @@ private class AuditPages(private val flow: Flow<Any?>) : u15 {
     override suspend fun collect(collector: FlowCollector<Any?>) = flow.collect(collector)
 }
 
-class yx0(private val api: ApiClient) : wpd() {
+class AuditViewModel(private val api: ApiClient) : wpd() {
     @JvmField
-    val d = MutableStateFlow(kx0())
+    val d = MutableStateFlow(AuditUiState())
 
     init {
         refresh()
@@ -78,7 +78,7 @@ class yx0(private val api: ApiClient) : wpd() {
         val s = d.value
         return try {
             api.getAuditQueue(s.type, s.status, s.query, 1, 50).items.also { items ->
-                d.update { if (!sameFilter(it, s)) it else it.copy(loading = false, items = items, a = lx0(), b = g()) }
+                d.update { if (!sameFilter(it, s)) it else it.copy(loading = false, items = items, a = AuditReloadEvent(), b = g()) }
             }
         } catch (e: Exception) {
             d.update { if (!sameFilter(it, s)) it else it.copy(loading = false, error = e.message ?: "加载失败") }
@@ -86,15 +86,15 @@ class yx0(private val api: ApiClient) : wpd() {
         }
     }
 
-    private fun sameFilter(a: kx0, b: kx0) = a.type == b.type && a.status == b.status && a.query == b.query
+    private fun sameFilter(a: AuditUiState, b: AuditUiState) = a.type == b.type && a.status == b.status && a.query == b.query
 }
 
 /**
  * The search coroutine SearchLaunchAction launches: searches the given type's records for the
  * query (null = no search) and hands the items found to result.
  */
-class nx0(
-    private val repository: yx0,
+class AuditSearchCoroutine(
+    private val repository: AuditViewModel,
     private val type: String?,
     private val query: String?,
     private val result: r12,
