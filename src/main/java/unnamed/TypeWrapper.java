@@ -60,7 +60,7 @@ public final class TypeWrapper implements KTypeLike {
                     }
                     if (otherClassifier != null && otherClassifier instanceof KClassRef) {
                         // Both classifiers are known to be KClassRef here, so the casts are safe.
-                        return Intrinsics.b(((KClassRef) (KClassifierLike) classifier).a(), ((KClassRef) (KClassifierLike) otherClassifier).a());
+                        return Intrinsics.b(((KClassRef) classifier).a(), ((KClassRef) otherClassifier).a());
                     }
                 }
             }
