@@ -7,7 +7,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class RequestConfig implements kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, kotlin.Unit> {
+public final class RequestConfig implements kotlin.jvm.functions.Function1<androidx.navigation.NavOptionsBuilder, Unit> {
     public final int variant;
 
     public RequestConfig(int variant) {
@@ -15,7 +15,7 @@ public final class RequestConfig implements kotlin.jvm.functions.Function1<andro
     }
 
     @Override
-    public kotlin.Unit invoke(androidx.navigation.NavOptionsBuilder options) {
+    public Unit invoke(androidx.navigation.NavOptionsBuilder options) {
         options.popUpTo("collections", popUpTo -> Unit.INSTANCE);
         return Unit.INSTANCE;
     }
