@@ -60,7 +60,7 @@ public final class DownloadStatusContent implements ic5 {
             // The content is rebuilt when any of the six checks returns true or the slot holds
             // e03.a; downloadTaskState and isVisibleState are passed in but not checked.
             if (contentChanged || content == e03.a) {
-                content = new k64(this.colorScheme, this.state, this.extra, this.scope, this.settings, this.installer, this.downloadTaskState, this.isVisibleState);
+                content = new DownloadTaskListContent(this.colorScheme, this.state, this.extra, this.scope, this.settings, this.installer, this.downloadTaskState, this.isVisibleState);
                 composer.m0(content);
             }
             fc5 listContent = (fc5) content;
@@ -76,14 +76,14 @@ public final class DownloadStatusContent implements ic5 {
                 // The dismiss callback is built only while the slot holds e03.a, so after the
                 // first pass the same instance is reused.
                 if (dismiss == e03.a) {
-                    dismiss = new l64(this.isVisibleState);
+                    dismiss = new InstallerSheetDismiss(this.isVisibleState);
                     composer.m0(dismiss);
                 }
                 dc5 onDismiss = (dc5) dismiss;
                 boolean actionsChanged = composer.h(this.scope) | composer.h(this.extra) | composer.h(this.installer) | composer.h(this.downloader) | composer.h(this.settings) | composer.h(this.context) | composer.h(this.manager);
                 Object actions = composer.P();
                 if (actionsChanged || actions == e03.a) {
-                    actions = new m64(this.scope, this.extra, this.installer, this.downloader, this.isVisibleState, this.downloadTaskState, this.settings, this.context, this.manager);
+                    actions = new InstallerOptionsContent(this.scope, this.extra, this.installer, this.downloader, this.isVisibleState, this.downloadTaskState, this.settings, this.context, this.manager);
                     composer.m0(actions);
                 }
                 zh0.b(visible.booleanValue(), onDismiss, em2.c, null, em2.d, null, null, null, (fc5) actions, composer, 25008, 488);

@@ -1,7 +1,7 @@
 /*
- * The downloads screen's lambdas around its body (DownloadStatusContent): the list (k64, one card,
+ * The downloads screen's lambdas around its body (DownloadStatusContent): the list (DownloadTaskListContent, one card,
  * DownloadItemContent, per queued task: pause, resume, retry, install, delete), the installer
- * choice's dismiss (l64) and its options (m64: package installer, system installer, Shizuku, ADB,
+ * choice's dismiss (InstallerSheetDismiss) and its options (InstallerOptionsContent: package installer, system installer, Shizuku, ADB,
  * root, save the APK to Downloads) for the task the install button chose (installDownloadTask shows
  * the choice when the settings force no default method), and the cards' effect (DownloadEffect, the
  * task's icon kept in the cache).
@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.java.KoinJavaComponent
 
-class k64(
+class DownloadTaskListContent(
     private val colors: ylc, private val tasks: wqb, private val manager: z84, private val scope: re3,
     private val settings: n7b, private val installer: g40, private val selected: v68, private val choosing: v68,
 ) : fc5 {
@@ -53,14 +53,14 @@ class k64(
     }
 }
 
-class l64(private val visible: v68) : dc5 {
+class InstallerSheetDismiss(private val visible: v68) : dc5 {
     override fun a(): Any? {
         visible.value = false
         return rxc.a
     }
 }
 
-class m64(
+class InstallerOptionsContent(
     private val scope: re3, private val manager: z84, private val installer: g40, private val toast: xsd,
     private val visible: v68, private val selected: v68, private val settings: n7b, private val context: Context,
     private val adb: j40,
