@@ -16,7 +16,7 @@ public final class vy6 implements jc5 {
     public final Object q(Object scope, Object entry, Object composer, Object changed) {
         s03 c = (s03) composer;
         ApkInfoViewModel viewModel = (ApkInfoViewModel) AccountScreens.viewModel(ApkInfoViewModel.class, c, null);
-        UploadUiState state = viewModel.getStateFlow().getValue();
+        UploadUiState state = (UploadUiState) amb.b(viewModel.getStateFlow(), c).getValue();
         if (state.showContributionDialog && state.contributionTargetApp != null) {
             c.b0(-1871527);
             new ContributionCardContent(() -> {

@@ -299,15 +299,11 @@ class UploadTest {
         runBlocking { assertNull(koin.get<UploadPreferences>().uploadId()) }
     }
 
-    @Test
-    fun splitContributionToAnotherUploadersApp() {
-        server.uploads.apps["app-2"] = Uploads.App("app-2", "9", "com.example.maps", "Maps")
-        // Without contribution mode another uploader's package blocks.
-        val vm = viewModel()
-        upload(vm, apk("com.example.maps", "Maps", "3.0"), blocked)
-        // From the app's contributions page the split goes up in contribution mode, so the session targets that app:
-        // the upload route shows the contribution panel first.
-        vm.viewModelScope.cancel()
+    private fun shows(text: String) = StandInScreen.texts().any { text in it }
+
+    /** From the app's contributions page the split goes up in contribution mode, so the session targets that app:
+     * the upload route shows the contribution panel first. */
+    private fun contributionPanel(): StandInComposition {
         apk("com.example.maps", "Maps", "3.0", "arm64").copyTo(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "maps-arm64.apk"), true)
         val nav = ud8().apply { graph = NavGraph("app/{appId}/contributions", listOf("app/{appId}/contributions", "upload").map { NavDestination(it) }) }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).create().get()
@@ -317,9 +313,24 @@ class UploadTest {
         page.dispose()
         val composition = StandInComposition(MainScope(), activity)
         composition.setContent(hc5 { c, _ -> vy6(nav).q(null, nav.currentBackStackEntry, c, 0) })
-        val shows = { text: String -> StandInComposition.recomposeAll(); StandInScreen.texts().any { text in it } }
         Robolectric.buildService(UploadService::class.java, shadowOf(context).nextStartedService).create().startCommand(0, 1)
         awaitUntil { shows("Contribute to Maps") }
+        return composition
+    }
+
+    @Test
+    fun splitContributionToAnotherUploadersApp() {
+        server.uploads.apps["app-2"] = Uploads.App("app-2", "9", "com.example.maps", "Maps")
+        // Without contribution mode another uploader's package blocks.
+        val vm = viewModel()
+        upload(vm, apk("com.example.maps", "Maps", "3.0"), blocked)
+        vm.viewModelScope.cancel()
+        // Cancelling abandons the session, and the panel gives way to the form once that is done.
+        var composition = contributionPanel()
+        assertTrue(StandInScreen.press("Cancel"))
+        awaitUntil { server.uploads.sessions.isEmpty() && !shows("Contribute to Maps") && shows("Submit") }
+        composition.dispose()
+        composition = contributionPanel()
         assertTrue(shows("(config)"))
         assertTrue(StandInScreen.press("Contribute"))
         awaitUntil { !shows("Contribute to Maps") && shows("com.example.maps") }
