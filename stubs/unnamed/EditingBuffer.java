@@ -1,5 +1,5 @@
 /* Stand-in: Compose UI text input's EditingBuffer under a readable name: the selection, the text's gap
- * buffer, charAt and the range edit setSelection (left to an implementation; none here). */
+ * buffer, charAt and the range edit delete (left to an implementation; none here). */
 package unnamed;
 
 public abstract class EditingBuffer {
@@ -9,5 +9,5 @@ public abstract class EditingBuffer {
 
     public abstract char charAt(int index);
 
-    public abstract void setSelection(int start, int end);
+    public abstract void delete(int start, int end);
 }

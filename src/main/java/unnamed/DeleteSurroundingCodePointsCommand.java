@@ -2,7 +2,7 @@
  * An edit command that counts how many chars make up a requested number of code points before
  * selectionStart and after selectionEnd. It treats a high/low surrogate pair as one code point and
  * clamps at the buffer's edges. applyTo first measures both spans without touching the buffer,
- * then passes the after span and then the before span to setSelection. Equality and hashing depend
+ * then deletes the after span and then the before span. Equality and hashing depend
  * only on the two requested lengths.
  */
 package unnamed;
@@ -63,12 +63,12 @@ public final class DeleteSurroundingCodePointsCommand implements EditCommand {
             charsAfter = (!Character.isHighSurrogate(highChar) || !Character.isLowSurrogate(lowChar)) ? nextCharsAfter : nextCharsAfter + 1;
             afterIndex++;
         }
-        // The after span is used first, starting at selectionEnd; selectionStart is read only
+        // The after span is deleted first, starting at selectionEnd; selectionStart is read only
         // after that call, so the second call sees whatever value the first leaves.
         int selectionEnd = editingBuffer.selectionEnd;
-        editingBuffer.setSelection(selectionEnd, charsAfter + selectionEnd);
+        editingBuffer.delete(selectionEnd, charsAfter + selectionEnd);
         int selectionStart = editingBuffer.selectionStart;
-        editingBuffer.setSelection(selectionStart - charsBefore, selectionStart);
+        editingBuffer.delete(selectionStart - charsBefore, selectionStart);
     }
 
     @Override
