@@ -364,7 +364,7 @@ final class AltCardBody implements Action3 {
             CompositeKeyHashUpdater.update(keyHash, c, keyHash, ComposeUiNodeSetters.g);
         }
         Updater.a(c, ComposeUiNodeSetters.d, modifier);
-        this.content.invoke(RowScopeImpl.INSTANCE, c, 6);
+        this.content.invoke(ColumnScopeInstance.INSTANCE, c, 6);
         c.p(true);
         return rxc.a;
     }
