@@ -142,6 +142,8 @@ final class AppActionCardContent implements ic5 {
         DetailUi.text(this.description, c);
         if (this.expanded) {
             DetailUi.button(this.label, this.onPrimaryClick, c);
+            DetailUi.button("›", this.onSecondaryClick, c);
+            DetailUi.button("»", this.onTertiaryClick, c);
             DetailUi.button("…", this.onMoreClick, c);
         }
         return rxc.a;
